@@ -1,0 +1,16 @@
+package com.dranolor.nudg.user.data.repositary
+
+import androidx.versionedparcelable.a_2
+import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragmentViewModel
+
+/**
+ * Error callback for the rides request: clears loadingProgress first, then passes the throwable,
+ * repository and errorResponse to a_2.A.
+ */
+internal class AllRidesErrorHandler(private val viewModel: AllRidesFragmentViewModel,private val repository: AppRepository):
+    (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        viewModel.loadingProgress.value = false
+        a_2.A(throwable,repository, throwable,viewModel.errorResponse)
+    }
+}

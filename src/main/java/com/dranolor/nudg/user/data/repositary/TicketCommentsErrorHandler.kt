@@ -1,0 +1,25 @@
+package com.dranolor.nudg.user.data.repositary
+
+import androidx.versionedparcelable.a_2
+import com.dranolor.nudg.user.ui.supportTicket.SupportTicketViewModel
+
+/**
+ * Runs a_2.A first, then clears both loadingProgress and isCommentLoading, so neither flag stays
+ * true after a failure.
+ */
+internal class TicketCommentsErrorHandler(
+        private val viewModel: SupportTicketViewModel,
+        private val repository: AppRepository
+) :
+        (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        a_2.A(
+                throwable,
+                repository,
+                throwable,
+                viewModel.errorResponse
+        )
+        viewModel.loadingProgress.value         = false
+        viewModel.isCommentLoading.value        = false
+    }
+}

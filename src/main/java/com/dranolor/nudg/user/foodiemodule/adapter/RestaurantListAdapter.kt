@@ -1,0 +1,1 @@
+package com.dranolor.nudg.user.foodiemodule.adapter

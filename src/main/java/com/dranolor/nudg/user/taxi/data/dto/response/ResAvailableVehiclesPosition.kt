@@ -1,0 +1,6 @@
+package com.dranolor.nudg.user.taxi.data.dto.response
+
+class ResAvailableVehiclesPosition(
+	val data: List<DataItem> = emptyList(),
+	val socket: Any? = null
+)

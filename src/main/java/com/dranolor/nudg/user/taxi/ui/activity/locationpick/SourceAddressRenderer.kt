@@ -1,0 +1,13 @@
+package com.dranolor.nudg.user.taxi.ui.activity.locationpick
+
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Wraps the activity's renderer so it can be passed wherever a source position callback is
+ * expected.
+ */
+internal class SourceAddressRenderer(private val activity: LocationPickActivity) : (LatLng) -> Unit {
+    override fun invoke(position: LatLng) {
+        activity.renderSourceAddress(position)
+    }
+}

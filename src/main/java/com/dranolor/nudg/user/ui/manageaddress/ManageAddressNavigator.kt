@@ -1,0 +1,8 @@
+package com.dranolor.nudg.user.ui.manageaddress
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface ManageAddressNavigator {
+
+}

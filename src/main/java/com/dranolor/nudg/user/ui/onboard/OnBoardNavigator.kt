@@ -1,0 +1,7 @@
+package com.dranolor.nudg.user.ui.onboard
+
+interface OnBoardNavigator {
+    fun goToSignIn()
+
+    fun goToSignUp()
+}

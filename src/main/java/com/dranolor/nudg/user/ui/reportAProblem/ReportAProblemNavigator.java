@@ -1,0 +1,7 @@
+package com.dranolor.nudg.user.ui.reportAProblem;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface ReportAProblemNavigator {
+}

@@ -1,0 +1,6 @@
+package com.dranolor.nudg.user.ui.rideCancel
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface CancelRideFragmentNavigator

@@ -1,0 +1,6 @@
+package com.dranolor.nudg.user.ui.rideCancel
+
+/**
+ * Declares no members. CancelRideFragmentViewModel uses it as its navigator type.
+ */
+interface DeactiveAccountNavigator

@@ -1,0 +1,33 @@
+package com.dranolor.nudg.user.ui.webpage_activity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dranolor.nudg.user.basemodule.base.BaseViewModel
+import com.dranolor.nudg.user.basemodule.extensions.asLiveData
+import com.dranolor.nudg.user.basemodule.extensions.default_
+import com.dranolor.nudg.user.data.repositary.AppRepository
+import com.dranolor.nudg.user.data.repositary.remote.model.WebpageResponse
+
+class WebpageViewModel : BaseViewModel<WebpageNavigator>() {
+    var _loadingProgress: MutableLiveData<Boolean> = default_(MutableLiveData(), false)
+    val showLoading: LiveData<Boolean> = asLiveData(_loadingProgress)
+    var _dataResponse = MutableLiveData<WebpageResponse>()
+    val dataResponse: LiveData<WebpageResponse> = asLiveData(_dataResponse)
+    var _errorResponse = MutableLiveData<String>()
+    val errorResponse: LiveData<String> = asLiveData(_errorResponse)
+
+    /**
+     * url arrives from WebPageActivity with any single leading slash already removed.
+     */
+    fun getData(url: String) {
+        val params = HashMap<String,String>()
+        params["device_type"] = "ANDROID"
+        AppRepository.instance().getWebPageData(this,url)
+    }
+    fun goBack(){
+        // navigator must be assigned first; WebPageActivity does this in initView.
+        navigator.goBack()
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.dranolor.nudg.user.xubermodule.ui.activity.locationpick
+
+/**
+ * Interface to perform navigation function
+ */
+interface LocationPickNavigator

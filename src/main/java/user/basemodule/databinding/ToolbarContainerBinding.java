@@ -1,0 +1,20 @@
+package user.basemodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding whose layout root is the Toolbar that subclasses supply.
+ */
+public abstract class ToolbarContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  public ToolbarContainerBinding(Object _bindingComponent, View _root, Toolbar toolbar) {
+    super(_bindingComponent, _root, 0);
+    this.toolbar = toolbar;
+  }
+}
