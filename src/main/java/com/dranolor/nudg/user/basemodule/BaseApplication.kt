@@ -13,7 +13,7 @@ import com.facebook.stetho.Stetho
  * Application that builds the shared Dagger component and exposes the app-wide instance and
  * preferences through static fields.
  */
-class BaseApplication : Application() {
+open class BaseApplication : Application() {
     /**
      * Built while the object is constructed, so it exists before attachBaseContext and onCreate
      * run.

@@ -47,8 +47,8 @@ T : ViewDataBinding> : AppCompatActivity() {
     var isConnectionAvailableObservable: MutableLiveData<Boolean> = MutableLiveData()
     private lateinit var mNoInternetDialog: Dialog
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     private lateinit var connectionLiveData: ConnectionLiveData
 
@@ -84,7 +84,7 @@ T : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // initView runs before the loader and connection dialog are set up, so showLoading called
         // inside initView does nothing.
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         initView(mViewDataBinding, savedInstanceState)
 
         setStatusBarColor(resources.getColor(R.color.color_nudge_bg, null))

@@ -26,8 +26,8 @@ abstract class BaseFragment<out T : ViewDataBinding> : Fragment() {
 
     var baseLiveDataLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     fun clearFragment() {
         val fragms = baseActivity!!.supportFragmentManager
@@ -84,7 +84,7 @@ abstract class BaseFragment<out T : ViewDataBinding> : Fragment() {
         mViewDataBinding =
             DataBindingUtil.inflate(
                 inflater,
-                layoutId,
+                getLayoutId(),
                 container,
                 false
             )

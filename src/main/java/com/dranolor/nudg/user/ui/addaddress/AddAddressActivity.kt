@@ -73,8 +73,8 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
     private var mAddressList: List<SavedAddressItem>? = null
     private lateinit var locationPickContract: ActivityResultLauncher<ReqAddAddressModel>
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_address
+    override fun getLayoutId(): Int
+        = R.layout.activity_add_address
 
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
         _binding = mViewDataBinding as ActivityAddAddressBinding

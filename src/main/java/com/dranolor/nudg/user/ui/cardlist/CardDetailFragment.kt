@@ -36,8 +36,8 @@ class CardDetailFragment : BaseBottomDialogFragment<FragmentCardDetailBinding>()
 
     private var onSetSaveAsDefaultCardListener: SetSaveAsDefaultCard? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_card_detail
+    override fun getLayoutId(): Int
+        = R.layout.fragment_card_detail
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         mFragmentCardDetailBinding = mViewDataBinding as FragmentCardDetailBinding

@@ -50,8 +50,8 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
     lateinit var mViewDataBinding: ActivityEditAddressActvityBinding
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_address_actvity
+    override fun getLayoutId(): Int
+        = R.layout.activity_edit_address_actvity
     /**
      * Coroutines launched from this scope start on IO, so any view access inside them must switch
      * to Main.

@@ -19,7 +19,7 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
     private val preference: SharedPreferences = BaseApplication.getCustomPreference
     lateinit var mViewDataBinding: ActivityPrivacyPolicyBinding
 
-    override val layoutId: Int = R.layout.activity_privacy_policy
+    override fun getLayoutId(): Int = R.layout.activity_privacy_policy
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView(

@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportAProblemActivity : BaseActivity<ActivityReportAProblemBinding>() {
-    override val layoutId: Int = R.layout.activity_report_a_problem
+    override fun getLayoutId(): Int = R.layout.activity_report_a_problem
     private val mReportAProblemViewmodel by viewModel<ReportAProblemViewModel>()
     private val preferenceHelper: PreferenceHelper by inject()
     private val userSession: UserSession by inject()

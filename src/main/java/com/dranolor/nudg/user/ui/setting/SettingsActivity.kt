@@ -19,8 +19,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettingsActivity : BaseActivity<ActivitySettingsBinding>(), SettingsNavigator {
 
     // Layout id to be set
-    override val layoutId: Int
-        get() = R.layout.activity_settings
+    override fun getLayoutId(): Int
+        = R.layout.activity_settings
 
     // ViewModel for data binding
     private val viewModel: SettingsViewModel by viewModel()

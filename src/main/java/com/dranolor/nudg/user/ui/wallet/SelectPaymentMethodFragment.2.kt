@@ -86,8 +86,8 @@ class SelectPaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectPayme
     private lateinit var apiService: JudoApiService
     private val userSession by inject<UserSession>()
     private var mCardHolderName = ""
-    override val layoutId: Int
-        get() = R.layout.fragment_select_payment_method
+    override fun getLayoutId(): Int
+        = R.layout.fragment_select_payment_method
 
 
 

@@ -10,6 +10,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import dagger.Provides;
 
+import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -52,7 +53,7 @@ public class NetworkModule {
 
         @NonNull
         @Override
-        public Response intercept(@NonNull Chain chain) {
+        public Response intercept(@NonNull Chain chain) throws IOException {
             Request original = chain.request();
             Request.Builder builder = original.newBuilder();
             builder.addHeader("X-Requested-With", "XMLHttpRequest");

@@ -14,8 +14,8 @@ import com.dranolor.nudg.user.basemodule.base.BaseBottomDialogFragment
 class ReportConfirmFragment : BaseBottomDialogFragment<FragmentScheduleRideConfirmBinding>() {
 
     private lateinit var mBinding: FragmentReportConfirmBinding
-    override val layoutId: Int
-        get() = R.layout.fragment_report_confirm
+    override fun getLayoutId(): Int
+        = R.layout.fragment_report_confirm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
