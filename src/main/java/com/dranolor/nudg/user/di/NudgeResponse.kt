@@ -75,6 +75,22 @@ fun <T> NudgeResponse<T>.isAuthorized(authenticationChecker: AuthenticationCheck
     return this
 }
 
+/**
+ * The form the taxi and ride-history repositories call, for endpoints whose result type is
+ * nullable: the same checks as the extension, and a successful call that brought no body becomes
+ * an Error, so Success always carries data.
+ */
+fun <T : Any> isAuthorized(
+    response: NudgeResponse<T?>,
+    authenticationChecker: AuthenticationChecker
+): NudgeResponse<T> {
+    return when (val checked = response.isAuthorized(authenticationChecker)) {
+        is NudgeResponse.Success -> checked.data?.let { NudgeResponse.Success(it) }
+            ?: NudgeResponse.Error(IllegalStateException("Empty response body"), "Something went wrong. Please try later")
+        is NudgeResponse.Error -> checked
+    }
+}
+
 fun <T> NudgeResponse<T>.onError(callback: (NudgeResponse.Error) -> Unit): NudgeResponse<T> {
     if (!succeeded) {
         callback((this as NudgeResponse.Error))

@@ -24,14 +24,14 @@ class DriverDetailRepository(private val api: DriverDetailEndPoint,private val a
         val response = safeApiCall  {
           api.getDriverDetail(driverId,rideRequestId,city_id)
         }
-        return response.isAuthorized(authenticationChecker)
+        return isAuthorized(response, authenticationChecker)
     }
     suspend fun getDriverVehicleDetail(vehicleId: Int?,rideRequestId: Int?,city_id: Int)
     : NudgeResponse<DriverVehicleDetailResponseModel> {
         val response = safeApiCall  {
           api.getDriverVehicleDetail(vehicleId,rideRequestId,city_id)
         }
-        return response.isAuthorized(authenticationChecker)
+        return isAuthorized(response, authenticationChecker)
     }
     /**
      * Unlike the other calls, city_id may be null here.
@@ -41,6 +41,6 @@ class DriverDetailRepository(private val api: DriverDetailEndPoint,private val a
         val response = safeApiCall  {
           api.getDriverVehiclePosition(vehicleId,city_id)
         }
-        return response.isAuthorized(authenticationChecker)
+        return isAuthorized(response, authenticationChecker)
     }
 }

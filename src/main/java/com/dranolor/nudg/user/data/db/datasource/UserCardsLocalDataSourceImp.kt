@@ -11,11 +11,11 @@ import io.reactivex.Single
  * Local cache of the user's cards, read from and written to through UserCardsListDao.
  */
 class UserCardsLocalDataSourceImp(private val dao: UserCardsListDao) :
-    UserCardsLocalDataSource {
+    UserCardsLocalDataSource<CardResponseModel> {
     override fun getUserCardsList(): Single<List<CardResponseModel>> {
         // An empty table is emitted as a "No cache" error, never as an empty list, so a successful
         // result always holds at least one card.
-        return dao.findAll.flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCardList()) }
+        return dao.getFindAll().flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCardList()) }
     }
 
     override fun insertAllUserCardsList(userCards: List<CardResponseModel>) {

@@ -17,7 +17,7 @@ class UserCitiesLocalDataSourceImp(
     override fun getUserCities(): Single<List<ResponseData>> {
         // The same empty-as-error rule applies here: no rows gives a "No cache" error rather than
         // an empty list.
-        return dao.findAll.flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCitiesList()) }
+        return dao.getFindAll().flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCitiesList()) }
     }
 
     override fun insertAllUserCities(userCities: List<ResponseData>) {

@@ -12,7 +12,7 @@ class UserCitiesPostCodeLocalDataSourceImp(private val dao: UserCitiesPostCodeLi
 
     override fun getUserCitiesPostCode(): Single<List<PostCode>> {
         // An empty postcode table becomes a "No cache" error instead of an empty list.
-        return dao.findAll.flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCitiesPostCode()) }
+        return dao.getFindAll().flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserCitiesPostCode()) }
     }
 
     override fun insertAllUserCitiesPostCode(userCitiesPostCode: List<PostCode>) {

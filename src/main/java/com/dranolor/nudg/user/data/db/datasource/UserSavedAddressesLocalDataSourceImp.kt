@@ -12,7 +12,7 @@ class UserSavedAddressesLocalDataSourceImp(private val dao: UserSavedAddressesLi
 
     override fun getUserSavedAddresses(): Single<List<SavedAddressItem>> {
         // No rows gives a "No cache" error, so a successful result is never empty.
-        return dao.findAll.flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserSavedAddressesList()) }
+        return dao.getFindAll().flatMap { if (it.isEmpty()) Single.error(Throwable("No cache")) else Single.just(it.mapToUserSavedAddressesList()) }
     }
 
     override fun insertAllUserSavedAddresses(userSavedAddresses: List<SavedAddressItem>) {

@@ -21,7 +21,7 @@ class UserCardsListRepositoryImp(
     }
 
     private fun getDataFromLocalDataSource(): Single<List<CardResponseModel>> {
-        return localDataSource.userCardsList
+        return localDataSource.getUserCardsList()
     }
 
     override fun deleteAllUserCards() {
