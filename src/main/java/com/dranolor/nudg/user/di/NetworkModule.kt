@@ -99,7 +99,7 @@ private fun provideRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit {
     // Retrofit rejects a base URL that does not end in "/".
     return Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://api.taxi-service.example/")
+        .baseUrl(com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://api.taxi-service.example/"))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()

@@ -78,7 +78,7 @@ class EventsManager(private val userSession: UserSession) {
             try {
                 val token = this.userSession.token
                 val options = EchoOptions()
-                options.host = "https://api.taxiservice.example"
+                options.host = com.dranolor.nudg.user.basemodule.data.ServerSetting.host("https://api.taxiservice.example")
                 options.authEndpoint = "/api/v1/broadcasting/auth"
                 options.eventNamespace = ""
                 val headers: MutableMap<String, String> = options.headers

@@ -212,16 +212,16 @@ object Constant {
     object BaseUrl {
         @JvmField
         var APP_BASE_URL: String? = BaseApplication.getCustomPreference
-                .getString("base_url", "https://api.backend.example/")
+                .getString("base_url", "https://api.backend.example/").let(ServerSetting::url)
 
         var TAXI_BASE_URL: String? = BaseApplication.getCustomPreference
-                .getString("taxi_url", "https://api.backend.example/")
+                .getString("taxi_url", "https://api.backend.example/").let(ServerSetting::url)
 
         var ORDER_BASE_URL: String? = BaseApplication.getCustomPreference
-                .getString("order_url", "https://api.backend.example/")
+                .getString("order_url", "https://api.backend.example/").let(ServerSetting::url)
 
         var SERVICE_BASE_URL: String? = BaseApplication.getCustomPreference
-                .getString("service_url", "https://api.backend.example/")
+                .getString("service_url", "https://api.backend.example/").let(ServerSetting::url)
     }
 
     /**

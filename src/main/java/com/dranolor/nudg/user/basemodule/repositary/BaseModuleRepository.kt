@@ -71,7 +71,7 @@ class BaseModuleRepository : BaseRepository() {
 
         // Each call builds a new BaseRepository and client for the fixed chat host, independent of
         // APP_BASE_URL.
-        val webService = BaseRepository().createApiClient("https://api.chatservice.example/", BaseWebService::class.java)
+        val webService = BaseRepository().createApiClient(com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://api.chatservice.example/"), BaseWebService::class.java)
         val res = webService.getMessages(token, adminService, id)
 
         // Keep the returned Disposable to cancel the request when the screen goes away.
@@ -98,7 +98,7 @@ class BaseModuleRepository : BaseRepository() {
         token: String,
         params: java.util.HashMap<String, Any>
     ): Disposable? {
-        val webService = BaseRepository().createApiClient("https://api.chatservice.example/", BaseWebService::class.java)
+        val webService = BaseRepository().createApiClient(com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://api.chatservice.example/"), BaseWebService::class.java)
         val res = webService.sendMessage(token, params)
 
         return res.observeOn(AndroidSchedulers.mainThread())

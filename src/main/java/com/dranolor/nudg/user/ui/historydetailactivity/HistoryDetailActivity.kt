@@ -98,7 +98,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
      * bookingIdentifier stays empty until the details response has arrived.
      */
     private fun goToShareActivity() {
-        val uri ="https://api.receipts.example/receipt/${userSession.userGUID}/$bookingIdentifier"
+        val uri = com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://api.receipts.example/") + "receipt/${userSession.userGUID}/$bookingIdentifier"
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
 

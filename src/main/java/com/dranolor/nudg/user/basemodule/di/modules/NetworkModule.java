@@ -72,7 +72,7 @@ public class NetworkModule {
     @Singleton
     public Retrofit providesRetrofitService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.service.example/")
+                .baseUrl(com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://api.service.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient).build();
