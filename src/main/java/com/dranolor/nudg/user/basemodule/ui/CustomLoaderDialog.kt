@@ -35,6 +35,6 @@ class CustomLoaderDialog @JvmOverloads constructor(context: Context, enableLotti
         setCancelable(false)
         // Leaves the screen behind the loader undimmed.
         window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        mCustomDialogBinding.let { if (enableLottie)   it.loaderView.setVisibility(View.VISIBLE) else it.loaderView.setVisibility(View.VISIBLE) }
+        mCustomDialogBinding.let { if (enableLottie)   it.progressIndicator.setVisibility(View.VISIBLE) else it.progressIndicator.setVisibility(View.VISIBLE) }
     }
 }
