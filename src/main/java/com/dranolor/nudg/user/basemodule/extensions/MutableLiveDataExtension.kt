@@ -7,5 +7,7 @@ import androidx.lifecycle.MutableLiveData
  */
 infix fun <T> MutableLiveData<T>.default(initialValue: T) = apply { setValue(initialValue) }
 
-/** The same as [default], under the name BaseActivity calls. */
-infix fun <T> MutableLiveData<T>.default_(initialValue: T) = default(initialValue)
+/**
+ * Same as [default]: sets the initial value on the main thread and returns the same instance.
+ */
+infix fun <T> MutableLiveData<T>.default_(initialValue: T) = apply { setValue(initialValue) }
