@@ -69,16 +69,24 @@ public class AndroidBuild {
 
     static void copySources(List<PathMatcher> excludes) throws IOException {
         Path src = base.resolve("src/main/java"), out = target.resolve("generated-sources/app");
-        deleteTree(out);
         int in = 0, left = 0;
+        Set<Path> kept = new HashSet<>();
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(p);
                 if (excludes.stream().anyMatch(m -> m.matches(rel))) { left++; continue; }
                 Path dst = out.resolve(rel);
-                Files.createDirectories(dst.getParent());
-                Files.copy(p, dst);
+                kept.add(dst);
                 in++;
+                // Unchanged files keep their time stamps, so the Kotlin compiler's incremental caches stay valid.
+                if (Files.exists(dst) && Arrays.equals(Files.readAllBytes(p), Files.readAllBytes(dst))) continue;
+                Files.createDirectories(dst.getParent());
+                Files.copy(p, dst, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        if (Files.exists(out)) {
+            try (Stream<Path> s = Files.walk(out)) {
+                for (Path q : s.filter(Files::isRegularFile).filter(q -> !kept.contains(q)).collect(Collectors.toList())) Files.delete(q);
             }
         }
         System.out.println("[android-build] sources in the build: " + in + ", left out: " + left);
@@ -101,12 +109,15 @@ public class AndroidBuild {
         aar.name = aarFile.getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = target.resolve("aar/" + aar.name);
         Path rawRes = dir.resolve("res-raw");
+        // Classes are unpacked once per clean build; later builds only collect the service files again.
+        Path done = dir.resolve("classes.done");
+        boolean fresh = !Files.exists(done);
         try (ZipFile zip = new ZipFile(aarFile.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
                 String n = e.getName();
                 if (e.isDirectory()) continue;
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                    try (InputStream in = zip.getInputStream(e)) { unjar(in, classesOut, services); }
+                    try (InputStream in = zip.getInputStream(e)) { unjar(in, fresh ? classesOut : null, services); }
                 } else if (n.startsWith("res/")) {
                     Path dst = rawRes.resolve(n.substring(4));
                     Files.createDirectories(dst.getParent());
@@ -117,6 +128,8 @@ public class AndroidBuild {
                 }
             }
         }
+        Files.createDirectories(dir);
+        if (fresh) Files.writeString(done, "");
         Path manifest = dir.resolve("AndroidManifest.xml");
         if (Files.exists(manifest)) {
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
@@ -144,6 +157,7 @@ public class AndroidBuild {
                 b.write('\n');
                 continue;
             }
+            if (out == null) continue;
             Path dst = out.resolve(n);
             Files.createDirectories(dst.getParent());
             Files.copy(zin, dst, StandardCopyOption.REPLACE_EXISTING);
@@ -291,7 +305,6 @@ public class AndroidBuild {
             throw new IllegalStateException("aapt failed");
         }
         Path rOut = target.resolve("generated-sources/r");
-        deleteTree(rOut);
         String appR = Files.readString(gen.resolve(APP_R.get(0).replace('.', '/') + "/R.java"));
         for (String pkg : APP_R) {
             write(rOut, pkg, appR.replaceFirst("package [\\w.]+;", "package " + pkg + ";"));
@@ -343,6 +356,6 @@ public class AndroidBuild {
     static void write(Path root, String pkg, String text) throws IOException {
         Path f = root.resolve(pkg.replace('.', '/') + "/R.java");
         Files.createDirectories(f.getParent());
-        Files.writeString(f, text);
+        if (!Files.exists(f) || !Files.readString(f).equals(text)) Files.writeString(f, text);
     }
 }

@@ -10,9 +10,6 @@ import com.dranolor.nudg.user.data.repositary.AppRepository
 import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.internal.places.zzaj
-import com.google.android.libraries.places.internal.zzasx
-import com.google.android.recaptcha.internal.zzhh
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
@@ -33,7 +30,7 @@ import org.koin.core.module.Module
 
 object a_2 {
     @JvmStatic
-    fun A(error: Throwable?, repository: AppRepository, throwable: Throwable, sender: MutableLiveData<Any?>) {
+    fun A(error: Throwable?, repository: AppRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         // Throws NullPointerException when error is null, so nothing is posted in that case;
         // otherwise error is not used.
         error!!
@@ -41,13 +38,10 @@ object a_2 {
     }
 
     @JvmStatic
-    fun B(error: Throwable?, repository: OrderRepository, throwable: Throwable, sender: MutableLiveData<Any?>) {
+    fun B(error: Throwable?, repository: OrderRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         error!!
         sender.setValue(repository.getErrorMessage(throwable))
     }
-
-    @JvmStatic
-    fun C(tag: Int, left: Int, right: Int) = zzhh.zzy(tag) + left + right
 
     /**
      * The first term is the varint byte count of a; for example a = 300 takes 2 bytes, so D(300,
@@ -55,12 +49,6 @@ object a_2 {
      */
     @JvmStatic
     fun D(a: Int, b: Int, c: Int, d: Int) = CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d
-
-    @JvmStatic
-    fun a(base: Int, start: Int, end: Int) = zzasx.zzB(base) + start + end
-
-    @JvmStatic
-    fun b(head: Int, first: Int, second: Int, third: Int) = zzaj.zzt(head) + first + second + third
 
     /**
      * Example: c(2, 3, 4, 5) = (2 * 3 + 4) * 5 = 50. Long overflow wraps silently.
@@ -91,7 +79,7 @@ object a_2 {
     fun g(viewModel: TaxiMainViewModel): Any = viewModel.isCustomerWalletEnabled().value!!
 
     @JvmStatic
-    fun h(base: String, type: Class<*>): Any? {
+    fun <T> h(base: String, type: Class<T>): T {
         return BaseRepository().createApiClient(base, type)
     }
 

@@ -63,189 +63,122 @@ import org.koin.dsl.module
  * requested, so an unresolvable get() fails at that point, not at startup.
  */
 public val viewModelModule: Module = module {
+  // An unqualified TaxiRepository, for the definitions that ask for one without a name.
+  single { TaxiRepository(get(), get(named("AUTHENTICATION_CHECKER"))) }
+
   // Repositories and the authentication checker are qualified singletons
-  single<TaxiRepository>(named("REPOSITORY_TAXI")) { TaxiRepository(get(), get()) }
+  single<TaxiRepository>(named("REPOSITORY_TAXI")) { TaxiRepository(get(), get(named("AUTHENTICATION_CHECKER"))) }
 
   // A single is created once, on first resolution, and that same instance is then handed to every
   // consumer for the life of the Koin context.
-  single<DriverDetailRepository>(named("REPOSITORY_DRIVER_DETAIL")) {
-    DriverDetailRepository(get(), get())
-  }
+  single<DriverDetailRepository>(named("REPOSITORY_DRIVER_DETAIL"), definition = DriverDetailRepositoryFactory)
 
-  single<UserRepository>(named("REPOSITORY_USER")) {
-    UserRepository(get(), get(), get())
-  }
+  single<UserRepository>(named("REPOSITORY_USER"), definition = UserRepositoryFactory)
 
-  single<RideHistoryRepository>(named("REPOSITORY_RIDE_HISTORY")) {
-    RideHistoryRepository(get(), get())
-  }
+  single<RideHistoryRepository>(named("REPOSITORY_RIDE_HISTORY"), definition = RideHistoryRepositoryDefinition)
 
   // Only get(named("AUTHENTICATION_CHECKER")) resolves this instance. An unqualified get() does
   // not match a named definition.
-  single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER")) {
-    AuthenticationChecker(get())
-  }
+  single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
 
   // A viewModel definition gives one instance per ViewModelStoreOwner. It survives configuration
   // changes and is cleared with its owner, while the repositories it receives live on.
-  viewModel<HomeFragmentViewModel> {
-    // The qualifier string must match the single's name exactly. A typo still compiles and only
-    // fails with a Koin resolution error when this ViewModel is created.
-    HomeFragmentViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
 
-  viewModel<UserDashboardViewModel> { UserDashboardViewModel(get()) }
+  viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
 
-  viewModel<TaxiMainViewModel> {
-    TaxiMainViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<TaxiMainViewModel>(definition = TaxiMainViewModelFactory)
 
-  viewModel<WebpageViewModel> { WebpageViewModel(get()) }
+  viewModel<WebpageViewModel>(definition = WebpageViewModelFactory)
 
-  viewModel<InvoiceViewModel> { InvoiceViewModel(get()) }
+  viewModel<InvoiceViewModel> { InvoiceViewModel() }
 
-  viewModel<SplashViewModel> { SplashViewModel(get()) }
+  viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
-  viewModel<OnBoardViewModel> { OnBoardViewModel(get()) }
+  viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
 
-  viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModel(get()) }
+  viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModel() }
 
-  viewModel<SignInViewModel> { SignInViewModel(get()) }
+  viewModel<SignInViewModel> { SignInViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
-  viewModel<SignInOtpViewModel> { SignInOtpViewModel(get()) }
+  viewModel<SignInOtpViewModel> { SignInOtpViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
-  viewModel<RegistrationProcessViewModel> {
-    RegistrationProcessViewModel(get())
-  }
+  viewModel<RegistrationProcessViewModel> { RegistrationProcessViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
-  viewModel<VerifyOtpV2ViewModel> { VerifyOtpV2ViewModel(get()) }
+  viewModel<VerifyOtpV2ViewModel> { VerifyOtpV2ViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
-  viewModel<SignupWithOTPViewModel> { SignupWithOTPViewModel(get()) }
+  viewModel<SignupWithOTPViewModel> { SignupWithOTPViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
-  viewModel<SignupViewModel> { SignupViewModel(get()) }
+  viewModel<SignupViewModel>(definition = SignupViewModelFactory)
 
-  viewModel<OtpVerificationViewModel> {
-    OtpVerificationViewModel(get())
-  }
+  viewModel<OtpVerificationViewModel>(definition = OtpVerificationViewModelFactory)
 
-  viewModel<VerifyOTPViewModel> { VerifyOTPViewModel(get()) }
+  viewModel<VerifyOTPViewModel>(definition = VerifyOTPViewModelFactory)
 
-  viewModel<PromoCodeViewModel> {
-    PromoCodeViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<PromoCodeViewModel>(definition = PromoCodeViewModelFactory)
 
-  viewModel<AddNotesViewModel> {
-    AddNotesViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 
-  viewModel<ScheduleDatePickerViewModel> {
-    ScheduleDatePickerViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<ScheduleDatePickerViewModel>(definition = ScheduleDatePickerViewModelFactory)
 
-  viewModel<SechduleRideConfirmViewModel> {
-    SechduleRideConfirmViewModel(get())
-  }
+  viewModel<SechduleRideConfirmViewModel>(definition = SechduleRideConfirmViewModelFactory)
 
-  viewModel<HistoryDetailViewModel> { HistoryDetailViewModel(get()) }
+  viewModel<HistoryDetailViewModel>(definition = HistoryDetailViewModelFactory)
 
-  viewModel<ScheduleRideDetailViewModel> {
-    ScheduleRideDetailViewModel(get())
-  }
+  viewModel<ScheduleRideDetailViewModel> { ScheduleRideDetailViewModel() }
 
-  viewModel<ScheduleViewModel> {
-    ScheduleViewModel(get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<ScheduleViewModel>(definition = ScheduleViewModelFactory)
 
-  viewModel<CardListViewModel> { CardListViewModel(get()) }
+  viewModel<CardListViewModel>(definition = CardListViewModelFactory)
 
-  viewModel<ManageAddressViewModel> {
-    ManageAddressViewModel(get())
-  }
+  viewModel<ManageAddressViewModel>(definition = ManageAddressViewModelDefinition)
 
-  viewModel<EditViewModel> { EditViewModel(get()) }
+  viewModel<EditViewModel>(definition = EditViewModelDefinition)
 
-  viewModel<LocationPickViewModel> { LocationPickViewModel(get()) }
+  viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
 
-  viewModel<CompleteRidesFragmentViewModel> {
-    // All three ride-history ViewModels share the one RideHistoryRepository, so any state it holds
-    // is visible across those screens.
-    CompleteRidesFragmentViewModel(get(), get(named("REPOSITORY_RIDE_HISTORY")))
-  }
+  viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
 
-  viewModel<UpComingRidesFragmentViewModel> {
-    UpComingRidesFragmentViewModel(get(), get(named("REPOSITORY_RIDE_HISTORY")))
-  }
+  viewModel<UpComingRidesFragmentViewModel>(definition = UpComingRidesFragmentViewModelDefinition)
 
-  viewModel<AllRidesFragmentViewModel> {
-    AllRidesFragmentViewModel(get(), get(named("REPOSITORY_RIDE_HISTORY")))
-  }
+  viewModel<AllRidesFragmentViewModel>(definition = AllRidesFragmentViewModelDefinition)
 
-  viewModel<SupportGetHelpRideViewModel> {
-    SupportGetHelpRideViewModel(get(), get(), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<SupportGetHelpRideViewModel>(definition = SupportGetHelpRideViewModelDefinition)
 
-  viewModel<AddAddressViewModel> {
-    // The arguments must follow the constructor's parameter order. Koin infers each type from the
-    // parameter it fills, and the qualifier then picks the named definition.
-    AddAddressViewModel(get(named("REPOSITORY_USER")), get(named("REPOSITORY_TAXI")))
-  }
+  viewModel<AddAddressViewModel>(definition = AddAddressViewModelDefinition)
 
-  viewModel<AddAddressBySearchViewModel> {
-    AddAddressBySearchViewModel(get(named("REPOSITORY_USER")))
-  }
+  viewModel<AddAddressBySearchViewModel>(definition = AddAddressBySearchViewModelDefinition)
 
-  viewModel<ChangePasswordViewModel> {
-    ChangePasswordViewModel(get(named("REPOSITORY_USER")))
-  }
+  viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 
-  viewModel<InviteReferalsViewModel> { InviteReferalsViewModel(get(named("REPOSITORY_USER"))) }
+  viewModel<InviteReferalsViewModel>(definition = InviteReferalsViewModelDefinition)
 
-  viewModel<ProfileViewModel> { ProfileViewModel(get(named("REPOSITORY_USER"))) }
+  viewModel<ProfileViewModel>(definition = ProfileViewModelDefinition)
 
-  viewModel<ProfileV2ViewModel> { ProfileV2ViewModel(get(named("REPOSITORY_USER")), get(named("REPOSITORY_TAXI"))) }
+  viewModel<ProfileV2ViewModel>(definition = profilev2ViewModelDefinition)
 
-  viewModel<MyAccountFragmentViewModel> {
-    MyAccountFragmentViewModel(get(), get(named("REPOSITORY_USER")))
-  }
+  viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
 
-  viewModel<DeactiveAccountViewModel> {
-    DeactiveAccountViewModel(get(), get(named("REPOSITORY_USER")))
-  }
+  viewModel<DeactiveAccountViewModel>(definition = deactiveAccountViewModelDefinition)
 
-  viewModel<ReportAProblemViewModel> {
-    ReportAProblemViewModel(get(), get(named("REPOSITORY_USER")))
-  }
+  viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
-  viewModel<WalletViewModel> {
-    // TaxiRepository and UserRepository are both shared singletons here, so whatever this
-    // ViewModel changes in them is seen by every other screen using them.
-    WalletViewModel(get(), get(named("REPOSITORY_TAXI")), get(named("REPOSITORY_USER")))
-  }
+  viewModel<WalletViewModel>(definition = walletViewModelDefinition)
 
-  viewModel<TransferViewModel> {
-    TransferViewModel(get(), get(named("REPOSITORY_USER")))
-  }
+  viewModel<TransferViewModel>(definition = transferViewModelDefinition)
 
-  viewModel<SettingsViewModel> { SettingsViewModel(get(named("REPOSITORY_TAXI"))) }
+  viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
 
   // A qualified factory builds a new instance on every request and is found only through
   // get(named("USECASE_USER_CARD_GET")). A plain get() for this type does not match it.
-  factory<GetUserCardByTokenUseCase>(named("USECASE_USER_CARD_GET")) {
-    GetUserCardByTokenUseCase(get())
-  }
+  factory<GetUserCardByTokenUseCase>(named("USECASE_USER_CARD_GET"), definition = getUserCardByTokenUseCaseFactory)
 
-  viewModel<SecurityCodeViewModel> { SecurityCodeViewModel(get()) }
+  viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
 
-  viewModel<NotificationViewModel> {
-    NotificationViewModel(get(), get(named("REPOSITORY_TAXI")), get(named("REPOSITORY_USER")))
-  }
+  viewModel<NotificationViewModel> { NotificationViewModel() }
 
   // Unqualified, so a plain get() for this type resolves here, with a new instance each time.
-  factory<SecurityCodeResourceProvider> {
-    SecurityCodeResourceProvider(get())
-  }
+  factory<SecurityCodeResourceProvider>(definition = SecurityCodeResourceProviderFactory)
 
-  viewModel<RatingViewModel> {
-    RatingViewModel(get(), get(named("REPOSITORY_TAXI")), get(named("REPOSITORY_USER")))
-  }
+  viewModel<RatingViewModel>(definition = RatingViewModelFactory)
 }

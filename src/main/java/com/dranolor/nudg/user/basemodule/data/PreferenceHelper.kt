@@ -36,9 +36,11 @@ fun PreferenceHelper.setValue(key: String, value: Any?) {
     editor.apply()
 }
 
+@JvmName("getValueOf")
 fun getValue(preferenceHelper: PreferenceHelper, key: String, defaultValue: Any?): Any? =
     preferenceHelper.getValue(key, defaultValue)
 
+@JvmName("setValueOf")
 fun setValue(preferenceHelper: PreferenceHelper, key: String, value: Any?) =
     preferenceHelper.setValue(key, value)
 

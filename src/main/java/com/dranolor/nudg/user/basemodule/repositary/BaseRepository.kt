@@ -105,7 +105,7 @@ open class BaseRepository {
     open fun getClient(): OkHttpClient.Builder {
 
         val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
         val toroObj: OkHttpClient.Builder = OkHttpClient.Builder()
         toroObj!!.connectTimeout(120, TimeUnit.SECONDS)
         toroObj!!.readTimeout(120, TimeUnit.SECONDS)

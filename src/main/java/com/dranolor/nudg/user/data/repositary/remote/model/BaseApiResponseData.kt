@@ -1,10 +1,17 @@
 package com.dranolor.nudg.user.data.repositary.remote.model
 
 /**
- * The app's configuration: whether texts are sent, the support contacts and the CMS pages.
+ * The app's configuration: the servers and legal pages the splash keeps for the other screens,
+ * whether texts are sent, the support contacts and the CMS pages.
  */
 class BaseApiResponseData(
-    val appsetting: AppSetting
+    val appsetting: AppSetting,
+    val base_url: String? = null,
+    val taxi_url: String? = null,
+    val order_url: String? = null,
+    val service_url: String? = null,
+    val privacy_url: String? = null,
+    val terms_condition: String? = null
 ) {
     class AppSetting(
         val send_sms: Int = 0,

@@ -1,0 +1,95 @@
+package user.basemodule;
+
+import android.util.SparseArray;
+
+/** The names of the binding variable ids in BR, for DataBinderMapperImpl.convertBrIdToString. */
+class BrKeys {
+  static final SparseArray<String> sKeys = new SparseArray<String>(84);
+
+  static {
+    sKeys.put(0, "_all");
+    sKeys.put(1, "ConfirmBookingViewModel");
+    sKeys.put(2, "ProviderReviewViewModel");
+    sKeys.put(3, "SelectLocationViewModel");
+    sKeys.put(4, "addonsAdapter");
+    sKeys.put(5, "addressviewmodel");
+    sKeys.put(6, "cardListViewModel");
+    sKeys.put(7, "cardsmodel");
+    sKeys.put(8, "categoryAdapter");
+    sKeys.put(9, "changePasswordViewModel");
+    sKeys.put(10, "chatAdapter");
+    sKeys.put(11, "cityListAdapter");
+    sKeys.put(12, "countryListAdapter");
+    sKeys.put(13, "currentLanguage");
+    sKeys.put(14, "currentOrderDetailModel");
+    sKeys.put(15, "currentorderviewmodel");
+    sKeys.put(16, "currrentOrdersAdapter");
+    sKeys.put(17, "cusineListAdapter");
+    sKeys.put(18, "customViewpagerAdapter");
+    sKeys.put(19, "datePickerVM");
+    sKeys.put(20, "disputeReasonListAdapter");
+    sKeys.put(21, "filterServiceListAdapter");
+    sKeys.put(22, "forgotPasswordViewModel");
+    sKeys.put(23, "homefragmentmodel");
+    sKeys.put(24, "inviteReferalsViewModel");
+    sKeys.put(25, "itemClickListener");
+    sKeys.put(26, "languageViewModel");
+    sKeys.put(27, "manageAddress");
+    sKeys.put(28, "manageAddressViewModel");
+    sKeys.put(29, "menuItemListAdapter");
+    sKeys.put(30, "myaccountfragmentviewmodel");
+    sKeys.put(31, "notesVM");
+    sKeys.put(32, "notificationAdapter");
+    sKeys.put(33, "notificationDetailViewModel");
+    sKeys.put(34, "notificationListAdapter");
+    sKeys.put(35, "notificationViewModel");
+    sKeys.put(36, "notificationviewmodel");
+    sKeys.put(37, "orderDetailListItem");
+    sKeys.put(38, "orderfragmentviewmodel");
+    sKeys.put(39, "otpVerificationViewModel");
+    sKeys.put(40, "placemodel");
+    sKeys.put(41, "placesModel");
+    sKeys.put(42, "position");
+    sKeys.put(43, "profileV2ViewModel");
+    sKeys.put(44, "profileviewmodel");
+    sKeys.put(45, "providerDetailViewModel");
+    sKeys.put(46, "providerListAdapter");
+    sKeys.put(47, "providerReviewAdapter");
+    sKeys.put(48, "ratingViewModel");
+    sKeys.put(49, "reasonadapter");
+    sKeys.put(50, "receiverPhoneNumberVM");
+    sKeys.put(51, "reportAProblemViewModel");
+    sKeys.put(52, "restaturantsListAdapter");
+    sKeys.put(53, "resturantDetailViewModel");
+    sKeys.put(54, "resturantlistViewModel");
+    sKeys.put(55, "resturantsListAdapter");
+    sKeys.put(56, "serviceAdapter");
+    sKeys.put(57, "services");
+    sKeys.put(58, "signinmodel");
+    sKeys.put(59, "signinotpVM");
+    sKeys.put(60, "signupviewmodel");
+    sKeys.put(61, "stateListAdapter");
+    sKeys.put(62, "subServiceAdapter");
+    sKeys.put(63, "supportTicketViewModel");
+    sKeys.put(64, "supportViewModel");
+    sKeys.put(65, "taxiCurrentOrdersAdapter");
+    sKeys.put(66, "upcomingOrderAdapter");
+    sKeys.put(67, "upcomingfragmentviewmodel");
+    sKeys.put(68, "userdashboardViewModel");
+    sKeys.put(69, "verifyOTPModel");
+    sKeys.put(70, "verifyOTPV2VM");
+    sKeys.put(71, "verifyWithInfoVM");
+    sKeys.put(72, "viewCartViewModel");
+    sKeys.put(73, "viewCartmenuItemListAdapter");
+    sKeys.put(74, "viewCouponViewModel");
+    sKeys.put(75, "viewModel");
+    sKeys.put(76, "viewModelTaxi");
+    sKeys.put(77, "viewmodel");
+    sKeys.put(78, "walletVM");
+    sKeys.put(79, "walletViewModel");
+    sKeys.put(80, "webViewModel");
+    sKeys.put(81, "xuberAdapter");
+    sKeys.put(82, "xuberSubCategoryviewmodel");
+    sKeys.put(83, "xuberSubServiceViewModel");
+  }
+}
