@@ -33,4 +33,4 @@ class InfoCabContextInner(
 
 		@field:SerializedName("featureTag_PriceMask")
 	val featureTag_PriceMask: Long? = null
-) : Parcelable
+) : Parcelable, java.io.Serializable

@@ -1,0 +1,12 @@
+package com.dranolor.nudg.user.taxi.data.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The booking the server made from a ride request; its id is the booking id the ride status
+ * messages carry.
+ */
+data class BookingResponseData(
+    @SerializedName("id")
+    val id: Int? = null
+)
