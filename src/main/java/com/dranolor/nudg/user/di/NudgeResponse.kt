@@ -80,6 +80,7 @@ fun <T> NudgeResponse<T>.isAuthorized(authenticationChecker: AuthenticationCheck
  * nullable: the same checks as the extension, and a successful call that brought no body becomes
  * an Error, so Success always carries data.
  */
+@JvmName("isAuthorizedNonNull")
 fun <T : Any> isAuthorized(
     response: NudgeResponse<T?>,
     authenticationChecker: AuthenticationChecker
