@@ -183,7 +183,10 @@ final class Accounts {
                 "gender", u.gender, "picture", u.picture, "email_verified_at", ts(u.emailVerifiedAt),
                 "email_verified", u.emailVerifiedAt > 0 ? 1 : 0, "city_id", u.cityId, "country_id", u.countryId,
                 "currency", country.getOrDefault("country_symbol", "£"), "currency_code", country.get("country_currency"),
-                "wallet_balance", round2(u.wallet), "referral_code", "R" + (1000 + u.id), "rating", "5.00",
+                "wallet_balance", round2(u.wallet), "referral_code", "R" + (1000 + u.id), "referral_unique_id", "R" + (1000 + u.id),
+                "rating", 5, "guid", u.guid, "unique_id", "U" + (1000 + u.id), "user_type", "NORMAL", "language", u.settings.getOrDefault("language", "en"),
+                "payment_mode", "CASH", "currency_symbol", country.getOrDefault("country_symbol", "£"), "state_id", 0, "company_id", 1,
+                "receive_notification", true, "receive_newsletters", false, "receive_special_offer", false, "receive_beta_program", false,
                 "status", 1, "login_by", u.password == null ? "OTP" : "MANUAL", "device_type", u.deviceType,
                 "cash_as_payment_method", 1, "wallet_pay_default", 0, "created_at", ts(u.createdAt));
         v = camel(v);
@@ -214,9 +217,14 @@ final class Accounts {
 
     Map<String, Object> address(User u, Req r, Map<String, Object> a) {
         for (String k : new String[]{"address_type", "title", "flat_no", "street", "city", "state", "county", "country",
-                "zipcode", "postcode", "map_address", "landmark", "address", "latitude", "longitude", "place_id"})
+                "postcode", "map_address", "landmark", "address", "place_id"})
             if (r.p.containsKey(k)) a.put(k, r.s(k));
+        for (String k : new String[]{"latitude", "longitude"}) if (r.p.containsKey(k)) a.put(k, r.d(k));
+        // zipcode is a number in the app's model; a UK postcode goes under "postcode".
+        if (r.s("zipcode").matches("\\d{1,9}")) a.put("zipcode", Integer.parseInt(r.s("zipcode")));
+        else if (!r.s("zipcode").isEmpty()) a.put("postcode", r.s("zipcode"));
         a.putIfAbsent("address_type", "Other");
+        a.putIfAbsent("favorite", 0);
         a.put("user_id", u.id);
         return a;
     }
@@ -224,7 +232,10 @@ final class Accounts {
     void recent(User u, String address, double lat, double lng) {
         if (address == null || address.isEmpty()) return;
         u.recent.removeIf(x -> address.equals(x.get("address")));
-        u.recent.add(0, m("id", u.recent.size() + 1, "address", address, "latitude", lat, "longitude", lng, "created_at", ts(now())));
+        int id = nextAddress++;
+        u.recent.add(0, m("id", id, "user_id", u.id, "rideable_type", "TRANSPORT", "rideable_id", id, "address", address,
+                "latitude", lat, "longitude", lng, "rideable", m("destination_address", address,
+                        "destination_latitude", String.valueOf(lat), "destination_longitude", String.valueOf(lng)), "created_at", ts(now())));
         while (u.recent.size() > 10) u.recent.remove(u.recent.size() - 1);
     }
 
@@ -388,11 +399,12 @@ final class Accounts {
             return ok("Settings saved.", r.user.settings);
         });
         b.route("GET", "user/notification", true, r -> {
-            long t = now();
-            List<Map<String, Object>> live = new ArrayList<>();
-            for (Map<String, Object> n : r.user.notifications) live.add(n);
-            return ok(m("total_records", live.size(), "data", page(live, r.i("offset", 0) / Math.max(1, r.i("limit", 20)) + 1,
-                    r.i("limit", 20), "user/notification").get("data"), "notification", live));
+            List<Map<String, Object>> live = new ArrayList<>(r.user.notifications);
+            int limit = r.i("limit", r.i("per_page", 20));
+            int pg = r.s("offset").isEmpty() ? r.i("page", 1) : r.i("offset", 0) / Math.max(1, limit) + 1;
+            Map<String, Object> p = page(live, pg, limit, b.url() + "api/v1/user/notification");
+            p.put("total_records", live.size());
+            return ok(p);
         });
         b.route("POST", "user/notification/{id}/read", true, r -> {
             for (Map<String, Object> n : r.user.notifications) if (num(n.get("id")) == r.id("id")) n.put("is_read", 1);

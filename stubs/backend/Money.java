@@ -96,7 +96,7 @@ final class Money {
     }
 
     Map<String, Object> balance(Accounts.User u) {
-        return m("wallet_balance", round2(u.wallet), "balance", round2(u.wallet), "promotional_balance", round2(u.promo),
+        return m("amount", round2(u.wallet), "wallet_balance", round2(u.wallet), "balance", round2(u.wallet), "promotional_balance", round2(u.promo),
                 "currency", "£", "currency_symbol", "£");
     }
 
@@ -134,7 +134,7 @@ final class Money {
         // Wallet
         b.route("GET", "user/wallets/balance", true, r -> ok(balance(r.user)));
         b.route("GET", "user/wallet", true, r -> ok(balance(r.user)));
-        b.route("GET", "user/promotional/balance", true, r -> ok(m("promotional_balance", round2(r.user.promo), "balance", round2(r.user.promo))));
+        b.route("GET", "user/promotional/balance", true, r -> ok(m("amount", round2(r.user.promo), "promotional_balance", round2(r.user.promo), "meta", null)));
         b.route("GET", "user/wallets/transactions", true, r -> {
             Map<String, Object> p = page(r.user.transactions, r.i("page", 1), r.i("limit", 20), "user/wallets/transactions");
             return ok(m("data", p.get("data"), "meta", p, "total_records", r.user.transactions.size(), "balance", round2(r.user.wallet)));

@@ -11,6 +11,8 @@ import static backend.Backend.*;
 
 final class Rides {
     static final double AVG_KMH = 30.0;
+    /** Vehicles farther than this from the pickup are not offered. */
+    static final double MAX_KM = 30.0;
     static final List<String> FLOW = List.of("SEARCHING", "DISPATCHED", "ACCEPTED", "ARRIVED", "PICKUP", "DROP", "COMPLETED");
 
     final Backend b;
@@ -46,7 +48,7 @@ final class Rides {
 
     static double minutes(double km) { return Math.ceil(km / AVG_KMH * 60.0); }
 
-    /** Nearest free vehicle of a service to a point, from data.json's vehicles and their latest positions. */
+    /** Nearest free vehicle of a service to a point, within MAX_KM, from data.json's vehicles and their latest positions. */
     Map<String, Object> nearest(int serviceId, double lat, double lng) {
         Map<String, Object> best = null;
         double bestKm = Double.MAX_VALUE;
@@ -57,7 +59,7 @@ final class Rides {
             if (busy) continue;
             double[] p = position(v);
             double km = km(lat, lng, p[0], p[1]);
-            if (km < bestKm) { bestKm = km; best = v; }
+            if (km <= MAX_KM && km < bestKm) { bestKm = km; best = v; }
         }
         return best;
     }
@@ -223,10 +225,10 @@ final class Rides {
         b.route("GET", "user/transport/eta", true, r -> {
             double lat = r.d("latitude"), lng = r.d("longitude");
             Map<String, Object> near = nearest(r.i("service", 0), lat, lng);
-            if (near == null) return ok("No vehicles nearby.", m("eta", null, "minutes", null, "vehicle_id", null));
+            if (near == null) return ok("No vehicles nearby.", m("averageMinutes", null, "eta", null, "minutes", null, "vehicle_id", null));
             double km = km(lat, lng, position(near)[0], position(near)[1]);
             int min = (int) Math.max(1, minutes(km));
-            return ok(m("eta", min + " mins", "minutes", min, "distance_km", round2(km), "vehicle_id", num(near.get("id"))));
+            return ok(m("averageMinutes", String.valueOf(min), "eta", min + " mins", "minutes", min, "distance_km", round2(km), "vehicle_id", num(near.get("id"))));
         });
         Handler quote = r -> {
             double pLat = r.d("pickup_latitude"), pLng = r.d("pickup_longitude"), dLat = r.d("destination_latitude"), dLng = r.d("destination_longitude");
@@ -329,7 +331,11 @@ final class Rides {
             b.money.tip(r.user, x, r.d("amount"));
             return ok("Thank you for the tip.", view(x));
         });
-        b.route("GET", "user/transport/default/promocode", true, r -> ok(maps(b.data.get("promocodes"))));
+        b.route("GET", "user/transport/default/promocode", true, r -> {
+            for (Map<String, Object> p : maps(b.data.get("promocodes")))
+                if (Boolean.TRUE.equals(p.get("is_default"))) return ok(p);
+            return ok("No default promo code.", null);
+        });
         b.route("GET", "user/transport/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
         Handler history = r -> {
             String type = r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
@@ -358,18 +364,30 @@ final class Rides {
             Booking x = own(r, "rid");
             if (x.driverId != r.id("did")) throw new Http(404, "Driver not found.");
             Map<String, Object> d = camel(new LinkedHashMap<>(driver(x.driverId)));
+            d.put("driver_id", x.driverId);
+            d.put("fullName", d.get("first_name") + " " + d.get("last_name"));
+            d.put("telephone", "+" + d.get("country_code") + d.get("mobile"));
+            d.put("picture_url", d.get("picture"));
+            d.put("rating", dbl(d.get("rating")));
+            d.put("data", new LinkedHashMap<>(d));
             return ok(d);
         });
         b.route("GET", "user/transport/bookings/{rid}/vehicles/{vid}", true, r -> {
             Booking x = own(r, "rid");
             if (x.vehicleId != r.id("vid")) throw new Http(404, "Vehicle not found.");
-            return ok(camel(new LinkedHashMap<>(vehicle(x.vehicleId))));
+            Map<String, Object> v = camel(new LinkedHashMap<>(vehicle(x.vehicleId)));
+            v.put("model", v.get("models"));
+            v.put("registration", v.get("vehicle_no"));
+            v.put("plate_number", v.get("vehicle_no"));
+            v.put("call_sign", "V" + x.vehicleId);
+            v.put("data", new LinkedHashMap<>(v));
+            return ok(v);
         });
         b.route("GET", "user/transport/vehicles/{vid}/location", true, r -> {
             Map<String, Object> v = vehicle(r.id("vid"));
             if (v == null) throw new Http(404, "Vehicle not found.");
             double[] p = position(v);
-            return ok(m("vehicle_id", num(v.get("id")), "latitude", p[0], "longitude", p[1], "heading", p[2], "updated_at", ts(now())));
+            return ok(m("vehicle_id", num(v.get("id")), "isEmpty", false, "latitude", p[0], "longitude", p[1], "speed", 0, "heading", p[2], "updated_at", ts(now())));
         });
         b.route("POST", "user/transport/ride/{ride}/live-activity-token", true, r -> ok("Saved.", null));
         b.route("GET", "user/transport/ride/report/lists", true, r -> ok(maps(b.data.get("report_reasons"))));
