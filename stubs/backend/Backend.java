@@ -37,7 +37,8 @@ public final class Backend {
     public static volatile Clock clock = Clock.systemUTC();
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
+    /** Times are written in this machine's zone, as the app (on the same machine) reads them. */
+    static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneId.systemDefault());
 
     final Map<String, Object> data;
     final Accounts accounts;
@@ -178,6 +179,7 @@ public final class Backend {
 
     private void general() {
         route("GET", "", false, r -> m("name", "stand-in backend", "rest", url(), "socket", socketUrl()));
+        route("GET", "routes", false, r -> ok(routes.stream().map(x -> x.method() + " " + String.join("/", x.seg()) + (x.auth() ? " (Bearer)" : "")).toList()));
         route("POST", "base", false, r -> ok(config()));
         route("GET", "base", false, r -> ok(config()));
         route("GET", "pages/{name}", false, this::page);

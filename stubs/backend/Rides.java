@@ -160,6 +160,13 @@ final class Rides {
         int from = FLOW.indexOf(x.status.equals("SCHEDULE") ? "SEARCHING" : x.status), to = FLOW.indexOf(st);
         if (to >= 0 && to <= from) throw new IllegalStateException("Booking " + id + " is " + x.status + ", can't go to " + st);
         long t = now();
+        if (x.status.equals("SCHEDULE") && st.equals("SEARCHING")) {
+            // The scheduled time came: the ride is now looked for like a new one.
+            x.status = "SEARCHING";
+            x.createdAt = t;
+            pushBooking(x);
+            return view(x);
+        }
         if (to >= FLOW.indexOf("DISPATCHED") && x.driverId == 0) {
             Map<String, Object> v = nearest(x.serviceId, x.pLat, x.pLng);
             if (v == null) throw new IllegalStateException("No free vehicle for service " + x.serviceId);
@@ -295,7 +302,7 @@ final class Rides {
             x.status = "CANCELLED";
             x.cancelledAt = now();
             x.cancelledBy = "USER";
-            String reason = r.s("reason").isEmpty() ? r.s("cancel_reason") : r.s("reason");
+            String reason = !r.s("reason").isEmpty() ? r.s("reason") : !r.s("cancel_reason").isEmpty() ? r.s("cancel_reason") : r.s("detail");
             if (reason.isEmpty() && r.i("reason_id", 0) > 0)
                 for (Map<String, Object> rs : maps(b.data.get("cancel_reasons"))) if (num(rs.get("id")) == r.i("reason_id", 0)) reason = String.valueOf(rs.get("reason"));
             x.cancelReason = reason;
@@ -417,7 +424,7 @@ final class Rides {
     static long parseTime(String s) {
         try {
             return java.time.LocalDateTime.parse(s.trim().replace(' ', 'T').length() == 16 ? s.trim().replace(' ', 'T') + ":00" : s.trim().replace(' ', 'T'))
-                    .toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         } catch (Exception e) {
             try { return Long.parseLong(s.trim()) * (s.trim().length() <= 10 ? 1000 : 1); } catch (Exception e2) {
                 throw new Http(422, "The schedule date is not a valid date.");
