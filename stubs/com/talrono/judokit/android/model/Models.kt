@@ -104,7 +104,8 @@ data class JudoResultCardDetails(
 data class JudoResultConsumer(val consumerToken: String?, val yourConsumerReference: String?)
 
 data class JudoResult(
-    val receiptId: String?, val type: String?, val result: String?, val message: String?, val amount: String?,
+    val receiptId: String?, val originalReceiptId: String?, val judoId: String?, val yourPaymentReference: String?,
+    val type: String?, val result: String?, val message: String?, val amount: java.math.BigDecimal?,
     val currency: String?, val cardDetails: JudoResultCardDetails?, val consumer: JudoResultConsumer?
 )
 

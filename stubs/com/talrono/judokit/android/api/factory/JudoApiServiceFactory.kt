@@ -78,7 +78,8 @@ object JudoApiServiceFactory {
         private fun receipt(
             id: String, result: String, message: String, card: JudoResultCardDetails?, consumer: JudoResultConsumer?,
             request: TransactionRequest? = null
-        ) = Receipt(id, request?.kind, result, message, request?.amount ?: judo.amount.amount,
+        ) = Receipt(id, null, judo.judoId, request?.yourPaymentReference, request?.kind, result, message,
+            request?.amount ?: judo.amount.amount,
             request?.currency ?: judo.amount.currency.name, card, consumer)
     }
 

@@ -11,6 +11,9 @@ import com.talrono.judokit.android.model.JudoResultConsumer
 
 data class Receipt(
     val receiptId: String?,
+    val originalReceiptId: String?,
+    val judoId: String?,
+    val yourPaymentReference: String?,
     val type: String?,
     /** "Success", "Declined", "Error" or "ChallengeRequired". */
     val result: String?,
@@ -20,7 +23,10 @@ data class Receipt(
     val cardDetails: JudoResultCardDetails?,
     val consumer: JudoResultConsumer?
 ) {
-    fun toJudoResult() = JudoResult(receiptId, type, result, message, amount, currency, cardDetails, consumer)
+    fun toJudoResult() = JudoResult(
+        receiptId, originalReceiptId, judoId, yourPaymentReference, type, result, message,
+        amount?.toBigDecimalOrNull(), currency, cardDetails, consumer
+    )
 }
 
 sealed class JudoApiCallResult<out T> {
