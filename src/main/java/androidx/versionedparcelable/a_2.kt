@@ -7,8 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.data.repositary.AppRepository
-import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
@@ -33,12 +31,6 @@ object a_2 {
     fun A(error: Throwable?, repository: AppRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         // Throws NullPointerException when error is null, so nothing is posted in that case;
         // otherwise error is not used.
-        error!!
-        sender.setValue(repository.getErrorMessage(throwable))
-    }
-
-    @JvmStatic
-    fun B(error: Throwable?, repository: OrderRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         error!!
         sender.setValue(repository.getErrorMessage(throwable))
     }
@@ -71,12 +63,6 @@ object a_2 {
     fun f(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
     }
-
-    /**
-     * Throws NullPointerException if the wallet flag has no value yet.
-     */
-    @JvmStatic
-    fun g(viewModel: TaxiMainViewModel): Any = viewModel.isCustomerWalletEnabled().value!!
 
     @JvmStatic
     fun <T> h(base: String, type: Class<T>): T {

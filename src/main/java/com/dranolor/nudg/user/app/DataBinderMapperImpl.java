@@ -8,92 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityAddNewReportBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityAddWalletFundsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityCountrylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityCouponviewBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityCurrentorderDetailLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityDeactiveAccountBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityEditAddressActvityBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityForgotpasswordBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityLanguageBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityNotificationBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityNotificationDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityOtpverificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityProblemDetailsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingLandImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityReportAProblemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySchedualOrderDetailLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySignInBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySignInOtpactivityBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySignupBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityStatelistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySupportBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityTicketDetailsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpv2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityVerifyWithInfoBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityWalletBindingImpl;
-import com.dranolor.nudg.user.app.databinding.BottomSheetDialogBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CountrySearchListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CreditCardListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CurrentRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DashboardToolbarLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.DisputeResonDialogBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeRowItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeStatusBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeresponseRowitemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FilterDialogBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FilterserviceRowitemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentAllRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentBottomErrorMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentCurrentOrdersBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentMyaccountBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentPromoCodeBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRideCancelBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentScheduleDatePickerBindingImpl;
@@ -101,56 +31,25 @@ import com.dranolor.nudg.user.app.databinding.FragmentScheduleRideConfirmBinding
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectPaymentMethodBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectRidePaymentMethodBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentUpComingRidesBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentUpcomingOrdersBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWalletCardDetailBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ItemFaqViewBindingImpl;
-import com.dranolor.nudg.user.app.databinding.LanguageInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.LoginFragmentBindingImpl;
-import com.dranolor.nudg.user.app.databinding.LossitemCommentDialogBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
-import com.dranolor.nudg.user.app.databinding.NewNotificationListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RatingFragmentBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RatingFragmentV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.ReceiverInfoFragmentBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ReceiverPhoneNumberFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowBaseSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowPlacesLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RowRecentAddressesLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RowSavedAddressesLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ServiceTypeHorizontalInflateBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ServiceTypeInflateBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ServiceTypeVerticalInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ShimmerPlaceholderLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SuppourtTicketListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.TaxiActivityMainBindingImpl;
-import com.dranolor.nudg.user.app.databinding.TaxiActivityMainV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.TaxiServiceTypesInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.UpcomingOderItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.VerifyOtpFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
 
 import java.util.ArrayList;
@@ -479,91 +378,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Links each R.layout id to its dense internal id. R.layout values are resource ids, so they
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_new_report, LAYOUT_ACTIVITYADDNEWREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_wallet_funds, LAYOUT_ACTIVITYADDWALLETFUNDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adding_funds_animation, LAYOUT_ACTIVITYADDINGFUNDSANIMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrylist, LAYOUT_ACTIVITYCOUNTRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_couponview, LAYOUT_ACTIVITYCOUPONVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currentorder_detail_layout, LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deactive_account, LAYOUT_ACTIVITYDEACTIVEACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address_actvity, LAYOUT_ACTIVITYEDITADDRESSACTVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotpassword, LAYOUT_ACTIVITYFORGOTPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_friend, LAYOUT_ACTIVITYINVITEFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otpverification, LAYOUT_ACTIVITYOTPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem_details, LAYOUT_ACTIVITYPROBLEMDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_v2, LAYOUT_ACTIVITYPROFILEV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_a_problem, LAYOUT_ACTIVITYREPORTAPROBLEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual_order_detail_layout, LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride, LAYOUT_ACTIVITYSCHEDULERIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride_v2, LAYOUT_ACTIVITYSCHEDULERIDEV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in_otpactivity, LAYOUT_ACTIVITYSIGNINOTPACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statelist, LAYOUT_ACTIVITYSTATELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ticket_details, LAYOUT_ACTIVITYTICKETDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_amount, LAYOUT_ACTIVITYTRANSFERAMOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otpv2, LAYOUT_ACTIVITYVERIFYOTPV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_with_info, LAYOUT_ACTIVITYVERIFYWITHINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_dialog, LAYOUT_BOTTOMSHEETDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_search_list_item, LAYOUT_COUNTRYSEARCHLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.credit_card_list_item, LAYOUT_CREDITCARDLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_rides_itemlist, LAYOUT_CURRENTRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_toolbar_layout, LAYOUT_DASHBOARDTOOLBARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_reson_dialog, LAYOUT_DISPUTERESONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_row_item, LAYOUT_DISPUTEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_status, LAYOUT_DISPUTESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.disputeresponse_rowitem, LAYOUT_DISPUTERESPONSEROWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_dialog, LAYOUT_FILTERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filterservice_rowitem, LAYOUT_FILTERSERVICEROWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.first_n_last_name_fragment, LAYOUT_FIRSTNLASTNAMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_rides, LAYOUT_FRAGMENTALLRIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_error_message, LAYOUT_FRAGMENTBOTTOMERRORMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_current_orders, LAYOUT_FRAGMENTCURRENTORDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_cvv2_code, LAYOUT_FRAGMENTENTERCVV2CODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myaccount, LAYOUT_FRAGMENTMYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_promo_code, LAYOUT_FRAGMENTPROMOCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog, LAYOUT_FRAGMENTRATINGDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog_v2, LAYOUT_FRAGMENTRATINGDIALOGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ride_cancel, LAYOUT_FRAGMENTRIDECANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_date_picker, LAYOUT_FRAGMENTSCHEDULEDATEPICKER);
@@ -571,56 +401,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_code, LAYOUT_FRAGMENTSECURITYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment_method, LAYOUT_FRAGMENTSELECTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_ride_payment_method, LAYOUT_FRAGMENTSELECTRIDEPAYMENTMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_up_coming_rides, LAYOUT_FRAGMENTUPCOMINGRIDES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upcoming_orders, LAYOUT_FRAGMENTUPCOMINGORDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_card_detail, LAYOUT_FRAGMENTWALLETCARDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_error_message, LAYOUT_FRAGMENTWALLETERRORMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_success_message, LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_view, LAYOUT_ITEMFAQVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_inflate, LAYOUT_LANGUAGEINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lossitem_comment_dialog, LAYOUT_LOSSITEMCOMMENTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_notification_list_item, LAYOUT_NEWNOTIFICATIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rating_fragment, LAYOUT_RATINGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rating_fragment_v2, LAYOUT_RATINGFRAGMENTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_info_fragment, LAYOUT_RECEIVERINFOFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_phone_number_fragment, LAYOUT_RECEIVERPHONENUMBERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_saved_detail, LAYOUT_ROWBASESAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_places_layout, LAYOUT_ROWPLACESLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_recent_addresses_layout, LAYOUT_ROWRECENTADDRESSESLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_addresses_layout, LAYOUT_ROWSAVEDADDRESSESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_detail, LAYOUT_ROWSAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_ride_itemlist, LAYOUT_SCHEDULERIDEITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_horizontal_inflate, LAYOUT_SERVICETYPEHORIZONTALINFLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_inflate, LAYOUT_SERVICETYPEINFLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_vertical_inflate, LAYOUT_SERVICETYPEVERTICALINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_placeholder_layout, LAYOUT_SHIMMERPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suppourt_ticket_list_item, LAYOUT_SUPPOURTTICKETLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main, LAYOUT_TAXIACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main_v2, LAYOUT_TAXIACTIVITYMAINV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_service_types_inflate, LAYOUT_TAXISERVICETYPESINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ticket_comment_list_item, LAYOUT_TICKETCOMMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_invoice_layout, LAYOUT_TOOLBARINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_item, LAYOUT_TRANSACTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_oder_itemlist, LAYOUT_UPCOMINGODERITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_rides_itemlist, LAYOUT_UPCOMINGRIDESITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_otp_fragment, LAYOUT_VERIFYOTPFRAGMENT);
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
@@ -634,85 +433,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYADDADDRESS: {
-        if ("layout/activity_add_address_0".equals(tag)) {
-          return new ActivityAddAddressBindingImpl(component, view);
-        }
-        // A tag that is present but names another layout, or another resource variant, fails here.
-        // The message includes the received tag's string form.
-        throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_address_by_search is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYADDNEWREPORT: {
-        if ("layout/activity_add_new_report_0".equals(tag)) {
-          return new ActivityAddNewReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_new_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDWALLETFUNDS: {
-        if ("layout/activity_add_wallet_funds_0".equals(tag)) {
-          return new ActivityAddWalletFundsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_wallet_funds is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDINGFUNDSANIMATION: {
-        if ("layout/activity_adding_funds_animation_0".equals(tag)) {
-          return new ActivityAddingFundsAnimationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_adding_funds_animation is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
-        if ("layout/activity_changepassword_0".equals(tag)) {
-          return new ActivityChangepasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_changepassword is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCITYLIST: {
-        if ("layout/activity_citylist_0".equals(tag)) {
-          return new ActivityCitylistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_citylist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCOUNTRYLIST: {
-        if ("layout/activity_countrylist_0".equals(tag)) {
-          return new ActivityCountrylistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_countrylist is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCOUNTRYPICKERLIST: {
         if ("layout/activity_countrypicker_list_0".equals(tag)) {
           return new ActivityCountrypickerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_countrypicker_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCOUPONVIEW: {
-        if ("layout/activity_couponview_0".equals(tag)) {
-          return new ActivityCouponviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_couponview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT: {
-        if ("layout/activity_currentorder_detail_layout_0".equals(tag)) {
-          return new ActivityCurrentorderDetailLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_currentorder_detail_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDEACTIVEACCOUNT: {
-        if ("layout/activity_deactive_account_0".equals(tag)) {
-          return new ActivityDeactiveAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_deactive_account is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYEDITADDRESSACTVITY: {
-        if ("layout/activity_edit_address_actvity_0".equals(tag)) {
-          return new ActivityEditAddressActvityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_address_actvity is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
@@ -726,166 +457,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
-        if ("layout/activity_forgotpassword_0".equals(tag)) {
-          return new ActivityForgotpasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_forgotpassword is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGENRALSUPPORT: {
-        if ("layout/activity_genral_support_0".equals(tag)) {
-          return new ActivityGenralSupportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYHOME: {
-        if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYINVITEFRIEND: {
-        if ("layout/activity_invite_friend_0".equals(tag)) {
-          return new ActivityInviteFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_invite_friend is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLANGUAGE: {
-        if ("layout/activity_language_0".equals(tag)) {
-          return new ActivityLanguageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOCATIONPICK: {
-        if ("layout/activity_location_pick_0".equals(tag)) {
-          return new ActivityLocationPickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_location_pick is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOCATIONPICKV2: {
-        if ("layout/activity_location_pick_v2_0".equals(tag)) {
-          return new ActivityLocationPickV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_location_pick_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMANAGEADDRESS: {
-        if ("layout/activity_manageaddress_0".equals(tag)) {
-          return new ActivityManageaddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_manageaddress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNOTIFICATION: {
-        if ("layout/activity_notification_0".equals(tag)) {
-          return new ActivityNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
-        if ("layout/activity_notification_details_0".equals(tag)) {
-          return new ActivityNotificationDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYONBOARD: {
         if ("layout/activity_on_board_0".equals(tag)) {
           return new ActivityOnBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_on_board is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYORDERDETAILLAYOUTV2: {
-        if ("layout/activity_order_detail_layout_v2_0".equals(tag)) {
-          return new ActivityOrderDetailLayoutV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_order_detail_layout_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYOTPVERIFICATION: {
-        if ("layout/activity_otpverification_0".equals(tag)) {
-          return new ActivityOtpverificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_otpverification is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
         if ("layout/activity_privacy_policy_0".equals(tag)) {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPROBLEMDETAILS: {
-        if ("layout/activity_problem_details_0".equals(tag)) {
-          return new ActivityProblemDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_problem_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPROFILEV2: {
-        // activity_profile_v2 is the only layout here with two root tags: one from the landscape
-        // resource folder and one from the default folder. Each tag gets its own binding class.
-        // Both tags lead to the same internal id 31, so the tag alone decides which class is
-        // built. The two strings are distinct, so their order does not change the result, but both
-        // checks must stay. Dropping one would make that orientation throw the
-        // IllegalArgumentException below.
-        if ("layout-land/activity_profile_v2_0".equals(tag)) {
-          return new ActivityProfileV2BindingLandImpl(component, view);
-        }
-        // Default-orientation variant of activity_profile_v2. It is reached when the tag is not
-        // the landscape one.
-        if ("layout/activity_profile_v2_0".equals(tag)) {
-          return new ActivityProfileV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_profile_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYREPORTAPROBLEM: {
-        if ("layout/activity_report_a_problem_0".equals(tag)) {
-          return new ActivityReportAProblemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_report_a_problem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
-        if ("layout/activity_saved_card_list_0".equals(tag)) {
-          return new ActivitySavedCardListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_saved_card_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT: {
-        if ("layout/activity_schedual_order_detail_layout_0".equals(tag)) {
-          return new ActivitySchedualOrderDetailLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_schedual_order_detail_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSCHEDULERIDE: {
-        if ("layout/activity_schedule_ride_0".equals(tag)) {
-          return new ActivityScheduleRideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_schedule_ride is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSCHEDULERIDEV2: {
-        if ("layout/activity_schedule_ride_v2_0".equals(tag)) {
-          return new ActivityScheduleRideV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_schedule_ride_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSETTINGS: {
-        if ("layout/activity_settings_0".equals(tag)) {
-          return new ActivitySettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSIGNIN: {
-        if ("layout/activity_sign_in_0".equals(tag)) {
-          return new ActivitySignInBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSIGNINOTPACTIVITY: {
-        if ("layout/activity_sign_in_otpactivity_0".equals(tag)) {
-          return new ActivitySignInOtpactivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sign_in_otpactivity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSIGNUP: {
-        if ("layout/activity_signup_0".equals(tag)) {
-          return new ActivitySignupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
@@ -899,56 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash_v2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSTATELIST: {
-        if ("layout/activity_statelist_0".equals(tag)) {
-          return new ActivityStatelistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_statelist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSUPPORT: {
-        if ("layout/activity_support_0".equals(tag)) {
-          return new ActivitySupportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSUPPORTINTERMEDIATE: {
-        if ("layout/activity_support_intermediate_0".equals(tag)) {
-          return new ActivitySupportIntermediateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_support_intermediate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSUPPORTTICKET: {
-        if ("layout/activity_support_ticket_0".equals(tag)) {
-          return new ActivitySupportTicketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_support_ticket is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
-        if ("layout/activity_terms_and_conditions_0".equals(tag)) {
-          return new ActivityTermsAndConditionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTICKETDETAILS: {
-        if ("layout/activity_ticket_details_0".equals(tag)) {
-          return new ActivityTicketDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_ticket_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
-        if ("layout/activity_transaction_details_0".equals(tag)) {
-          return new ActivityTransactionDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
-      }
       // Closes the first block at id 50. The next layout, activity_transfer_amount with id 51,
       // lives in internalGetViewDataBinding1.
-      case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
-        if ("layout/activity_transaction_list_0".equals(tag)) {
-          return new ActivityTransactionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
-      }
     }
     // Reached only when internalId is not one of cases 1 to 50. getDataBinder sends only ids 1 to
     // 50 here, so this null appears only if a constant and its case are placed in different
@@ -964,89 +498,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
-      case  LAYOUT_ACTIVITYTRANSFERAMOUNT: {
-        if ("layout/activity_transfer_amount_0".equals(tag)) {
-          return new ActivityTransferAmountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transfer_amount is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFYOTP: {
-        if ("layout/activity_verify_otp_0".equals(tag)) {
-          return new ActivityVerifyOtpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFYOTPV2: {
-        if ("layout/activity_verify_otpv2_0".equals(tag)) {
-          return new ActivityVerifyOtpv2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verify_otpv2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVERIFYWITHINFO: {
-        if ("layout/activity_verify_with_info_0".equals(tag)) {
-          return new ActivityVerifyWithInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verify_with_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWALLET: {
-        if ("layout/activity_wallet_0".equals(tag)) {
-          return new ActivityWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETDIALOG: {
-        if ("layout/bottom_sheet_dialog_0".equals(tag)) {
-          return new BottomSheetDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COMPLETEDRIDEITEMLIST: {
-        if ("layout/completed_ride_item_list_0".equals(tag)) {
-          return new CompletedRideItemListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for completed_ride_item_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COMPLETEDRIDESITEMLIST: {
-        if ("layout/completed_rides_itemlist_0".equals(tag)) {
-          return new CompletedRidesItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for completed_rides_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COUNTRYSEARCHLISTITEM: {
-        if ("layout/country_search_list_item_0".equals(tag)) {
-          return new CountrySearchListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for country_search_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CREDITCARDLISTITEM: {
-        if ("layout/credit_card_list_item_0".equals(tag)) {
-          return new CreditCardListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for credit_card_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENTODERITEMLIST: {
-        if ("layout/current_oder_itemlist_0".equals(tag)) {
-          return new CurrentOderItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for current_oder_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENTRIDESITEMLIST: {
-        if ("layout/current_rides_itemlist_0".equals(tag)) {
-          return new CurrentRidesItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for current_rides_itemlist is invalid. Received: " + tag);
-      }
       case  LAYOUT_DASHBOARDTOOLBARLAYOUT: {
         if ("layout/dashboard_toolbar_layout_0".equals(tag)) {
           return new DashboardToolbarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_toolbar_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DISPUTERESONDIALOG: {
-        if ("layout/dispute_reson_dialog_0".equals(tag)) {
-          return new DisputeResonDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dispute_reson_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_DISPUTEROWITEM: {
         if ("layout/dispute_row_item_0".equals(tag)) {
@@ -1066,23 +522,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for disputeresponse_rowitem is invalid. Received: " + tag);
       }
-      case  LAYOUT_FILTERDIALOG: {
-        if ("layout/filter_dialog_0".equals(tag)) {
-          return new FilterDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for filter_dialog is invalid. Received: " + tag);
-      }
       case  LAYOUT_FILTERSERVICEROWITEM: {
         if ("layout/filterservice_rowitem_0".equals(tag)) {
           return new FilterserviceRowitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for filterservice_rowitem is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FIRSTNLASTNAMEFRAGMENT: {
-        if ("layout/first_n_last_name_fragment_0".equals(tag)) {
-          return new FirstNLastNameFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for first_n_last_name_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDRIDENOTES: {
         if ("layout/fragment_add_ride_notes_0".equals(tag)) {
@@ -1090,89 +534,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_ride_notes is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTALLRIDES: {
-        if ("layout/fragment_all_rides_0".equals(tag)) {
-          return new FragmentAllRidesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_all_rides is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTANIMATIONPAGE: {
         if ("layout/fragment_animationpage_0".equals(tag)) {
           return new FragmentAnimationpageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_animationpage is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTBOTTOMERRORMESSAGE: {
-        if ("layout/fragment_bottom_error_message_0".equals(tag)) {
-          return new FragmentBottomErrorMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_bottom_error_message is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCARDDETAIL: {
         if ("layout/fragment_card_detail_0".equals(tag)) {
           return new FragmentCardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPLETERIDES: {
-        if ("layout/fragment_complete_rides_0".equals(tag)) {
-          return new FragmentCompleteRidesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCURRENTORDERS: {
-        if ("layout/fragment_current_orders_0".equals(tag)) {
-          return new FragmentCurrentOrdersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_current_orders is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTENTERCVV2CODE: {
-        if ("layout/fragment_enter_cvv2_code_0".equals(tag)) {
-          return new FragmentEnterCvv2CodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_enter_cvv2_code is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOME: {
-        if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMEV2: {
-        if ("layout/fragment_home_v2_0".equals(tag)) {
-          return new FragmentHomeV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYACCOUNT: {
-        if ("layout/fragment_myaccount_0".equals(tag)) {
-          return new FragmentMyaccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_myaccount is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNOTIFICATION: {
-        if ("layout/fragment_notification_0".equals(tag)) {
-          return new FragmentNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTPROMOCODE: {
-        if ("layout/fragment_promo_code_0".equals(tag)) {
-          return new FragmentPromoCodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_promo_code is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRATINGDIALOG: {
-        if ("layout/fragment_rating_dialog_0".equals(tag)) {
-          return new FragmentRatingDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rating_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRATINGDIALOGV2: {
-        if ("layout/fragment_rating_dialog_v2_0".equals(tag)) {
-          return new FragmentRatingDialogV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rating_dialog_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTCONFIRM: {
         if ("layout/fragment_report_confirm_0".equals(tag)) {
@@ -1216,47 +588,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_select_ride_payment_method is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTUPCOMINGRIDES: {
-        if ("layout/fragment_up_coming_rides_0".equals(tag)) {
-          return new FragmentUpComingRidesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_up_coming_rides is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTUPCOMINGORDERS: {
-        if ("layout/fragment_upcoming_orders_0".equals(tag)) {
-          return new FragmentUpcomingOrdersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_upcoming_orders is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWAITING: {
-        if ("layout/fragment_waiting_0".equals(tag)) {
-          return new FragmentWaitingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_waiting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWAITINGV2: {
-        if ("layout/fragment_waiting_v2_0".equals(tag)) {
-          return new FragmentWaitingV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_waiting_v2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTWALLETCARDDETAIL: {
         if ("layout/fragment_wallet_card_detail_0".equals(tag)) {
           return new FragmentWalletCardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_card_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWALLETERRORMESSAGE: {
-        if ("layout/fragment_wallet_error_message_0".equals(tag)) {
-          return new FragmentWalletErrorMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_error_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE: {
-        if ("layout/fragment_wallet_success_message_0".equals(tag)) {
-          return new FragmentWalletSuccessMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_success_message is invalid. Received: " + tag);
       }
       // Closes the second block at id 100, since (100 - 1) / 50 is still 1. Id 101 starts the
       // third method.
@@ -1280,24 +616,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the third block. Id 101 is the first value for which (101 - 1) / 50 equals 2.
-      case  LAYOUT_INVOICEFRAGMENT: {
-        if ("layout/invoice_fragment_0".equals(tag)) {
-          return new InvoiceFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFAQVIEW: {
-        if ("layout/item_faq_view_0".equals(tag)) {
-          return new ItemFaqViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_faq_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LANGUAGEINFLATE: {
-        if ("layout/language_inflate_0".equals(tag)) {
-          return new LanguageInflateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_inflate is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
           return new LayoutAddressListItemBindingImpl(component, view);
@@ -1316,35 +634,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_saved_address_list_item_v2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_LOGINFRAGMENT: {
-        if ("layout/login_fragment_0".equals(tag)) {
-          return new LoginFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LOSSITEMCOMMENTDIALOG: {
-        if ("layout/lossitem_comment_dialog_0".equals(tag)) {
-          return new LossitemCommentDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lossitem_comment_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MANAGESADDRESSLISTITEM: {
-        if ("layout/manages_address_list_item_0".equals(tag)) {
-          return new ManagesAddressListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for manages_address_list_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_NAVHEADERMAIN: {
         if ("layout/nav_header_main_0".equals(tag)) {
           return new NavHeaderMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NEWNOTIFICATIONLISTITEM: {
-        if ("layout/new_notification_list_item_0".equals(tag)) {
-          return new NewNotificationListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for new_notification_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_OFFERSLISTITEM: {
         if ("layout/offers_list_item_0".equals(tag)) {
@@ -1358,47 +652,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for onboard_pager_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RATINGFRAGMENT: {
-        if ("layout/rating_fragment_0".equals(tag)) {
-          return new RatingFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for rating_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RATINGFRAGMENTV2: {
-        if ("layout/rating_fragment_v2_0".equals(tag)) {
-          return new RatingFragmentV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for rating_fragment_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECEIVERINFOFRAGMENT: {
-        if ("layout/receiver_info_fragment_0".equals(tag)) {
-          return new ReceiverInfoFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for receiver_info_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECEIVERPHONENUMBERFRAGMENT: {
-        if ("layout/receiver_phone_number_fragment_0".equals(tag)) {
-          return new ReceiverPhoneNumberFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for receiver_phone_number_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECOMMENDEDSERVICELIST: {
         if ("layout/recommended_service_list_0".equals(tag)) {
           return new RecommendedServiceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recommended_service_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RIDESTATUSLAYOUT: {
-        if ("layout/ride_status_layout_0".equals(tag)) {
-          return new RideStatusLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ride_status_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RIDESTATUSLAYOUTV2: {
-        if ("layout/ride_status_layout_v2_0".equals(tag)) {
-          return new RideStatusLayoutV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ride_status_layout_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWBASESAVEDDETAIL: {
         if ("layout/row_base_saved_detail_0".equals(tag)) {
@@ -1412,18 +670,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for row_places_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_ROWRECENTADDRESSESLAYOUT: {
-        if ("layout/row_recent_addresses_layout_0".equals(tag)) {
-          return new RowRecentAddressesLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for row_recent_addresses_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ROWSAVEDADDRESSESLAYOUT: {
-        if ("layout/row_saved_addresses_layout_0".equals(tag)) {
-          return new RowSavedAddressesLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for row_saved_addresses_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_ROWSAVEDDETAIL: {
         if ("layout/row_saved_detail_0".equals(tag)) {
           return new RowSavedDetailBindingImpl(component, view);
@@ -1436,59 +682,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for schedule_ride_itemlist is invalid. Received: " + tag);
       }
-      case  LAYOUT_SELECTCITYFRAGMENT: {
-        if ("layout/select_city_fragment_0".equals(tag)) {
-          return new SelectCityFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for select_city_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SERVICETYPEHORIZONTALINFLATE: {
-        if ("layout/service_type_horizontal_inflate_0".equals(tag)) {
-          return new ServiceTypeHorizontalInflateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for service_type_horizontal_inflate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SERVICETYPEINFLATE: {
-        if ("layout/service_type_inflate_0".equals(tag)) {
-          return new ServiceTypeInflateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for service_type_inflate is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SERVICETYPEVERTICALINFLATE: {
-        if ("layout/service_type_vertical_inflate_0".equals(tag)) {
-          return new ServiceTypeVerticalInflateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for service_type_vertical_inflate is invalid. Received: " + tag);
-      }
       case  LAYOUT_SERVICESLISTITEMHOME: {
         if ("layout/serviceslist_item_home_0".equals(tag)) {
           return new ServiceslistItemHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for serviceslist_item_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_SHIMMERPLACEHOLDERLAYOUT: {
-        if ("layout/shimmer_placeholder_layout_0".equals(tag)) {
-          return new ShimmerPlaceholderLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_placeholder_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_SUPPOURTTICKETLISTITEM: {
         if ("layout/suppourt_ticket_list_item_0".equals(tag)) {
           return new SuppourtTicketListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for suppourt_ticket_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TAXIACTIVITYMAIN: {
-        if ("layout/taxi_activity_main_0".equals(tag)) {
-          return new TaxiActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for taxi_activity_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TAXIACTIVITYMAINV2: {
-        if ("layout/taxi_activity_main_v2_0".equals(tag)) {
-          return new TaxiActivityMainV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for taxi_activity_main_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_TAXISERVICETYPESINFLATE: {
         if ("layout/taxi_service_types_inflate_0".equals(tag)) {
@@ -1514,24 +718,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for transaction_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_UPCOMINGODERITEMLIST: {
-        if ("layout/upcoming_oder_itemlist_0".equals(tag)) {
-          return new UpcomingOderItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for upcoming_oder_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_UPCOMINGRIDESITEMLIST: {
-        if ("layout/upcoming_rides_itemlist_0".equals(tag)) {
-          return new UpcomingRidesItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for upcoming_rides_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VERIFYOTPFRAGMENT: {
-        if ("layout/verify_otp_fragment_0".equals(tag)) {
-          return new VerifyOtpFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for verify_otp_fragment is invalid. Received: " + tag);
-      }
       // Final case at id 143. Any id from 144 to 150 would reach this method and return null,
       // because no case exists for it.
       case  LAYOUT_WALLETTRANSACTIONLISTITEM: {
@@ -1547,7 +733,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns a new binding for a single-root layout. Example: for R.layout.activity_home, the
    * lookup gives 18, and (18 - 1) / 50 = 0 selects method 0. Case 18 then matches the tag
    * "layout/activity_home_0" and builds ActivityHomeBindingImpl. It returns null for layouts not
    * listed here. It throws when the view has no tag or a tag from a different layout.
@@ -1621,7 +806,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse of the tag convention. It turns a root tag such as "layout/activity_home_0" into
-   * R.layout.activity_home. It returns 0 for null or unknown tags.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -1664,9 +848,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cooltechworks.creditcarddesign.DataBinderMapperImpl());
     result.add(new net.draviria.laravelechoandroid.DataBinderMapperImpl());
-    result.add(new user.basemodule.DataBinderMapperImpl());
-    result.add(new user.foodiemodule.DataBinderMapperImpl());
-    result.add(new user.xubermodule.DataBinderMapperImpl());
     return result;
   }
 
@@ -1811,15 +992,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_profile_0", com.dranolor.nudg.user.app.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_feedback_0", com.dranolor.nudg.user.app.R.layout.activity_feedback);
       sKeys.put("layout/activity_forgotpassword_0", com.dranolor.nudg.user.app.R.layout.activity_forgotpassword);
-      sKeys.put("layout/activity_genral_support_0", com.dranolor.nudg.user.app.R.layout.activity_genral_support);
-      sKeys.put("layout/activity_home_0", com.dranolor.nudg.user.app.R.layout.activity_home);
       sKeys.put("layout/activity_invite_friend_0", com.dranolor.nudg.user.app.R.layout.activity_invite_friend);
       sKeys.put("layout/activity_language_0", com.dranolor.nudg.user.app.R.layout.activity_language);
       sKeys.put("layout/activity_location_pick_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick);
       sKeys.put("layout/activity_location_pick_v2_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick_v2);
       sKeys.put("layout/activity_manageaddress_0", com.dranolor.nudg.user.app.R.layout.activity_manageaddress);
-      sKeys.put("layout/activity_notification_0", com.dranolor.nudg.user.app.R.layout.activity_notification);
-      sKeys.put("layout/activity_notification_details_0", com.dranolor.nudg.user.app.R.layout.activity_notification_details);
       sKeys.put("layout/activity_on_board_0", com.dranolor.nudg.user.app.R.layout.activity_on_board);
       sKeys.put("layout/activity_order_detail_layout_v2_0", com.dranolor.nudg.user.app.R.layout.activity_order_detail_layout_v2);
       sKeys.put("layout/activity_otpverification_0", com.dranolor.nudg.user.app.R.layout.activity_otpverification);
@@ -1847,21 +1024,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_intermediate_0", com.dranolor.nudg.user.app.R.layout.activity_support_intermediate);
       sKeys.put("layout/activity_support_ticket_0", com.dranolor.nudg.user.app.R.layout.activity_support_ticket);
       sKeys.put("layout/activity_terms_and_conditions_0", com.dranolor.nudg.user.app.R.layout.activity_terms_and_conditions);
-      sKeys.put("layout/activity_ticket_details_0", com.dranolor.nudg.user.app.R.layout.activity_ticket_details);
-      sKeys.put("layout/activity_transaction_details_0", com.dranolor.nudg.user.app.R.layout.activity_transaction_details);
-      sKeys.put("layout/activity_transaction_list_0", com.dranolor.nudg.user.app.R.layout.activity_transaction_list);
       sKeys.put("layout/activity_transfer_amount_0", com.dranolor.nudg.user.app.R.layout.activity_transfer_amount);
       sKeys.put("layout/activity_verify_otp_0", com.dranolor.nudg.user.app.R.layout.activity_verify_otp);
       sKeys.put("layout/activity_verify_otpv2_0", com.dranolor.nudg.user.app.R.layout.activity_verify_otpv2);
       sKeys.put("layout/activity_verify_with_info_0", com.dranolor.nudg.user.app.R.layout.activity_verify_with_info);
       sKeys.put("layout/activity_wallet_0", com.dranolor.nudg.user.app.R.layout.activity_wallet);
-      sKeys.put("layout/bottom_sheet_dialog_0", com.dranolor.nudg.user.app.R.layout.bottom_sheet_dialog);
-      sKeys.put("layout/completed_ride_item_list_0", com.dranolor.nudg.user.app.R.layout.completed_ride_item_list);
-      sKeys.put("layout/completed_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.completed_rides_itemlist);
-      sKeys.put("layout/country_search_list_item_0", com.dranolor.nudg.user.app.R.layout.country_search_list_item);
-      sKeys.put("layout/credit_card_list_item_0", com.dranolor.nudg.user.app.R.layout.credit_card_list_item);
-      sKeys.put("layout/current_oder_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_oder_itemlist);
-      sKeys.put("layout/current_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_rides_itemlist);
       sKeys.put("layout/dashboard_toolbar_layout_0", com.dranolor.nudg.user.app.R.layout.dashboard_toolbar_layout);
       sKeys.put("layout/dispute_reson_dialog_0", com.dranolor.nudg.user.app.R.layout.dispute_reson_dialog);
       sKeys.put("layout/dispute_row_item_0", com.dranolor.nudg.user.app.R.layout.dispute_row_item);
@@ -1880,8 +1047,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_enter_cvv2_code_0", com.dranolor.nudg.user.app.R.layout.fragment_enter_cvv2_code);
       sKeys.put("layout/fragment_home_0", com.dranolor.nudg.user.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_home_v2);
-      sKeys.put("layout/fragment_myaccount_0", com.dranolor.nudg.user.app.R.layout.fragment_myaccount);
-      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/fragment_promo_code_0", com.dranolor.nudg.user.app.R.layout.fragment_promo_code);
       sKeys.put("layout/fragment_rating_dialog_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog);
       sKeys.put("layout/fragment_rating_dialog_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog_v2);
@@ -1906,9 +1071,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_v2_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item_v2);
-      sKeys.put("layout/login_fragment_0", com.dranolor.nudg.user.app.R.layout.login_fragment);
-      sKeys.put("layout/lossitem_comment_dialog_0", com.dranolor.nudg.user.app.R.layout.lossitem_comment_dialog);
-      sKeys.put("layout/manages_address_list_item_0", com.dranolor.nudg.user.app.R.layout.manages_address_list_item);
       sKeys.put("layout/nav_header_main_0", com.dranolor.nudg.user.app.R.layout.nav_header_main);
       sKeys.put("layout/new_notification_list_item_0", com.dranolor.nudg.user.app.R.layout.new_notification_list_item);
       sKeys.put("layout/offers_list_item_0", com.dranolor.nudg.user.app.R.layout.offers_list_item);
@@ -1939,9 +1101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ticket_comment_list_item_0", com.dranolor.nudg.user.app.R.layout.ticket_comment_list_item);
       sKeys.put("layout/toolbar_invoice_layout_0", com.dranolor.nudg.user.app.R.layout.toolbar_invoice_layout);
       sKeys.put("layout/transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.transaction_list_item);
-      sKeys.put("layout/upcoming_oder_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_oder_itemlist);
-      sKeys.put("layout/upcoming_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_rides_itemlist);
-      sKeys.put("layout/verify_otp_fragment_0", com.dranolor.nudg.user.app.R.layout.verify_otp_fragment);
       sKeys.put("layout/wallet_transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.wallet_transaction_list_item);
     }
 

@@ -8,15 +8,10 @@ import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.utils.AppUtils
 import com.dranolor.nudg.user.basemodule.utils.PlacesAutocompleteUtil
 import com.dranolor.nudg.user.socket.EventsManager
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
-import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceFragment
-import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragment
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompletedRidesFragment
-import com.dranolor.nudg.user.ui.home_fragment.HomeFragment
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
-import com.dranolor.nudg.user.ui.notification_fragment.NotificationFragment
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import org.koin.androidx.fragment.dsl.fragment
@@ -37,18 +32,11 @@ val appModule = module {
     // These fragments exist only within a UserDashboardActivity scope and are released when that
     // activity's scope closes.
     scope<UserDashboardActivity> {
-        fragment { HomeFragment() }
-        fragment { NotificationFragment() }
         fragment { MyAccountFragment() }
         fragment { AllRidesFragment() }
         fragment { CompletedRidesFragment() }
     }
 
-    // Each TaxiMainActivity scope gets its own InvoiceFragment and RatingFragment instances.
-    scope<TaxiMainActivity> {
-        fragment { InvoiceFragment() }
-        fragment { RatingFragment() }
-    }
 }
 private fun provideGeocoder(application: Application): Geocoder {
     return Geocoder(application)

@@ -4,54 +4,17 @@ import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepo
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
-import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickViewModel
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
-import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
-import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeViewModel
-import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
-import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ScheduleViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
-import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeResourceProvider
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
-import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
-import com.dranolor.nudg.user.ui.cardlist.CardListViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
-import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
-import com.dranolor.nudg.user.ui.editaddress.EditViewModel
-import com.dranolor.nudg.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
-import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
-import com.dranolor.nudg.user.ui.history.transport.upcomingrides.UpComingRidesFragmentViewModel
-import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
-import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
-import com.dranolor.nudg.user.ui.invitereferals.InviteReferalsViewModel
-import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
-import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragmentViewModel
-import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewModel
-import com.dranolor.nudg.user.ui.notification.NotificationViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
-import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
-import com.dranolor.nudg.user.ui.profileV2.ProfileV2ViewModel
-import com.dranolor.nudg.user.ui.rideCancel.DeactiveAccountViewModel
-import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
-import com.dranolor.nudg.user.ui.setting.SettingsViewModel
-import com.dranolor.nudg.user.ui.signin.SignInViewModel
-import com.dranolor.nudg.user.ui.signinotp.SignInOtpViewModel
-import com.dranolor.nudg.user.ui.signup.SignupViewModel
-import com.dranolor.nudg.user.ui.signupWithOTP.SignupWithOTPViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
-import com.dranolor.nudg.user.ui.supportTicket.SupportGetHelpRideViewModel
-import com.dranolor.nudg.user.ui.upcoming_ride_detail.ScheduleRideDetailViewModel
-import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
-import com.dranolor.nudg.user.ui.verifyotpv2.VerifyOtpV2ViewModel
-import com.dranolor.nudg.user.ui.wallet.WalletViewModel
-import com.dranolor.nudg.user.ui.wallet.transfer.TransferViewModel
-import com.dranolor.nudg.user.ui.webpage_activity.WebpageViewModel
 import com.dranolor.nudg.user.utils.AuthenticationChecker
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -81,41 +44,11 @@ public val viewModelModule: Module = module {
   // not match a named definition.
   single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
 
-  // A viewModel definition gives one instance per ViewModelStoreOwner. It survives configuration
-  // changes and is cleared with its owner, while the repositories it receives live on.
-  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
-
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
-
-  viewModel<TaxiMainViewModel>(definition = TaxiMainViewModelFactory)
-
-  viewModel<WebpageViewModel>(definition = WebpageViewModelFactory)
-
-  viewModel<InvoiceViewModel> { InvoiceViewModel() }
 
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
-
-  viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModel() }
-
-  viewModel<SignInViewModel> { SignInViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
-
-  viewModel<SignInOtpViewModel> { SignInOtpViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
-
-  viewModel<RegistrationProcessViewModel> { RegistrationProcessViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
-
-  viewModel<VerifyOtpV2ViewModel> { VerifyOtpV2ViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
-
-  viewModel<SignupWithOTPViewModel> { SignupWithOTPViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
-
-  viewModel<SignupViewModel>(definition = SignupViewModelFactory)
-
-  viewModel<OtpVerificationViewModel>(definition = OtpVerificationViewModelFactory)
-
-  viewModel<VerifyOTPViewModel>(definition = VerifyOTPViewModelFactory)
-
-  viewModel<PromoCodeViewModel>(definition = PromoCodeViewModelFactory)
 
   viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 
@@ -123,51 +56,11 @@ public val viewModelModule: Module = module {
 
   viewModel<SechduleRideConfirmViewModel>(definition = SechduleRideConfirmViewModelFactory)
 
-  viewModel<HistoryDetailViewModel>(definition = HistoryDetailViewModelFactory)
-
-  viewModel<ScheduleRideDetailViewModel> { ScheduleRideDetailViewModel() }
-
-  viewModel<ScheduleViewModel>(definition = ScheduleViewModelFactory)
-
-  viewModel<CardListViewModel>(definition = CardListViewModelFactory)
-
-  viewModel<ManageAddressViewModel>(definition = ManageAddressViewModelDefinition)
-
-  viewModel<EditViewModel>(definition = EditViewModelDefinition)
-
-  viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
-
   viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
-
-  viewModel<UpComingRidesFragmentViewModel>(definition = UpComingRidesFragmentViewModelDefinition)
-
-  viewModel<AllRidesFragmentViewModel>(definition = AllRidesFragmentViewModelDefinition)
-
-  viewModel<SupportGetHelpRideViewModel>(definition = SupportGetHelpRideViewModelDefinition)
-
-  viewModel<AddAddressViewModel>(definition = AddAddressViewModelDefinition)
 
   viewModel<AddAddressBySearchViewModel>(definition = AddAddressBySearchViewModelDefinition)
 
-  viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
-
-  viewModel<InviteReferalsViewModel>(definition = InviteReferalsViewModelDefinition)
-
   viewModel<ProfileViewModel>(definition = ProfileViewModelDefinition)
-
-  viewModel<ProfileV2ViewModel>(definition = profilev2ViewModelDefinition)
-
-  viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
-
-  viewModel<DeactiveAccountViewModel>(definition = deactiveAccountViewModelDefinition)
-
-  viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
-
-  viewModel<WalletViewModel>(definition = walletViewModelDefinition)
-
-  viewModel<TransferViewModel>(definition = transferViewModelDefinition)
-
-  viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
 
   // A qualified factory builds a new instance on every request and is found only through
   // get(named("USECASE_USER_CARD_GET")). A plain get() for this type does not match it.
@@ -175,10 +68,4 @@ public val viewModelModule: Module = module {
 
   viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
 
-  viewModel<NotificationViewModel> { NotificationViewModel() }
-
-  // Unqualified, so a plain get() for this type resolves here, with a new instance each time.
-  factory<SecurityCodeResourceProvider>(definition = SecurityCodeResourceProviderFactory)
-
-  viewModel<RatingViewModel>(definition = RatingViewModelFactory)
 }

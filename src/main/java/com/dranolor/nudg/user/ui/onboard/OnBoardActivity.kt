@@ -73,7 +73,7 @@ class OnBoardActivity() : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigat
 
                 // Get new FCM registration token
                 val token = task.result as String
-                appSession.setFcmToken(token)
+                appSession.fcmToken = token
             }
     }
 

@@ -104,8 +104,8 @@ class SignupWithOTPViewModel(
                             responseData.user.first_name + " " + responseData.user.last_name
                         userSession.userGUID = responseData.user.guid
                         // 1 when the server gave an email verification time, otherwise 0.
-                        if (responseData.user.email_verified_at == null) userSession.emailVerified =
-                            0 else userSession.emailVerified = 1
+                        if (responseData.user.email_verified_at == null) userSession.isEmailVerified =
+                            0 else userSession.isEmailVerified = 1
                         // Marked authenticated only after the token and user fields are stored.
                         authenticationChecker.setAuthenticated()
                     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
@@ -34,8 +35,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
     private val appSession: AppSession by inject()
     private var errorDialog: AlertDialog? = null
 
-    private val settingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SplashCallbacks(this))
+    @Suppress("UNCHECKED_CAST")
+    private val settingsLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        SplashCallbacks(this) as ActivityResultCallback<ActivityResult>
+    )
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 

@@ -135,9 +135,9 @@ class SplashViewModel(
                         userSession.userGUID = it.data.profileData?.guid.toString()
                         // A null verification timestamp is stored as 0 and any timestamp as 1.
                         if (it.data.profileData?.emailVerifiedAt == null) {
-                            userSession.emailVerified = 0
+                            userSession.isEmailVerified = 0
                         } else {
-                            userSession.emailVerified = 1
+                            userSession.isEmailVerified = 1
                         }
                         // The whole response is kept as JSON so the profile can be rebuilt later
                         // from the session.

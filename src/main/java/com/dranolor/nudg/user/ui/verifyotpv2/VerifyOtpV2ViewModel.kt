@@ -158,9 +158,9 @@ class VerifyOtpV2ViewModel(
 
                     // A missing verification time is stored as 0, and any value as 1.
                     if(user.email_verified_at == null){
-                        userSession.emailVerified = 0
+                        userSession.isEmailVerified = 0
                     }else{
-                        userSession.emailVerified = 1
+                        userSession.isEmailVerified = 1
                     }
                     // Called only after every session field is filled, so whatever follows sees a
                     // complete session.
