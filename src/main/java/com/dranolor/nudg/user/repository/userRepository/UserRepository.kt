@@ -108,9 +108,9 @@ class UserRepository(
      * Makes the same endpoint call, with the same wrapping, as getUserProfile.
      */
     suspend fun fetchProfile() =
-        safeApiCall {
+        isAuthorized(safeApiCall {
             api.getUserProfile()
-        }.isAuthorized(authenticationChecker)
+        }, authenticationChecker)
 
     suspend fun countryList(params: HashMap<String, Any>) =
         safeApiCall {

@@ -14,13 +14,13 @@ import com.dranolor.nudg.user.di.succeeded
 import com.dranolor.nudg.user.foodiemodule.adapter.orZero
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
-import com.dranolor.nudg.user.ui.home_fragment.repository.RepositoryResultConsumer
 import com.dranolor.nudg.user.ui.home_fragment.usecase.UserCitiesPostCodeUseCase
 import com.dranolor.nudg.user.ui.home_fragment.usecase.UserCitiesUseCase
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,11 +79,11 @@ class SplashViewModel(
         ).subscribeOn(
             Schedulers.io()
         ).observeOn(Schedulers.newThread())
-            .subscribe(RepositoryResultConsumer(10) {
+            .subscribe(Consumer<List<ResponseData>> {
                 // Results are observed on a new background thread, so postValue is needed to hand
                 // the list to the main thread.
                 userCitiesResponse.postValue((it))
-            }, RepositoryResultConsumer(11) {
+            }, Consumer<Throwable> {
                 errorResponse.value = getErrorMessage(it!!)
 
             })
