@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
@@ -23,6 +24,9 @@ abstract class AppTest {
     @Before
     fun startApp() {
         FakeAndroidKeyStore.install()
+        // What FirebaseInitProvider does on a device, from the project's Firebase settings.
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         backend = server
     }
 
