@@ -21,6 +21,7 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Intrinsics
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
@@ -141,6 +142,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun s(definition: BeanDefinition<Any>, module: Module): FactoryInstanceFactory<Any> {
         val factory = FactoryInstanceFactory<Any>(definition)
         // The factory is indexed in the module before it is returned.
@@ -149,6 +151,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun t(definition: BeanDefinition<Any>, module: Module): SingleInstanceFactory<Any> {
         val factory = SingleInstanceFactory<Any>(definition)
         module.indexPrimaryType(factory)

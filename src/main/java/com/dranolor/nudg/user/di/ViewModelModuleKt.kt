@@ -9,12 +9,23 @@ import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePi
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
+import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
+import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
+import com.dranolor.nudg.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
+import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
+import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
+import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
+import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
+import com.dranolor.nudg.user.ui.setting.SettingsViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
+import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
+import com.dranolor.nudg.user.ui.webpage_activity.WebpageViewModel
 import com.dranolor.nudg.user.utils.AuthenticationChecker
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -67,5 +78,27 @@ public val viewModelModule: Module = module {
   factory<GetUserCardByTokenUseCase>(named("USECASE_USER_CARD_GET"), definition = getUserCardByTokenUseCaseFactory)
 
   viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
+
+  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
+
+  viewModel<WebpageViewModel>(definition = WebpageViewModelFactory)
+
+  viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModel() }
+
+  viewModel<OtpVerificationViewModel>(definition = OtpVerificationViewModelFactory)
+
+  viewModel<VerifyOTPViewModel>(definition = VerifyOTPViewModelFactory)
+
+  viewModel<HistoryDetailViewModel>(definition = HistoryDetailViewModelFactory)
+
+  viewModel<ManageAddressViewModel>(definition = ManageAddressViewModelDefinition)
+
+  viewModel<AllRidesFragmentViewModel>(definition = AllRidesFragmentViewModelDefinition)
+
+  viewModel<AddAddressViewModel>(definition = AddAddressViewModelDefinition)
+
+  viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
+
+  viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
 
 }

@@ -31,7 +31,7 @@ class BaseModuleRepository : BaseRepository() {
         // Returns null and makes no request when no base URL is configured.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             val baseModuleAPI: BaseWebService = a_2.h(it, BaseWebService::class.java) as BaseWebService
-            val walletResponse: Observable<WalletResponse?> =
+            val walletResponse: Observable<WalletResponse> =
                 baseModuleAPI.addWalletMoney(params)
             // The request runs on the io scheduler, and both callbacks run on the main thread, so
             // listeners may update UI directly.
@@ -47,7 +47,7 @@ class BaseModuleRepository : BaseRepository() {
     fun getProfile(listener: ApiListener, token: String): Disposable? {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             val baseModuleAPI: BaseWebService = a_2.h(it, BaseWebService::class.java) as BaseWebService
-            val profileResponse: Observable<ProfileResponse?> =
+            val profileResponse: Observable<ProfileResponse> =
                 baseModuleAPI.getUserProfile(token)
             profileResponse.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe({

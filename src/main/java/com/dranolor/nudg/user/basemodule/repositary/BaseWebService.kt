@@ -1,7 +1,7 @@
 package com.dranolor.nudg.user.basemodule.repositary
 
 import com.dranolor.nudg.user.basemodule.basemodel.models.ProfileResponse
-import com.dranolor.nudg.user.basemodule.basemodel.models.ResAddressListModel
+import com.dranolor.nudg.user.data.repositary.remote.model.response.ResAddressListModel
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResCommonSuccussModel
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResLogs
 import com.dranolor.nudg.user.basemodule.common.payment.model.AddCardModel

@@ -13,6 +13,7 @@ import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.basemodule.repositary.BaseWebService
 import com.dranolor.nudg.user.data.repositary.remote.ApiInterface
 import com.dranolor.nudg.user.data.repositary.remote.model.HistoryDetailModel
+import com.dranolor.nudg.user.data.repositary.remote.model.TransportHistory
 import com.dranolor.nudg.user.data.repositary.remote.model.UserUpdateSettingRequestModel
 import com.dranolor.nudg.user.di.NudgeResponse
 import com.dranolor.nudg.user.di.safeApiCall
@@ -87,21 +88,7 @@ class AppRepository : BaseRepository() {
                 .getnotification(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { NotificationInfoResponse ->
-                        viewModel.setNotificationInfoList(NotificationInfoResponse.data)
-                        // The list is handed to setNotificationInfoList before model is assigned,
-                        // so observers of model fire after the list is already in place.
-                        viewModel.model.value = NotificationInfoResponse.data
-                        viewModel.loading.value = false
-                    },
-                    {
-                        // On failure only loading and message change. The notification list and
-                        // model keep their previous values.
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ NotificationSuccessHandler(viewModel)(it) }, { NotificationErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -128,16 +115,7 @@ class AppRepository : BaseRepository() {
                 .getHistoryList(token, serviceType, limit, offset, orderType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { allRidesResponse ->
-                        viewModel.setAllRidesInfoList(allRidesResponse.data)
-                        viewModel.loading.value = false
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ HistoryListSuccessCallback(viewModel)(it) }, { AllRidesErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -157,24 +135,12 @@ class AppRepository : BaseRepository() {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .getTransportHistory(token, selectedservice, params)
+                .map { response ->
+                    TransportHistory(response.message, response.data.filter { order -> order.job_status == "scheduled" })
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        val scheduledList = response.data.filter { order ->
-                            order.job_status == "scheduled"
-                        }
-
-                        // Only orders whose job_status equals "scheduled" exactly (case-sensitive)
-                        // are kept. If none match, an empty list is posted rather than null.
-                        viewModel.upcomingHistoryResponse.value = scheduledList
-                        viewModel.loading.value = false
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ UpcomingHistorySuccess(viewModel)(it) }, { UpcomingHistoryError(viewModel, this)(it) })
         }
     }
 
@@ -188,24 +154,14 @@ class AppRepository : BaseRepository() {
         viewModel: CurrentOrderViewModel, token: String,
         hashMap: HashMap<String, String>
     ): Disposable? {
-        // The hashMap is sent as-is. Loading is cleared after the model is posted, so observers of
-        // the model may still see loading as true.
+        // The hashMap is sent as-is. Loading is cleared after the history is posted, so observers
+        // of the history may still see loadingProgress as true.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .getServiceHistory(token, hashMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { model ->
-                        viewModel.serviceProviderHistoryModel.value = model
-                        viewModel.loading.value = false
-
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ CurrentHistorySuccessHandler(viewModel)(it) }, { CurrentHistoryErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -226,17 +182,7 @@ class AppRepository : BaseRepository() {
                 .getTransportHistory(token, selectedservice, hashMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { model ->
-                        viewModel._transportHistoryModel.value = model
-                        viewModel.loading.value = false
-
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ TransportCurrentHistorySuccess(viewModel)(it) }, { TransportCurrentHistoryError(viewModel, this)(it) })
         }
     }
 
@@ -253,17 +199,7 @@ class AppRepository : BaseRepository() {
                 .getTaxiTransportHistory(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { model ->
-                        viewModel.transportTaxiHistoryModel.value = model
-                        viewModel.loading.value = false
-
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ TransportTaxiCurrentHistorySuccess(viewModel)(it) }, { TransportTaxiCurrentHistoryError(viewModel, this)(it) })
         }
     }
 
@@ -284,16 +220,7 @@ class AppRepository : BaseRepository() {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .getWebPageData(url).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        viewModel.setData(response)
-                        viewModel._loadingProgress.value = false
-                    },
-                    {
-                        viewModel.setErrors(getErrorMessage(it))
-                        viewModel._loadingProgress.value = false
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ WebPageDataSuccess(viewModel)(it) }, { WebPageDataError(viewModel, this)(it) })
         }
     }
 
@@ -307,23 +234,12 @@ class AppRepository : BaseRepository() {
         viewModel: ViewModel,
         params: HashMap<String, Any>
     ): Disposable? {
-        // The parameter is typed ViewModel, but both callbacks cast it to SupportViewModel. Any
-        // other view model throws ClassCastException on the main thread when the response arrives.
-        // The success path does not touch loading.
+        // The parameter is typed ViewModel. Only a HomeFragmentViewModel receives the result or the
+        // error; for any other view model both handlers do nothing.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .countryList(params).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        (viewModel as SupportViewModel).setCountryResponse(response)
-                    },
-                    {
-                        (viewModel as SupportViewModel).loading.value = false
-                        // viewModel is smart-cast to SupportViewModel by the cast on the line
-                        // above, so message resolves without a second cast.
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ CountryListSuccessHandler(viewModel)(it) }, { CountryListErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -341,16 +257,7 @@ class AppRepository : BaseRepository() {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).updateCity(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.model.value = response.data
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ UpdateCitySuccessHandler(viewModel)(it) }, { UpdateCityErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -362,21 +269,17 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getUserProfile(viewModel: ViewModel, token: String): Disposable? {
-        // The parameter is typed ViewModel, but both callbacks cast it to AddAddressViewModel.
-        // That class uses loadingStatus rather than loading.
+        // The parameter is typed ViewModel, but the callbacks cast it to ApiListener, as the wallet
+        // calls below do.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getUserProfile(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(
                     { response ->
-                        val addAddressViewModel = viewModel as AddAddressViewModel
-                        addAddressViewModel.setUserProfile(response.data)
-                        addAddressViewModel.loadingStatus.value = false
+                        (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        val addAddressViewModel = viewModel as AddAddressViewModel
-                        addAddressViewModel.loadingStatus.value = false
-                        addAddressViewModel.message.value = getErrorMessage(it)
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -394,19 +297,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, ApiInterface::class.java).getUserSetting(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.setLoading(false)
-                        // postValue schedules the assignment on the main thread instead of setting
-                        // it now. Observers therefore see setLoading(false) take effect before
-                        // settings changes.
-                        viewModel.settings.postValue(response.data.settings)
-                    },
-                    {
-                        viewModel.setLoading(false)
-                        viewModel.setError(getErrorMessage(it))
-                    }
-                )
+                .subscribe({ UserSettingSuccess(viewModel)(it) }, { UserSettingError(viewModel, this)(it) })
 
         }
     }
@@ -423,23 +314,13 @@ class AppRepository : BaseRepository() {
         updateSettingRequestModel: UserUpdateSettingRequestModel
     ): Disposable? {
 
-        // The success response is stored whole in updateSettingResponse, not unwrapped to its data
-        // field.
+        // The success response is stored whole in mUserUpdateSettingResponse.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .updateUserSetting(token, updateSettingRequestModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.setLoading(false)
-                        viewModel.updateSettingResponse.value = response
-                    },
-                    {
-                        viewModel.setLoading(false)
-                        viewModel.setError(getErrorMessage(it))
-                    }
-                )
+                .subscribe({ UpdateUserSettingSuccessHandler(viewModel)(it) }, { UpdateUserSettingErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -459,16 +340,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, ApiInterface::class.java).sendComment(token, ticketId, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.setMessage(response.data)
-                        viewModel.loading.value = false
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ SendCommentSuccessHandler(viewModel)(it) }, { SendCommentErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -494,16 +366,7 @@ class AppRepository : BaseRepository() {
                     .getSupportTicket(token)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(
-                        { response ->
-                            viewModel.loading.value = false
-                            viewModel.supportTicketResponse.value = response
-                        },
-                        {
-                            viewModel.loading.value = false
-                            viewModel.message.value = getErrorMessage(it)
-                        }
-                    )
+                    .subscribe({ SupportTicketSuccessHandler(viewModel)(it) }, { SupportTicketErrorHandler(viewModel, this)(it) })
             }
         } else {
             Constant.BaseUrl.APP_BASE_URL?.let {
@@ -511,16 +374,7 @@ class AppRepository : BaseRepository() {
                     .getSupportTicket(token, status)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(
-                        { response ->
-                            viewModel.loading.value = false
-                            viewModel.supportTicketResponse.value = response
-                        },
-                        {
-                            viewModel.loading.value = false
-                            viewModel.message.value = getErrorMessage(it)
-                        }
-                    )
+                    .subscribe({ SupportTicketListSuccessHandler(viewModel)(it) }, { SupportTicketListErrorHandler(viewModel, this)(it) })
 
             }
 
@@ -544,16 +398,7 @@ class AppRepository : BaseRepository() {
                 .getSupportTicketComments(token, ticketId.toString())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.setData(response.data)
-                        viewModel.loading.value = false
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ TicketCommentsSuccessHandler(viewModel)(it) }, { TicketCommentsErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -582,7 +427,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -600,8 +445,7 @@ class AppRepository : BaseRepository() {
         token: String,
         params: HashMap<String, String>
     ): Disposable? {
-        // Success and failure are both reported through ApiListener. The error text comes from
-        // getErrorMessage.
+        // Success and failure are both reported through ApiListener, the failure as its Throwable.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .verifyReceiverProfile(token, params)
@@ -612,7 +456,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -630,18 +474,7 @@ class AppRepository : BaseRepository() {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).verifyOTP(params)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    {
-                        // The response body is ignored. Any success sets transferWallet to true,
-                        // and failure leaves it untouched.
-                        viewModel.loading.value = false
-                        viewModel.transferWallet.value = true
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ VerifyOtpSuccessHandler(viewModel)(it) }, { VerifyOtpErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -670,7 +503,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -686,24 +519,16 @@ class AppRepository : BaseRepository() {
     fun changePassword(
         viewModel: ChangePasswordViewModel,
         token: String,
-        params: HashMap<String, Any>
+        params: HashMap<String, String>
     ): Disposable? {
 
-        // The whole response is stored in changePasswordResponse, and loading is cleared first.
+        // The whole response is stored in changePasswordResponse, and loadingProgress is cleared
+        // first.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).changePassword(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.changePasswordResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ ChangePasswordSuccessHandler(viewModel)(it) }, { ChangePasswordErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -736,7 +561,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -760,7 +585,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -784,7 +609,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
 
@@ -808,7 +633,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
         }
@@ -836,7 +661,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
         }
@@ -864,7 +689,7 @@ class AppRepository : BaseRepository() {
                         (viewModel as ApiListener).onSuccess(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(getErrorMessage(it))
+                        (viewModel as ApiListener).onError(it)
                     }
                 )
         }
@@ -882,21 +707,12 @@ class AppRepository : BaseRepository() {
         hashMap: HashMap<String, String>
     ): Disposable? {
 
-        // The response is stored in addLostItemResponse after loading is cleared.
+        // The response is stored in addLostItemResponse, then loadingProgress is cleared.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).addLostItem(token, hashMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.addLostItemResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ AddLostItemSuccessHandler(viewModel)(it) }, { AddLostItemErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -919,16 +735,7 @@ class AppRepository : BaseRepository() {
                 .getDisputeList(token, servicename)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.disputeListResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ DisputeListSuccessCallback(viewModel)(it) }, { DisputeListErrorCallback(viewModel, this)(it) })
 
         }
     }
@@ -951,16 +758,7 @@ class AppRepository : BaseRepository() {
                 .getDisputeStatus(token, selected_id, servicename)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.disputeStatusResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ DisputeStatusSuccessCallback(viewModel)(it) }, { DisputeStatusErrorCallback(viewModel, this)(it) })
 
         }
     }
@@ -973,7 +771,7 @@ class AppRepository : BaseRepository() {
     suspend fun addCard(
         params: SaveCardRequestModel,
         token: String
-    ): NudgeResponse<AddCardModel>? {
+    ): NudgeResponse<AddCardModel> {
 
         // The base URL is dereferenced with !! inside the safeApiCall block, so a null URL raises
         // inside that block rather than returning null here.
@@ -1001,16 +799,7 @@ class AppRepository : BaseRepository() {
                 .addDispute(token, hashMap, servicename)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.addDisputeResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ AddDisputeSuccessHandler(viewModel)(it) }, { AddDisputeErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -1023,7 +812,7 @@ class AppRepository : BaseRepository() {
     suspend fun getHistoryDetail(
         token: String,
         selected_id: Int?
-    ): NudgeResponse<HistoryDetailModel>? {
+    ): NudgeResponse<HistoryDetailModel> {
 
         return safeApiCall {
             // selected_id may be null and is passed through unchanged.
@@ -1040,7 +829,7 @@ class AppRepository : BaseRepository() {
         token: String,
         rideId: Int?,
         params: HashMap<String, Int>
-    ): NudgeResponse<ResTaxiCancelSuccessModel>? {
+    ): NudgeResponse<ResTaxiCancelSuccessModel> {
         return safeApiCall {
             // rideId may be null. params carries Int values only.
             a_2.h(Constant.BaseUrl.APP_BASE_URL!!, ApiInterface::class.java).cancelTaxiRide(token, rideId, params)
@@ -1065,16 +854,7 @@ class AppRepository : BaseRepository() {
                 .cancelSchedule(token, servicetype, hashMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.cancelResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ CancelScheduleSuccessHandler(viewModel)(it) }, { CancelScheduleErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -1086,21 +866,12 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getFAQ(viewModel: SupportViewModel, token: String): Disposable? {
-        // The FAQ response is stored whole in faqResponse.
+        // The FAQ response is stored whole in mFaqResponse.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getFAQ(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.faqResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ FaqSuccessCallback(viewModel)(it) }, { FaqErrorCallback(viewModel, this)(it) })
 
         }
     }
@@ -1120,16 +891,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, ApiInterface::class.java).resetPassword(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.resetPasswordResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ ResetPasswordSuccessHandler(viewModel)(it) }, { ResetPasswordErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -1143,21 +905,12 @@ class AppRepository : BaseRepository() {
         viewModel: ForgotPasswordViewModel,
         params: HashMap<String, Any>
     ): Disposable? {
-        // No token is sent. The response is stored in forgotPasswordResponse after loading is
-        // cleared.
+        // No token is sent. The response is stored in forgotPasswordResponse after loadingProgress
+        // is cleared.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).forgotPassword(params)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.forgotPasswordResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ ForgotPasswordSuccessCallback(viewModel)(it) }, { ForgotPasswordErrorCallback(viewModel, this)(it) })
         }
     }
 
@@ -1180,16 +933,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, BaseWebService::class.java).deleteAddress(token, addressId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.deleteAddressResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ DeleteAddressSuccessCallback(viewModel)(it) }, { DeleteAddressErrorCallback(viewModel, this)(it) })
         }
     }
 
@@ -1200,21 +944,12 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getRecentAddresses(viewModel: ViewModel, token: String): Disposable? {
-        // The parameter is typed ViewModel, but both callbacks cast it to AddAddressViewModel. The
-        // success path sets recentAddresses without changing loadingStatus.
+        // The parameter is typed ViewModel. Only a HomeFragmentViewModel receives the result or the
+        // error; the success path sets recentAddressesResponse without changing loadingProgress.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getRecentAddresses(token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        (viewModel as AddAddressViewModel).recentAddresses.value = response
-                    },
-                    {
-                        val addAddressViewModel = viewModel as AddAddressViewModel
-                        addAddressViewModel.loadingStatus.value = false
-                        addAddressViewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ RecentAddressesSuccessHandler(viewModel)(it) }, { RecentAddressesErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -1232,16 +967,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, ApiInterface::class.java).sendOTP(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        listener.onSuccess(response)
-                    },
-                    {
-                        // This uses the throwable's message rather than getErrorMessage. A null
-                        // message becomes the string "null" through Kotlin's nullable toString.
-                        listener.onError(it.message.toString())
-                    }
-                )
+                .subscribe({ SendOtpSuccessHandler(listener)(it) }, { SendOtpErrorHandler(listener)(it) })
         }
     }
 
@@ -1257,23 +983,14 @@ class AppRepository : BaseRepository() {
         params: HashMap<String, Any>
     ): Disposable? {
 
-        // This overload is picked when the argument's static type is ManageAddressViewModel. It
-        // clears loading, while the AddAddressViewModel overload below clears loadingStatus. Both
-        // call the same editAddress endpoint.
+        // This overload is picked when the argument's static type is ManageAddressViewModel and
+        // stores the result in updateAddressSuccessResponse. Both overloads call the same
+        // editAddress endpoint and clear loading.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, BaseWebService::class.java).editAddress(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loading.value = false
-                        viewModel.editAddressResponse.value = response
-                    },
-                    {
-                        viewModel.loading.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ UpdateAddressSuccessCallback(viewModel)(it) }, { UpdateAddressErrorCallback(viewModel, this)(it) })
 
         }
     }
@@ -1290,22 +1007,13 @@ class AppRepository : BaseRepository() {
         params: HashMap<String, Any>
     ): Disposable? {
 
-        // The AddAddressViewModel overload. It clears loadingStatus and stores the result in that
-        // view model's editAddressResponse.
+        // The AddAddressViewModel overload. It clears loading and stores the result in that view
+        // model's editAddressSuccessResponse.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, BaseWebService::class.java).editAddress(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loadingStatus.value = false
-                        viewModel.editAddressResponse.value = response
-                    },
-                    {
-                        viewModel.loadingStatus.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ EditAddressSuccessCallback(viewModel)(it) }, { EditAddressErrorCallback(viewModel, this)(it) })
 
         }
     }
@@ -1322,21 +1030,12 @@ class AppRepository : BaseRepository() {
         params: HashMap<String, Any>
     ): Disposable? {
 
-        // The result is stored in addAddressResponse, and loadingStatus is cleared on both paths.
+        // The result is stored in addAddressSuccessResponse, and loading is cleared on both paths.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, BaseWebService::class.java).addAddress(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        viewModel.loadingStatus.value = false
-                        viewModel.addAddressResponse.value = response
-                    },
-                    {
-                        viewModel.loadingStatus.value = false
-                        viewModel.message.value = getErrorMessage(it)
-                    }
-                )
+                .subscribe({ AddAddressSuccessHandler(viewModel)(it) }, { AddAddressErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -1344,7 +1043,7 @@ class AppRepository : BaseRepository() {
      * api call to get the judo credentials
      *** [token]
      */
-    suspend fun getJudoCredentials(token: String): NudgeResponse<JUDOCredentialsModel>? {
+    suspend fun getJudoCredentials(token: String): NudgeResponse<JUDOCredentialsModel> {
         // The base URL is dereferenced with !! inside the safeApiCall block, like the other
         // suspend calls.
         return safeApiCall {
@@ -1356,9 +1055,9 @@ class AppRepository : BaseRepository() {
      * api call to check the taxi request
      *** [token]
      */
-    suspend fun checkTaxiRequest(token: String): NudgeResponse<RecCheckTaxiRequest>? {
-        // Only the token is sent. The result is returned as a nullable NudgeResponse for the
-        // caller to inspect.
+    suspend fun checkTaxiRequest(token: String): NudgeResponse<RecCheckTaxiRequest> {
+        // Only the token is sent. The result is returned as a NudgeResponse for the caller to
+        // inspect.
         return safeApiCall {
             a_2.h(Constant.BaseUrl.APP_BASE_URL!!, ApiInterface::class.java).checkTaxiRequest(token)
         }
@@ -1373,7 +1072,7 @@ class AppRepository : BaseRepository() {
     suspend fun deleteCard(
         token: String,
         cardId: String
-    ): NudgeResponse<JsonObject>? {
+    ): NudgeResponse<JsonObject> {
 
         // cardId is sent as a string. The response is an untyped JsonObject rather than a model
         // class.
@@ -1387,7 +1086,7 @@ class AppRepository : BaseRepository() {
      * api call to  getCardList
      *** [token]
      */
-    suspend fun getCardList(token: String): NudgeResponse<CardListModel>? {
+    suspend fun getCardList(token: String): NudgeResponse<CardListModel> {
 
         // The suspend counterpart to getPaymentCardList. It returns the result instead of
         // notifying a listener.
@@ -1404,7 +1103,7 @@ class AppRepository : BaseRepository() {
     suspend fun getTransportTaxiPastHistory(
         token: String,
         params: HashMap<String, String>
-    ): NudgeResponse<TaxiPastOrderHistory>? {
+    ): NudgeResponse<TaxiPastOrderHistory> {
 
         // params are passed through unchanged alongside the token.
         return safeApiCall {

@@ -13,7 +13,7 @@ internal class RecentAddressesSuccessHandler(private val viewModel: ViewModel) :
     override fun invoke(response: RecentAddressesResponseModel) {
         when {
             viewModel is HomeFragmentViewModel -> {
-                viewModel.recentAddressesResponse_2.value = response
+                viewModel.recentAddressesResponse.value = response
             }
 
             else -> {}

@@ -30,7 +30,6 @@ class AddAddressViewModel(
     private val userSession: UserSession
 ) : BaseViewModel<AddAddressNavigator>(), CoroutineScope, LifecycleObserver {
     private var disposable: Disposable?=null
-    var loading: MutableLiveData<Boolean> = MutableLiveData()
     var errorResponse: MutableLiveData<String> = MutableLiveData()
     var addAddressSuccessResponse: MutableLiveData<ResCommonSuccussModel> = MutableLiveData()
     var editAddressSuccessResponse: MutableLiveData<ResCommonSuccussModel> = MutableLiveData()
@@ -73,7 +72,7 @@ class AddAddressViewModel(
         val token = userSession.token
 
         // Values come from string templates, so a null field is sent as the text "null".
-        val requestBody = HashMap<String, String>()
+        val requestBody = HashMap<String, Any>()
         requestBody["latitude"] = "${reqAddressModel.lat}"
         requestBody["longitude"] = "${reqAddressModel.lon}"
         requestBody["title"] = "${reqAddressModel.title}"
@@ -176,7 +175,7 @@ class AddAddressViewModel(
 
     fun updateAddress(reqAddressModel: ReqAddressModel) {
         loading.value = true
-        val requestBody = HashMap<String, String>()
+        val requestBody = HashMap<String, Any>()
         // An update sends the same fields as an add, plus the id of the address to change.
         requestBody["id"] = "${reqAddressModel.addressId}"
         requestBody["map_address"] = "${reqAddressModel.mapAddress}"

@@ -27,7 +27,7 @@ class ChangePasswordViewModel(private val userSession: UserSession): BaseViewMod
         request["password_confirmation"]="${confrimPassword.get()}"
         request["salt_key"]="MQ=="
         // The session token goes in as a Bearer authorization value.
-        val changePwdDisposable=appRepository.changePassword(this,"Bearer ${userSession.getToken()}",request)
+        val changePwdDisposable=appRepository.changePassword(this,"Bearer ${userSession.token}",request)
         // Adding to compositeDisposable ties the call to the view model's lifetime. A null result
         // is skipped.
         changePwdDisposable?.apply { compositeDisposable.add(this) }

@@ -103,7 +103,7 @@ override fun onDestroy(owner: LifecycleOwner) {
     private val preference: SharedPreferences = BaseApplication.getCustomPreference
     val appRepository = AppRepository.instance()
 
-val name: String = userSession.userName.G("Name Not Found")
+val name: String = userSession.userName.ifEmpty { "Name Not Found" }
     /*Private vars*/
     private var disposable: Disposable? = null
 
@@ -329,7 +329,7 @@ fun observeRecentAddressesChanges(): LiveData<List<RecentAddressItem>> = recentA
                         userSession.judoToken = data.judo?.token.orEmpty()
                         userSession.judoSecret = data.judo?.secret.orEmpty()
                         userSession.judoId = data.judo?.id.orEmpty()
-                        userSession.judoProduction = data.judo?.production.orFalse()
+                        userSession.isJudoProduction = data.judo?.production.orFalse()
 
                     }
                 }
@@ -444,7 +444,7 @@ fun observeRecentAddressesChanges(): LiveData<List<RecentAddressItem>> = recentA
      * The caller owns the returned Disposable.
      */
     fun postLogs(file: File): Disposable? {
-        val map = HashMap<String, RequestBody?>()
+        val map = HashMap<String, RequestBody>()
         map["device_type"] =
             "ANDROID".toRequestBody("text/plain".toMediaTypeOrNull())
         map["name"] = "app_logs".toRequestBody("text/plain".toMediaTypeOrNull())

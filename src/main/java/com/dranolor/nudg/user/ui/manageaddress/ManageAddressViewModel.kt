@@ -36,7 +36,6 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
      * Starts as an empty string, so observers get "" before any error.
      */
     var errorResponse: MutableLiveData<String> = MutableLiveData("")
-    var loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     private val appRepository : AppRepository = AppRepository.instance()
 
@@ -44,7 +43,7 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
     private var disposable: Disposable? = null
 
     fun deleteAddress(addressId:String) {
-        var token = userSession.getToken()
+        var token = userSession.token
         // The token is sent with the "Bearer " prefix.
         val disposable = appRepository.deleteAddress(
             this,
@@ -59,7 +58,7 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
         // Passing this lets the repository report the result back; loading is not reset in this
         // method.
         loading.value = true
-        var req = HashMap<String,String?>()
+        var req = HashMap<String,Any>()
         // A null field is sent as the text "null", because toString on null returns that string.
         req["id"]= reqAddressModel.id.toString()
         req["map_address"]= reqAddressModel.map_address.toString()
@@ -67,7 +66,7 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
         req["longitude"]= reqAddressModel.longitude.toString()
         req["title"]= reqAddressModel.title.toString()
         req["favorite"]= reqAddressModel.favorite.toString()
-        var token = userSession.getToken()
+        var token = userSession.token
         val disposable = appRepository.editAddress(this, "Bearer $token",req)
         disposable?.let {
             compositeDisposable.add(it)
@@ -87,7 +86,7 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
 
     fun getUserSavedAddressesInDb() {
         loading.value = true
-        var token = userSession.getToken()
+        var token = userSession.token
         // Each call replaces disposable, so onCleared disposes only the latest subscription.
         // Results arrive on the main thread, so the LiveData values are set directly.
         disposable = userSavedAddressesUseCase.invoke("Bearer $token")

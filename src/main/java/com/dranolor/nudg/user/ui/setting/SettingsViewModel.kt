@@ -2,7 +2,7 @@ package com.dranolor.nudg.user.ui.setting
 
 import android.widget.CompoundButton
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.basemodule.base.BaseViewModel
 import com.dranolor.nudg.user.data.repositary.AppRepository
@@ -23,10 +23,10 @@ class SettingsViewModel(private val userSession: UserSession) : BaseViewModel<Se
      * directly. A new mUserSettingResponse emission overwrites those writes, and the mapping only
      * runs while something observes it.
      */
-    val receiveNotification: MutableLiveData<Boolean?> = Transformations.map(mUserSettingResponse) { data -> data.receive_notification } as MutableLiveData<Boolean?>
-    val receiveNewsletters: MutableLiveData<Boolean?> = Transformations.map(mUserSettingResponse) { data -> data.receive_newsletters } as MutableLiveData<Boolean?>
-    val receiveSpecialOffer: MutableLiveData<Boolean?> = Transformations.map(mUserSettingResponse) { data -> data.receive_special_offer } as MutableLiveData<Boolean?>
-    val receiveBetaProgram: MutableLiveData<Boolean?> = Transformations.map(mUserSettingResponse) { data -> data.receive_beta_program } as MutableLiveData<Boolean?>
+    val receiveNotification: MutableLiveData<Boolean?> = mUserSettingResponse.map { data -> data.receive_notification } as MutableLiveData<Boolean?>
+    val receiveNewsletters: MutableLiveData<Boolean?> = mUserSettingResponse.map { data -> data.receive_newsletters } as MutableLiveData<Boolean?>
+    val receiveSpecialOffer: MutableLiveData<Boolean?> = mUserSettingResponse.map { data -> data.receive_special_offer } as MutableLiveData<Boolean?>
+    val receiveBetaProgram: MutableLiveData<Boolean?> = mUserSettingResponse.map { data -> data.receive_beta_program } as MutableLiveData<Boolean?>
 
     init {
         // Settings load once, when the ViewModel is created. The repository reports the result
@@ -36,7 +36,7 @@ class SettingsViewModel(private val userSession: UserSession) : BaseViewModel<Se
 
     private fun getUserSettings() {
         loadingProgress.value = true
-        val token = userSession?.getToken()
+        val token = userSession?.token
         // The request is tracked in compositeDisposable so it is disposed with the ViewModel's
         // other work.
         appRepository.getUserSetting(this, "Bearer " + token)?.let { compositeDisposable.add(it) }
@@ -52,7 +52,7 @@ class SettingsViewModel(private val userSession: UserSession) : BaseViewModel<Se
         userUpdateSettingRequestModel?.receive_special_offer = receiveSpecialOffer?.value
         userUpdateSettingRequestModel?.receive_beta_program = receiveBetaProgram?.value
         loadingProgress.value = true
-        val token = userSession?.getToken()
+        val token = userSession?.token
         appRepository.updateUserSetting(this, "Bearer " + token, userUpdateSettingRequestModel)?.let { compositeDisposable.add(it) }
     }
 

@@ -9,12 +9,12 @@ import com.dranolor.nudg.user.data.repositary.AppRepository
 import com.dranolor.nudg.user.data.repositary.remote.model.WebpageResponse
 
 class WebpageViewModel : BaseViewModel<WebpageNavigator>() {
-    var _loadingProgress: MutableLiveData<Boolean> = default_(MutableLiveData(), false)
-    val showLoading: LiveData<Boolean> = asLiveData(_loadingProgress)
+    var _loadingProgress: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(false)
+    val showLoading: LiveData<Boolean> = _loadingProgress.asLiveData()
     var _dataResponse = MutableLiveData<WebpageResponse>()
-    val dataResponse: LiveData<WebpageResponse> = asLiveData(_dataResponse)
+    val dataResponse: LiveData<WebpageResponse> = _dataResponse.asLiveData()
     var _errorResponse = MutableLiveData<String>()
-    val errorResponse: LiveData<String> = asLiveData(_errorResponse)
+    val errorResponse: LiveData<String> = _errorResponse.asLiveData()
 
     /**
      * url arrives from WebPageActivity with any single leading slash already removed.

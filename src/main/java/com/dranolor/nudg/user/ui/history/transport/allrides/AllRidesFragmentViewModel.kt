@@ -20,7 +20,7 @@ class AllRidesFragmentViewModel(
     : BaseViewModel<AllRidesFragmentNavigator>()
 {
     val appRepository = AppRepository.instance()
-    val preferenceHelper = PreferenceHelper(BaseApplication.getBaseApplication())
+    val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
 
     var loadingProgress = MutableLiveData<Boolean>()
     /**
