@@ -13,7 +13,7 @@ import com.dranolor.nudg.user.ui.home_fragment.RecentAddressesItemViewModel
 
 class RecentAddressesAdapter  (
     private val lifecycleOwner: LifecycleOwner,
-    private val onRecentAddressesClicked: SingleLiveEvent<RecentAddressItem?>) :
+    private val onRecentAddressesClicked: SingleLiveEvent<RecentAddressItem>) :
     RecyclerView.Adapter<RecentAddressesAdapter.RecentAddressesItemViewHolder>() {
 
     init {

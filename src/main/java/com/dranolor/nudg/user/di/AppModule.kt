@@ -11,6 +11,7 @@ import com.dranolor.nudg.user.socket.EventsManager
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragment
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompletedRidesFragment
+import com.dranolor.nudg.user.ui.home_fragment.HomeFragment
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -32,6 +33,7 @@ val appModule = module {
     // These fragments exist only within a UserDashboardActivity scope and are released when that
     // activity's scope closes.
     scope<UserDashboardActivity> {
+        fragment { HomeFragment() }
         fragment { MyAccountFragment() }
         fragment { AllRidesFragment() }
         fragment { CompletedRidesFragment() }

@@ -43,7 +43,7 @@ internal object HomeFragmentViewModelFactory :
             taxiRepository = taxiRepository,
             userRepository = userRepository,
             userSession = userSession,
-            utils = utils
+            appUtils = utils
         )
     }
 }

@@ -4,6 +4,7 @@ import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepo
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
@@ -11,6 +12,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCode
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
+import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
@@ -44,7 +46,11 @@ public val viewModelModule: Module = module {
   // not match a named definition.
   single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
 
+  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
+
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
+
+  viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
 
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 

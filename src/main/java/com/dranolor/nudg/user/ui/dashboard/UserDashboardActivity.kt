@@ -82,9 +82,9 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
         binding.userdashboardViewModel = userDashboardViewModel
         // Crash reports carry this user's id, name and phone, set once when the dashboard is
         // created.
-        Firebase.crashlytics.setUserId(userDashboardViewModel.getUserUDID())
-        Firebase.crashlytics.setCustomKey("name", userDashboardViewModel.getUserName());
-        Firebase.crashlytics.setCustomKey("phone", userDashboardViewModel.getPhone());
+        Firebase.crashlytics.setUserId(userDashboardViewModel.userUDID)
+        Firebase.crashlytics.setCustomKey("name", userDashboardViewModel.userName);
+        Firebase.crashlytics.setCustomKey("phone", userDashboardViewModel.phone);
 
         // HomeFragment is the screen shown on start, before any tab is tapped.
         supportFragmentManager.beginTransaction()
@@ -333,6 +333,25 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
         }
     }
 
+    /**
+     * The location-settings resolution that HomeFragment starts answers here under request code
+     * 124.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 124) {
+            for (f in supportFragmentManager.fragments) {
+                if (f is HomeFragment) {
+                    f.isLocationDialogDisplaying = false
+                    // Location switched on: check again. Left off: the map opens without it.
+                    if (resultCode == Activity.RESULT_OK) f.checkLocationPermission()
+                    else f.mMapView.getMapAsync(f)
+                }
+            }
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         eventsManager.disconnect()
@@ -409,8 +428,8 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
         // The name falls back in order: first_name from preferences, then the view model's name if
         // it is not empty, then user_name from preferences.
         if(name == ""){
-            if(userDashboardViewModel.getName().length>0)
-            name=userDashboardViewModel.getName()
+            if(userDashboardViewModel.name.length>0)
+            name=userDashboardViewModel.name
             else
                 name=uname
         }

@@ -35,6 +35,9 @@ class HomeMenuResponse(
             val title: String? = null,
             @SerializedName("icon")
             val icon: String? = null,
+            /** The tile colour as "#RRGGBB". */
+            @SerializedName("bg_color")
+            val bg_color: String? = null,
             @SerializedName("api_type")
             val apiType: String? = null,
             @SerializedName("service")

@@ -74,7 +74,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
     private lateinit var fragmentMap: SupportMapFragment
     private var mLatitude: Double? = null
     private var mLongitude: Double? = null
-    private var prediction:ArrayList<PlacesModel>? = null
+    var prediction: ArrayList<PlacesModel> = ArrayList()
     private var mAddress: String? = null
     private var isKeBoardVisible = false
     private var locationData: LocationModel? = LocationModel()
@@ -102,7 +102,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
       */
      var  locationModel = LocationModel()
 
-    private val mLocationPickViewModel: LocationPickViewModel by viewModel()
+    val mLocationPickViewModel: LocationPickViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_location_pick_v2
@@ -167,7 +167,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
         initialiseMap();
 
         // Attach loading progress bar/view to BaseActivity
-        setBaseLiveDataLoading(mLocationPickViewModel.loadingProgress)
+        baseLiveDataLoading = mLocationPickViewModel.loadingProgress
 
 
         // LayoutManager
@@ -226,7 +226,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                     mPlacesAutocompleteUtil.findAutocompletePredictions(address,
                         countryCode,
                         it.projection.visibleRegion,
-                        AutocompletePredictionsCallback(this@LocationPickActivity, viewDataBinding))
+                        PlacePredictionListener(this@LocationPickActivity, viewDataBinding))
                 }
 
             }
@@ -267,7 +267,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                         address,
                         countryCode,
                         latLngBounds,
-                        AutocompletePredictionsCallback(this@LocationPickActivity, viewDataBinding))
+                        PlacePredictionListener(this@LocationPickActivity, viewDataBinding))
                 }
             }
         })
@@ -502,7 +502,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
      *
      * @param recentAddressesList Recent address list
      */
-    private fun renderRecentAddressesData(recentAddressesList: List<RecentAddressItem>) {
+    fun renderRecentAddressesData(recentAddressesList: List<RecentAddressItem>) {
         if (recentAddressesList.isEmpty()) {
             mActivityLocationPickBinding.recentAddressGroup.visibility = View.GONE
         } else {
@@ -511,7 +511,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
         }
     }
 
-    private fun renderUserSavedAddressesData(userSavedAddressesList: List<SavedAddressItem>) {
+    fun renderUserSavedAddressesData(userSavedAddressesList: List<SavedAddressItem>) {
         if (userSavedAddressesList.isEmpty()) {
             mActivityLocationPickBinding.savedAddressGroup.visibility = View.GONE
         } else {
@@ -526,7 +526,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
     /**
      * Stores the coordinates for the focused field and moves the map to them
      */
-    private fun renderDestinationAddress(latLng: LatLng) {
+    fun renderDestinationAddress(latLng: LatLng) {
         latLng.let {
             // A point with exactly 0.0 latitude or longitude is rejected with a toast, and nothing
             // is stored or moved.
@@ -559,7 +559,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
     /**
      * Stores the coordinates for the focused field and moves the map to them
      */
-    private fun renderSourceAddress(latLng: LatLng) {
+    fun renderSourceAddress(latLng: LatLng) {
         latLng.let {
             if (it.latitude == 0.0 || it.longitude == 0.0) {
                 ViewUtils.showToast(
@@ -604,7 +604,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                 }
                 if ((addressLatLng?.latitude == 0.0) || (addressLatLng?.longitude == 0.0) || (addressLatLng == null)) {
                     launch(Dispatchers.Main){
-                        destinationLatLngNotFound(this@LocationPickActivity)
+                        showAddressNotValidAfterDestinationLookup(this@LocationPickActivity)
                     }
 
                 }
@@ -614,7 +614,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                     locationModel.destinationLat=addressLatLng?.latitude.toString()
                     locationModel.destinationLng=addressLatLng?.longitude.toString()
                     launch(Dispatchers.Main.immediate ){
-                        destinationLatLngFound(this@LocationPickActivity)
+                        enableDoneAfterDestinationLookup(this@LocationPickActivity)
                     }
 
                 }
@@ -641,7 +641,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                 }
                 if ((addressLatLng?.latitude == 0.0) || (addressLatLng?.longitude == 0.0) ||(addressLatLng==null )) {
                     launch(Dispatchers.Main){
-                        sourceLatLngNotFound(this@LocationPickActivity)
+                        showAddressNotValidAfterSourceLookup(this@LocationPickActivity)
                     }
 
                 }
@@ -649,7 +649,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                     locationModel.sourceLat=addressLatLng?.latitude.toString()
                     locationModel.sourceLng=addressLatLng?.longitude.toString()
                     launch(Dispatchers.Main.immediate ){
-                        sourceLatLngFound(this@LocationPickActivity)
+                        enableDoneAfterSourceLookup(this@LocationPickActivity)
                     }
                 }
             }catch (e : IOException) {
@@ -710,7 +710,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
         googleMap.setOnCameraIdleListener(this)
         // The generated dispatcher calls updateLocationUI when location permission is granted, and
         // otherwise the rationale or denied handlers.
-        LocationPickActivityPermissionsDispatcher.updateLocationUIWithPermissionCheck(this@LocationPickActivity)
+        updateLocationUIWithPermissionCheck()
 
     }
 
@@ -769,7 +769,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // NOTE: delegate the permission handling to generated function
-        LocationPickActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
 

@@ -99,7 +99,7 @@ class LocationPickViewModel(
         viewModelScope.launch {
             loadingProgress.value = true
             // The session token is sent as "Bearer <token>".
-            disposable = recentAddressesUseCase("Bearer ${userSession.getToken()}")
+            disposable = recentAddressesUseCase("Bearer ${userSession.token}")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     // Only the recent-addresses request drives loadingProgress; the
@@ -129,7 +129,7 @@ class LocationPickViewModel(
 
     private fun getUserSavedAddressesInDb() {
         viewModelScope.launch {
-            disposable = userSavedAddressesUseCase("Bearer ${userSession.getToken()}")
+            disposable = userSavedAddressesUseCase("Bearer ${userSession.token}")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     userSavedAddressesResponseDB.value = it

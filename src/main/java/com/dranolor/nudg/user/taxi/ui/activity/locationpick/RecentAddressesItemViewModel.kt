@@ -1,7 +1,7 @@
 package com.dranolor.nudg.user.taxi.ui.activity.locationpick
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.dranolor.nudg.user.basemodule.basemodel.models.RecentAddressItem
@@ -15,7 +15,7 @@ class RecentAddressesItemViewModel(
     /**
      * Emits null when the item has no rideable, so the bound view must accept a null address.
      */
-    val address = Transformations.map(recentAddresses) {
+    val address = recentAddresses.map {
         it.rideable?.destination_address
     }
 

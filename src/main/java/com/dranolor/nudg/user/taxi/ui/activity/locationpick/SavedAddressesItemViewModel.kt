@@ -1,7 +1,7 @@
 package com.dranolor.nudg.user.taxi.ui.activity.locationpick
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.dranolor.nudg.user.basemodule.basemodel.models.SavedAddressItem
@@ -16,8 +16,8 @@ class SavedAddressesItemViewModel(
     /**
      * Title and address are separate mappings of the same source, so one bind() updates both.
      */
-    val address = Transformations.map(savedAddresses) { it.map_address }
-    val addressTitle = Transformations.map(savedAddresses) { it.title }
+    val address = savedAddresses.map { it.map_address }
+    val addressTitle = savedAddresses.map { it.title }
 
     fun bind(item: SavedAddressItem) = savedAddresses.setValue(item)
 

@@ -1,0 +1,380 @@
+package com.dranolor.nudg.user.ui.home_fragment
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dranolor.nudg.user.adapter.RecentAddressesAdapter
+import com.dranolor.nudg.user.adapter.SavedAddressesAdapter
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.app.databinding.FragmentHomeV2Binding
+import com.dranolor.nudg.user.basemodule.base.BaseFragment
+import com.dranolor.nudg.user.basemodule.basemodel.models.RecentAddressItem
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
+import com.dranolor.nudg.user.basemodule.basemodel.models.SavedAddressItem
+import com.dranolor.nudg.user.basemodule.common.payment.model.CardResponseModel
+import com.dranolor.nudg.user.basemodule.data.Constant
+import com.dranolor.nudg.user.basemodule.extensions.observe
+import com.dranolor.nudg.user.basemodule.utils.AppUtils
+import com.dranolor.nudg.user.basemodule.utils.LocationCallBack
+import com.dranolor.nudg.user.basemodule.utils.LocationUtils
+import com.dranolor.nudg.user.basemodule.utils.ViewUtils
+import com.dranolor.nudg.user.socket.EventsManager
+import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
+import com.dranolor.nudg.user.taxi.data.dto.response.ResponseDataCheckTaxiRequest
+import com.dranolor.nudg.user.taxi.util.Constants
+import com.dranolor.nudg.user.taxi.util.Utils
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.location.LocationSettingsStatusCodes
+import com.google.android.gms.location.Priority
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import kotlinx.coroutines.launch
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
+import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
+import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import net.draviria.laravelechoandroid.EchoCallback
+
+/**
+ * The home tab of the dashboard: the map around the user with the cars nearby, the active ride
+ * banner, the saved and recent places, the cards row and the "Where to", "Schedule", "Add address"
+ * and "Add card" entries. The data is loaded by HomeFragmentViewModel on every resume.
+ */
+class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigator, OnMapReadyCallback {
+
+    var mHomFragmentDataBinding: FragmentHomeV2Binding? = null
+    private val mHomeFragmentViewModel: HomeFragmentViewModel by viewModel()
+    val eventsManager: EventsManager by inject()
+    private val appUtils: AppUtils by inject()
+
+    lateinit var mMapView: MapView
+    var mGoogleMap: GoogleMap? = null
+    var fragmentContext: Context? = null
+
+    /** The user's position, the centre for the nearby cars. */
+    var srcLatLng: LatLng? = null
+    var availableVehiclesMarker: Marker? = null
+    val allAvailableVehiclesMarker: ArrayList<Marker?> = ArrayList()
+
+    /** The active ride, while there is one. */
+    var getCheckRequestResponse: ResponseDataCheckTaxiRequest? = null
+    var isLocationDialogDisplaying = false
+
+    private var userCities: List<ResponseData> = emptyList()
+    private var userCards: List<CardResponseModel> = emptyList()
+    private lateinit var recentAddressesAdapter: RecentAddressesAdapter
+    private lateinit var savedAddressesAdapter: SavedAddressesAdapter
+    private lateinit var locationPermissionLauncher: ActivityResultLauncher<Array<String>>
+
+    override fun getLayoutId(): Int = R.layout.fragment_home_v2
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        fragmentContext = context
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Granted: the location settings are checked next. Refused: the map opens on the default
+        // place, without the user's position.
+        locationPermissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { result ->
+            if (result.values.any { it }) {
+                checkLocationSettings()
+            } else {
+                mMapView.getMapAsync(this)
+            }
+        }
+    }
+
+    override fun initView(
+        mRootView: View,
+        mViewDataBinding: ViewDataBinding,
+        savedInstanceState: Bundle?
+    ) {
+        val binding = mViewDataBinding as FragmentHomeV2Binding
+        mHomFragmentDataBinding = binding
+        mHomeFragmentViewModel.setNavigator(this)
+        binding.homefragmentmodel = mHomeFragmentViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The view model loads addresses, cards, the profile and the active ride on each resume.
+        viewLifecycleOwner.lifecycle.addObserver(mHomeFragmentViewModel)
+
+        mMapView = binding.fragmentMapView
+        mMapView.onCreate(savedInstanceState)
+
+        recentAddressesAdapter =
+            RecentAddressesAdapter(viewLifecycleOwner, mHomeFragmentViewModel.onRecentAddressesClicked)
+        savedAddressesAdapter =
+            SavedAddressesAdapter(viewLifecycleOwner, mHomeFragmentViewModel.onSavedAddressesClicked)
+        binding.rvAddressList.apply {
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+            adapter = recentAddressesAdapter
+        }
+        binding.manageAddressRv.apply {
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            adapter = savedAddressesAdapter
+        }
+
+        binding.containerActiveRide.visibility = View.GONE
+        observe(mHomeFragmentViewModel.observeRecentAddressesChanges(), RecentAddressesRenderer(this))
+        observe(mHomeFragmentViewModel.observeUserSavedAddressesChanges(), SavedAddressesRenderer(this))
+        observe(mHomeFragmentViewModel.observeUserCardList(), CardsRenderer(this))
+        observe(mHomeFragmentViewModel.observeUserCitiesChanges(), ::userCitiesList)
+        observe(mHomeFragmentViewModel.mCheckTaxiRequestResponse) { renderActiveRide(it.responseData) }
+        observe(mHomeFragmentViewModel.errorResponse) {
+            if (it.isNotEmpty()) ViewUtils.showToast(requireContext(), it, false)
+        }
+
+        mHomeFragmentViewModel.onWhereToClicked.observe(viewLifecycleOwner) { openBooking(null) }
+        mHomeFragmentViewModel.onRecentAddressesClicked.observe(viewLifecycleOwner) {
+            openBooking(LocationModel(destinationLocation = it.rideable?.destination_address.orEmpty()))
+        }
+        mHomeFragmentViewModel.onSavedAddressesClicked.observe(viewLifecycleOwner) {
+            openBooking(
+                LocationModel(
+                    destinationLocation = it.map_address.orEmpty(),
+                    destinationLocationTitle = it.title.orEmpty(),
+                    destinationLat = it.latitude?.toString().orEmpty(),
+                    destinationLng = it.longitude?.toString().orEmpty()
+                )
+            )
+        }
+        mHomeFragmentViewModel.onScheduleRideClicked.observe(viewLifecycleOwner) {
+            startActivity(Intent(requireContext(), ActivityScheduleRide::class.java))
+        }
+        mHomeFragmentViewModel.onAddAddressClicked.observe(viewLifecycleOwner) {
+            startActivity(Intent(requireContext(), AddAddressActivity::class.java))
+        }
+        mHomeFragmentViewModel.onAddCardClicked.observe(viewLifecycleOwner) {
+            val intent = Intent(requireContext(), ActivityCardList::class.java)
+            intent.putExtra("activity_result_flag", "0")
+            startActivity(intent)
+        }
+
+        // The menus carry the ride service "Where to" books with.
+        mHomeFragmentViewModel.getMenu()
+        mHomeFragmentViewModel.getUserCities()
+        checkLocationPermission()
+        listenEventForAvailableVehicles()
+    }
+
+    /**
+     * Opens the booking screen for the city's ride service, with the user's position and, when a
+     * place was tapped, the destination under "location_data".
+     */
+    private fun openBooking(destination: LocationModel?) {
+        val service = appUtils.getMenusList().firstOrNull {
+            it?.service?.admin_service.equals(Constant.ModuleTypes.TRANSPORT, true)
+        }
+        val intent = Intent(requireContext(), TaxiMainActivity::class.java)
+        intent.putExtra("serviceId", service?.cityService?.id)
+        intent.putExtra("apiType", service?.apiType)
+        intent.putExtra("currentLocation", srcLatLng)
+        if (destination != null) {
+            srcLatLng?.let {
+                destination.sourceLat = it.latitude.toString()
+                destination.sourceLng = it.longitude.toString()
+            }
+            intent.putExtra("location_data", destination)
+        }
+        startActivity(intent)
+    }
+
+    private fun renderActiveRide(activeRide: ResponseDataCheckTaxiRequest?) {
+        val binding = mHomFragmentDataBinding ?: return
+        val ride = activeRide?.ride
+        if (ride == null || ride.status.equals(Constants.BOOKING_STATUS.BOOKING_COMPLETED, true)
+            || ride.status.equals(Constants.BOOKING_STATUS.BOOKING_CANCELLED, true)
+        ) {
+            getCheckRequestResponse = null
+            binding.containerActiveRide.visibility = View.GONE
+            return
+        }
+        getCheckRequestResponse = activeRide
+        binding.containerActiveRide.visibility = View.VISIBLE
+        binding.tvNoActiveRide.text = ride.status
+        binding.tvClickAway.text = ride.destinationAddress
+        binding.containerActiveRide.setOnClickListener {
+            val intent = Intent(requireContext(), TaxiMainActivity::class.java)
+            intent.putExtra("serviceId", activeRide.ride_request_id)
+            startActivity(intent)
+        }
+        // Status changes of the ride arrive on its booking channel.
+        eventsManager.onPrivateChannel(
+            Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING + (ride.bookingIdentifier ?: activeRide.ride_request_id),
+            Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED,
+            EchoCallback { args ->
+                viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
+                    CheckTaxiRequestUpdater(this@HomeFragment, args, binding.whereToCL.layoutParams).run()
+                }
+            })
+    }
+
+    fun renderRecentAddressesData(recentAddressesList: List<RecentAddressItem>) {
+        mHomFragmentDataBinding?.rvAddressList?.visibility =
+            if (recentAddressesList.isEmpty()) View.GONE else View.VISIBLE
+        recentAddressesAdapter.setRecentAddressesList(recentAddressesList)
+    }
+
+    fun renderUserSavedAddressesData(userSavedAddressesList: List<SavedAddressItem>) {
+        savedAddressesAdapter.setSavedAddressesList(ArrayList(userSavedAddressesList))
+    }
+
+    /**
+     * With no card saved the "Add card" entry shows; once there is one it goes away.
+     */
+    fun renderUserCardsData(cardsList: List<CardResponseModel>) {
+        userCards = cardsList
+        mHomFragmentDataBinding?.addNewCard?.visibility =
+            if (cardsList.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    fun userCitiesList(cities: List<ResponseData>) {
+        userCities = cities
+    }
+
+    fun runOnUiThread(action: () -> Unit) {
+        activity?.runOnUiThread(action)
+    }
+
+    /**
+     * Asks for the location permission when it is missing; with it, the location settings are
+     * checked before the map is shown on the user's position.
+     */
+    fun checkLocationPermission() {
+        val context = fragmentContext ?: return
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        ) {
+            checkLocationSettings()
+        } else {
+            locationPermissionLauncher.launch(
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            )
+        }
+    }
+
+    /**
+     * The settings check reports to LocationSettingsCallback: success loads the map, a needed
+     * change shows the system's resolution (its result reaches the dashboard under code 124).
+     */
+    private fun checkLocationSettings() {
+        val request = LocationSettingsRequest.Builder()
+            .addLocationRequest(LocationRequest.create().setPriority(Priority.PRIORITY_HIGH_ACCURACY))
+            .setAlwaysShow(true)
+            .build()
+        val callback = LocationSettingsCallback(this)
+        LocationServices.getSettingsClient(requireContext()).checkLocationSettings(request)
+            .addOnSuccessListener {
+                if (isAdded) callback.onResult(LocationSettingsResult(Status(LocationSettingsStatusCodes.SUCCESS)))
+            }
+            .addOnFailureListener {
+                if (!isAdded) return@addOnFailureListener
+                if (it is ResolvableApiException) {
+                    callback.onResult(LocationSettingsResult(it.status))
+                } else {
+                    mMapView.getMapAsync(this)
+                }
+            }
+    }
+
+    /**
+     * Puts the map on the user's last known position; without one it stays on the default place.
+     */
+    @SuppressLint("MissingPermission")
+    fun updateLocationUI() {
+        val context = fragmentContext ?: return
+        LocationUtils.getLastKnownLocation(context, object : LocationCallBack.LastKnownLocation {
+            override fun onSuccess(location: android.location.Location) {
+                srcLatLng = LatLng(location.latitude, location.longitude)
+                moveMapTo(srcLatLng!!)
+            }
+
+            override fun onFailure(messsage: String?) {
+                if (srcLatLng == null) moveMapTo(Constant.MapConfig.DEFAULT_LOCATION)
+            }
+        })
+    }
+
+    private fun moveMapTo(latLng: LatLng) {
+        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, Constant.MapConfig.HOME_DEFAULT_ZOOM))
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        mGoogleMap = googleMap
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
+        googleMap.uiSettings.isCompassEnabled = false
+        moveMapTo(srcLatLng ?: Constant.MapConfig.DEFAULT_LOCATION)
+        updateLocationUI()
+    }
+
+    /**
+     * The nearby cars are pushed on the presence channel "vehicles"; each message redraws them.
+     */
+    fun listenEventForAvailableVehicles() {
+        eventsManager.onPresenceChannel(
+            Constant.ROOM_NAME_TAXI_POINT.CHANNEL_VEHICLES,
+            Constant.ROOM_NAME_TAXI_POINT.EVENT_PRESENCE_VEHICLE_POSITION,
+            EchoCallback { args ->
+                viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
+                    addCarMarkerAndGet(arrayOf(*args))
+                }
+            })
+    }
+
+    /**
+     * Replaces the car markers with those of the message that are near the user.
+     */
+    suspend fun addCarMarkerAndGet(message: Array<Any?>): List<Marker?> {
+        val positions = Utils.socketAvailableVehicleLocationParsed(message) ?: return allAvailableVehiclesMarker
+        allAvailableVehiclesMarker.forEach { it?.remove() }
+        allAvailableVehiclesMarker.clear()
+        AddCarMarkerAndGet(positions.data.size, positions, this).run()
+        return allAvailableVehiclesMarker
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mMapView.isInitialized) mMapView.onResume()
+    }
+
+    override fun onPause() {
+        if (::mMapView.isInitialized) mMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        eventsManager.leaveChannel(Constant.ROOM_NAME_TAXI_POINT.CHANNEL_VEHICLES)
+        if (::mMapView.isInitialized) mMapView.onDestroy()
+        mHomFragmentDataBinding = null
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (::mMapView.isInitialized) mMapView.onLowMemory()
+    }
+}
