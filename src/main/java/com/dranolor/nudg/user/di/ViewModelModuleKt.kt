@@ -12,7 +12,6 @@ import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCode
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
-import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
@@ -45,8 +44,6 @@ public val viewModelModule: Module = module {
   // Only get(named("AUTHENTICATION_CHECKER")) resolves this instance. An unqualified get() does
   // not match a named definition.
   single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
-
-  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
 
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
 
