@@ -68,7 +68,7 @@ class AddCarMarkerAndGet(
                                 R.drawable.ic_marker_car
                             )
                         )
-                    ).flat(true).rotation(vehiclePosition.data[i].heading)
+                    ).flat(true).rotation(vehiclePosition.data[i].heading.toFloat())
                     fragment.mGoogleMap?.addMarker(markerOptions)
                 }
 

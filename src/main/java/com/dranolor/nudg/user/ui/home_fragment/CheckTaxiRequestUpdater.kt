@@ -30,10 +30,7 @@ class CheckTaxiRequestUpdater(
 
             // A dispatched ride whose dispatch time fails the check is shown as accepted. A
             // missing time is passed as empty.
-            if (!isValidTimeStatusDispatched(
-                    fragment.getCheckRequestResponse?.ride?.dispatchTime ?: ""
-                )
-            ) {
+            if (!(fragment.getCheckRequestResponse?.ride?.dispatchTime ?: "").isValidTimeStatusDispatched()) {
                 fragment.mHomFragmentDataBinding?.tvNoActiveRide?.text =
                     Constants.BOOKING_STATUS.BOOKING_ACCEPTED
             } else {

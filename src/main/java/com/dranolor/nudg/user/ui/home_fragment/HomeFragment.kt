@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
             it?.service?.admin_service.equals(Constant.ModuleTypes.TRANSPORT, true)
         }
         val intent = Intent(requireContext(), TaxiMainActivity::class.java)
-        intent.putExtra("serviceId", service?.cityService?.id)
+        intent.putExtra("serviceId", service?.cityService?.id ?: 0)
         intent.putExtra("apiType", service?.apiType)
         intent.putExtra("currentLocation", srcLatLng)
         if (destination != null) {
@@ -219,7 +219,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
         binding.tvClickAway.text = ride.destinationAddress
         binding.containerActiveRide.setOnClickListener {
             val intent = Intent(requireContext(), TaxiMainActivity::class.java)
-            intent.putExtra("serviceId", activeRide.ride_request_id)
+            intent.putExtra("serviceId", activeRide.ride_request_id ?: 0)
             startActivity(intent)
         }
         // Status changes of the ride arrive on its booking channel.
@@ -257,7 +257,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
     }
 
     fun runOnUiThread(action: () -> Unit) {
-        activity?.runOnUiThread(action)
+        activity?.runOnUiThread { action() }
     }
 
     /**
