@@ -4,6 +4,7 @@ import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepo
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
@@ -56,6 +57,8 @@ public val viewModelModule: Module = module {
   single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
 
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
+
+  viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
 
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
