@@ -56,13 +56,13 @@ class ManageAddressAdapter(
         // A null title becomes an empty string, and the title is upper-cased before matching the
         // address types.
         when (item.title?.uppercase() ?: "") {
-            Constant.AddressType.home -> {
+            Constant.AddressType.Home -> {
 
             }
-            Constant.AddressType.work -> {
+            Constant.AddressType.Work -> {
 
             }
-            Constant.AddressType.gym -> {
+            Constant.AddressType.Gym -> {
 
             }
         }

@@ -51,6 +51,14 @@ import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CurrentRidesItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -378,6 +386,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Links each R.layout id to its dense internal id. R.layout values are resource ids, so they
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_rides_itemlist, LAYOUT_UPCOMINGRIDESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_rides_itemlist, LAYOUT_CURRENTRIDESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
@@ -433,6 +449,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYGENRALSUPPORT: {
+        if ("layout/activity_genral_support_0".equals(tag)) {
+          return new ActivityGenralSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
@@ -497,6 +519,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCOMPLETERIDES: {
+        if ("layout/fragment_complete_rides_0".equals(tag)) {
+          return new FragmentCompleteRidesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CURRENTRIDESITEMLIST: {
+        if ("layout/current_rides_itemlist_0".equals(tag)) {
+          return new CurrentRidesItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for current_rides_itemlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CURRENTODERITEMLIST: {
+        if ("layout/current_oder_itemlist_0".equals(tag)) {
+          return new CurrentOderItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for current_oder_itemlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPLETEDRIDESITEMLIST: {
+        if ("layout/completed_rides_itemlist_0".equals(tag)) {
+          return new CompletedRidesItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for completed_rides_itemlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPLETEDRIDEITEMLIST: {
+        if ("layout/completed_ride_item_list_0".equals(tag)) {
+          return new CompletedRideItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for completed_ride_item_list is invalid. Received: " + tag);
+      }
       // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
       case  LAYOUT_DASHBOARDTOOLBARLAYOUT: {
         if ("layout/dashboard_toolbar_layout_0".equals(tag)) {
@@ -615,6 +667,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_UPCOMINGRIDESITEMLIST: {
+        if ("layout/upcoming_rides_itemlist_0".equals(tag)) {
+          return new UpcomingRidesItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upcoming_rides_itemlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MANAGESADDRESSLISTITEM: {
+        if ("layout/manages_address_list_item_0".equals(tag)) {
+          return new ManagesAddressListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manages_address_list_item is invalid. Received: " + tag);
+      }
       // Opens the third block. Id 101 is the first value for which (101 - 1) / 50 equals 2.
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
@@ -976,6 +1040,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key here is also compared as a literal in the matching switch case. A changed layout
       // file name must be changed in both places, or one side will reject tags the other accepts.
+      sKeys.put("layout/upcoming_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_rides_itemlist);
+      sKeys.put("layout/manages_address_list_item_0", com.dranolor.nudg.user.app.R.layout.manages_address_list_item);
+      sKeys.put("layout/current_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_rides_itemlist);
+      sKeys.put("layout/current_oder_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_oder_itemlist);
+      sKeys.put("layout/completed_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.completed_rides_itemlist);
+      sKeys.put("layout/completed_ride_item_list_0", com.dranolor.nudg.user.app.R.layout.completed_ride_item_list);
+      sKeys.put("layout/activity_ticket_details_0", com.dranolor.nudg.user.app.R.layout.activity_ticket_details);
+      sKeys.put("layout/activity_genral_support_0", com.dranolor.nudg.user.app.R.layout.activity_genral_support);
       sKeys.put("layout/activity_add_address_0", com.dranolor.nudg.user.app.R.layout.activity_add_address);
       sKeys.put("layout/activity_add_address_by_search_0", com.dranolor.nudg.user.app.R.layout.activity_add_address_by_search);
       sKeys.put("layout/activity_add_new_report_0", com.dranolor.nudg.user.app.R.layout.activity_add_new_report);

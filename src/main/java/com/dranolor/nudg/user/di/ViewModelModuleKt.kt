@@ -14,6 +14,7 @@ import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
+import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
 import com.dranolor.nudg.user.utils.AuthenticationChecker
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -67,5 +68,7 @@ public val viewModelModule: Module = module {
   factory<GetUserCardByTokenUseCase>(named("USECASE_USER_CARD_GET"), definition = getUserCardByTokenUseCaseFactory)
 
   viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
+
+  viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
 }

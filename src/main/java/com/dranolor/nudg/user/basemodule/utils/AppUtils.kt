@@ -42,6 +42,12 @@ object AppUtils {
      * Keeps the device locale's separators but forces the pound sign: in a US locale 1234.5
      * becomes "£1,234.50".
      */
+    /**
+     * The same format as getNumberFormat(), for the callers that read it as a property.
+     */
+    val numberFormat: NumberFormat
+        @JvmName("numberFormatProperty") get() = getNumberFormat()
+
     fun getNumberFormat(): NumberFormat {
         val format: NumberFormat = NumberFormat.getCurrencyInstance(Locale.getDefault())
         val decimalFormat = format as DecimalFormat

@@ -361,10 +361,10 @@ class AddNewReportActivity : BaseActivity<ActivityAddNewReportBinding>() {
 
         binding.apply {
 
-            toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title)
+            toolbarLayout.findViewById<AppCompatTextView>(R.id.tv_toolbar_title)
                 .text = getString(R.string.get_help)
 
-           toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back)
+           toolbarLayout.findViewById<ImageView>(R.id.iv_toolbar_back)
                .setOnClickListener {finish()}
 
             // The activity must be started with extras. A missing ride or issue id reads as 0, and

@@ -104,9 +104,9 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
 
    override fun initView(viewDataBinding: ViewDataBinding?, state: Bundle?) {
       binding = viewDataBinding as ActivityGenralSupportBinding
-      binding.toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title).text =
+      binding.toolbarLayout.findViewById<AppCompatTextView>(R.id.tv_toolbar_title).text =
          getString(R.string.general_support)
-      binding.toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back)
+      binding.toolbarLayout.findViewById<ImageView>(R.id.iv_toolbar_back)
          .setOnClickListener { finish() }
 
       // Coming from the dashboard, the fields are filled from the session and the phone field is

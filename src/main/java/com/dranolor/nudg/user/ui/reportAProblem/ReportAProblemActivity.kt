@@ -38,9 +38,9 @@ class ReportAProblemActivity : BaseActivity<ActivityReportAProblemBinding>() {
         savedInstanceState: Bundle?
     ) {
         binding = mViewDataBinding as ActivityReportAProblemBinding
-        binding.toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title).text =
+        binding.toolbarLayout.findViewById<AppCompatTextView>(R.id.tv_toolbar_title).text =
             getString(R.string.get_help)
-        binding.toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back).setOnClickListener {
+        binding.toolbarLayout.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
             finish()
         }
         // Observers are attached only below. LiveData hands its latest value to a new active

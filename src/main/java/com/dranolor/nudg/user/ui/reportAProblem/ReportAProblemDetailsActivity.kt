@@ -39,9 +39,9 @@ class ReportAProblemDetailsActivity : BaseActivity<ActivityProblemDetailsBinding
     lateinit var binding: ActivityProblemDetailsBinding
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
         binding = mViewDataBinding as ActivityProblemDetailsBinding
-        binding.toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title)
+        binding.toolbarLayout.findViewById<AppCompatTextView>(R.id.tv_toolbar_title)
             .setText(getString(R.string.get_help))
-        binding.toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back)
+        binding.toolbarLayout.findViewById<ImageView>(R.id.iv_toolbar_back)
             .setOnClickListener { finish() }
 
         // Stays null only when the intent has no extras at all.

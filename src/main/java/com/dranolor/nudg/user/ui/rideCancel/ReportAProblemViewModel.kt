@@ -50,7 +50,7 @@ class ReportAProblemViewModel(
             if (response.succeeded) {
                 // A Success whose statusCode isn't 200 changes neither the list nor errorResponse.
                 // Only the loading flag is cleared.
-                if ((response as NudgeResponse.Success).data.statusCode == 200) {
+                if ((response as NudgeResponse.Success).data?.statusCode == 200) {
                     _generalIssueResponse.value = response.data
                 }
             }
@@ -67,7 +67,7 @@ class ReportAProblemViewModel(
             val response = taxiRepository.getRideReportList()
             if (response.succeeded) {
                 // As in getGeneralIssueList, a non-200 statusCode publishes nothing.
-                if ((response as NudgeResponse.Success).data.statusCode == 200) {
+                if ((response as NudgeResponse.Success).data?.statusCode == 200) {
                     _problemsResponse.value = response.data
                 }
             }
@@ -96,12 +96,12 @@ class ReportAProblemViewModel(
      * rideId, issueId and description are read inside the coroutine, so set them before calling
      * this.
      */
-    fun postAProblem(file: Array<MultipartBody.Part?>) {
+    fun postAProblem(file: Array<MultipartBody.Part>) {
         viewModelScope.launch {
             loadingProgress.value = true
             // Each field is sent as its own text/plain multipart part under its form name. With
             // the defaults, rideId and issueId send "0" and description sends an empty string.
-            val rideIdReport = (HashMap<String?, RequestBody?>())
+            val rideIdReport = (HashMap<String, RequestBody>())
             val media_type = "text/plain".toMediaTypeOrNull()
             rideIdReport["ride_request_id"] = rideId.value.toString().toRequestBody(media_type)
             rideIdReport["ride_issue_id"] = issueId.value.toString().toRequestBody(media_type)

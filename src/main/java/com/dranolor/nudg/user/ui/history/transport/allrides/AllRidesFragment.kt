@@ -191,14 +191,13 @@ class AllRidesFragment : BaseFragment<FragmentAllRidesBinding?>(),
             PaginationScrollListener(completeRidesRvLayoutManager as LinearLayoutManager) {
             // Both flags are fixed at false, so the listener never holds back on its own.
             // Duplicate requests are prevented by loadMore.
-            override val isLastPage: Boolean
-                get() {
-                    return false
-                }
-            override val isLoading: Boolean
-                get() {
-                    return false
-                }
+            override fun isLastPage(): Boolean {
+                return false
+            }
+
+            override fun isLoading(): Boolean {
+                return false
+            }
 
             override fun loadMoreItems() {
                 if (loadMore) {

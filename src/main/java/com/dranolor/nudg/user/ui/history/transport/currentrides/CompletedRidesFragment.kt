@@ -168,8 +168,9 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
 
         binding.currentRidesRV.addOnScrollListener(object :
             PaginationScrollListener(binding.currentRidesRV.layoutManager as LinearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = false
+            override fun isLastPage(): Boolean {
+                return false
+            }
 
             override fun isLoading(): Boolean {
                 return false

@@ -129,6 +129,8 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
                 mFrameLayout.stopShimmer()
                 mFrameLayout.gone(true)
                 if (it.responseData?.isNotEmpty() == true) {
+                    // A page with rows lets the next scroll ask for the following page.
+                    loadMore = true
                     binding.upComingRidesRV.visible(true)
                     // Page 1 replaces the list. Later pages are copied into a new list with the
                     // new rows appended, so the differ gets a new list instance instead of the one
