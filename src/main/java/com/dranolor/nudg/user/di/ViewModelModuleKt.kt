@@ -24,6 +24,7 @@ import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
 import com.dranolor.nudg.user.ui.setting.SettingsViewModel
+import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
 import com.dranolor.nudg.user.ui.webpage_activity.WebpageViewModel
@@ -103,5 +104,6 @@ public val viewModelModule: Module = module {
   viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 
   viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
+  viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
 }
