@@ -25,9 +25,14 @@ final class Money {
     }
 
     Map<String, Object> tx(Accounts.User u, double amount, String type, String description) {
+        return tx(u, amount, type, description, m());
+    }
+
+    /** meta: what the wallet's detail screen reads (deposit_from, type transfer/received, last_four, card_type). */
+    Map<String, Object> tx(Accounts.User u, double amount, String type, String description, Map<String, Object> meta) {
         Map<String, Object> t = m("id", nextTx++, "transaction_alias", "TX" + (10000 + nextTx), "amount", round2(Math.abs(amount)),
-                "type", amount >= 0 ? "C" : "D", "transaction_type", type, "transaction_desc", description, "description", description,
-                "balance", round2(u.wallet), "created_at", ts(now()));
+                "type", amount >= 0 ? "deposit" : "withdraw", "transaction_type", type, "transaction_desc", description, "description", description,
+                "balance", round2(u.wallet), "meta", meta, "created_at", ts(now()));
         u.transactions.add(0, t);
         return t;
     }
@@ -120,7 +125,10 @@ final class Money {
             return ok("Card saved.", card(c));
         });
         b.route("POST", "user/card/default", true, r -> {
-            int id = r.i("card_id", r.i("id", 0));
+            // The app names the card by its token; an id works too.
+            String token = r.s("token");
+            int id = r.user.cards.stream().filter(c -> !token.isEmpty() && token.equals(c.get("card_token"))).map(c -> num(c.get("id")))
+                    .findFirst().orElse(r.i("card_id", r.i("id", 0)));
             if (r.user.cards.stream().noneMatch(c -> num(c.get("id")) == id)) throw new Http(404, "Card not found.");
             r.user.cards.forEach(c -> c.put("is_default", num(c.get("id")) == id ? 1 : 0));
             return ok("Default card updated.", r.user.cards.stream().map(this::card).toList());
@@ -136,8 +144,15 @@ final class Money {
         b.route("GET", "user/wallet", true, r -> ok(balance(r.user)));
         b.route("GET", "user/promotional/balance", true, r -> ok(m("amount", round2(r.user.promo), "promotional_balance", round2(r.user.promo), "meta", null)));
         b.route("GET", "user/wallets/transactions", true, r -> {
-            Map<String, Object> p = page(r.user.transactions, r.i("page", 1), r.i("limit", 20), "user/wallets/transactions");
-            return ok(m("data", p.get("data"), "meta", p, "total_records", r.user.transactions.size(), "balance", round2(r.user.wallet)));
+            List<Map<String, Object>> shown = r.s("type").equalsIgnoreCase("promotion")
+                    ? r.user.transactions.stream().filter(t -> "PROMOTION".equals(t.get("transaction_type"))).toList() : r.user.transactions;
+            Map<String, Object> p = page(shown, r.i("page", 1), r.i("limit", 20), "user/wallets/transactions");
+            // The wallet reads data, links.next and meta at the top level, as a paginated resource is sent.
+            Map<String, Object> out = ok(m("data", p.get("data"), "meta", p, "total_records", shown.size(), "balance", round2(r.user.wallet)));
+            out.put("data", p.get("data"));
+            out.put("links", m("first", p.get("first_page_url"), "next", p.get("next_page_url"), "prev", p.get("prev_page_url")));
+            out.put("meta", m("current_page", p.get("current_page"), "from", p.get("from"), "per_page", p.get("per_page"), "to", p.get("to"), "path", p.get("path")));
+            return out;
         });
         Handler topUp = r -> {
             Accounts.User u = r.user != null ? r.user : b.accounts.users.get(r.i("user_id", 0));
@@ -146,7 +161,8 @@ final class Money {
             if (amount <= 0) throw new Http(422, "The amount must be more than 0.");
             charge(u, amount);
             u.wallet = round2(u.wallet + amount);
-            Map<String, Object> t = tx(u, amount, "TOPUP", "Wallet top-up");
+            Map<String, Object> t = tx(u, amount, "TOPUP", "Wallet top-up", m("deposit_from", r.s("deposit_from").isEmpty() ? "card" : r.s("deposit_from"),
+                    "last_four", r.s("last_four").isEmpty() ? null : r.s("last_four"), "card_type", r.s("scheme").isEmpty() ? null : r.s("scheme")));
             Map<String, Object> out = balance(u);
             out.put("transaction", t);
             return ok("Money added to your wallet.", out);
@@ -167,19 +183,21 @@ final class Money {
             return ok("A code was sent to your mobile to confirm the transfer.", m("mobile", r.user.mobile));
         });
         b.route("POST", "user/wallets/transfer", true, r -> {
+            String cc = r.s("transfer_country_code").isEmpty() ? r.s("country_code") : r.s("transfer_country_code");
+            String mobile = r.s("transfer_mobile").isEmpty() ? r.s("mobile") : r.s("transfer_mobile");
             Accounts.User to = r.i("receiver_id", 0) > 0 ? b.accounts.users.get(r.i("receiver_id", 0))
-                    : b.accounts.byPhone(Accounts.phoneKey(r.need("country_code"), r.need("mobile")));
+                    : cc.isEmpty() || mobile.isEmpty() ? null : b.accounts.byPhone(Accounts.phoneKey(cc, mobile));
             if (to == null || to.deleted) throw new Http(422, "No user has this mobile number.");
             if (to == r.user) throw new Http(422, "You can't send money to yourself.");
-            double amount = r.d("amount");
+            double amount = r.s("transfer_amount").isEmpty() ? r.d("amount") : r.d("transfer_amount");
             if (amount <= 0) throw new Http(422, "The amount must be more than 0.");
             b.accounts.checkCode("transfer:" + r.user.id, r.need("otp"));
             b.accounts.codes.remove("transfer:" + r.user.id);
             if (r.user.wallet < amount) throw new Http(422, "Your wallet balance is too low.");
             r.user.wallet = round2(r.user.wallet - amount);
             to.wallet = round2(to.wallet + amount);
-            tx(r.user, -amount, "TRANSFER", "Sent to " + (to.first + " " + to.last).trim());
-            tx(to, amount, "TRANSFER", "Received from " + (r.user.first + " " + r.user.last).trim());
+            tx(r.user, -amount, "TRANSFER", "Sent to " + (to.first + " " + to.last).trim(), m("type", "transfer"));
+            tx(to, amount, "TRANSFER", "Received from " + (r.user.first + " " + r.user.last).trim(), m("type", "received"));
             b.accounts.notify(to, "Wallet", "You received £" + round2(amount) + ".");
             return ok("Money sent.", balance(r.user));
         });

@@ -16,6 +16,8 @@ import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DashboardToolbarLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeRowItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeStatusBindingImpl;
@@ -379,6 +381,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
@@ -433,6 +437,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
+        if ("layout/activity_transaction_details_0".equals(tag)) {
+          return new ActivityTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
+        if ("layout/activity_transaction_list_0".equals(tag)) {
+          return new ActivityTransactionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {
           return new ActivityAddAddressBySearchBindingImpl(component, view);

@@ -50,7 +50,7 @@ class CardDetailFragment : BaseBottomDialogFragment<FragmentCardDetailBinding>()
         mFragmentCardDetailBinding.tvCardExpiryDate.text = param1?.month + "/" + param1?.year
         // While Google Pay is the default, a card's switch keeps its layout state. Only the G_PAY
         // branch reads the session.
-        if (!userSession.getIsGooglePayDefault())
+        if (!userSession.isGooglePayDefault)
             mFragmentCardDetailBinding.switchSaveAsDefault.isChecked = (param1?.isDefault == 1)
         // Schemes compare case-insensitively. An unmatched scheme leaves the layout's image in
         // place.
@@ -76,7 +76,7 @@ class CardDetailFragment : BaseBottomDialogFragment<FragmentCardDetailBinding>()
                 )
             )
             mFragmentCardDetailBinding.switchSaveAsDefault.isChecked =
-                userSession.getIsGooglePayDefault()
+                userSession.isGooglePayDefault
         }
 
         // only react to the user's own toggling, not to programmatic changes

@@ -92,7 +92,7 @@ class CardListViewModel(
         viewModelScope.launch {
             loadingProgress.value = true
             // Every JudoResult field is read null-safely, so a null judoResult still sends a
-            // request. Only card_holder, set_default and payment_id can be non-null in that case.
+            // request. Only card_holder, is_default and payment_id can be non-null in that case.
             val saveCardRequestModel = SaveCardRequestModel().apply {
                  token =  judoResult?.cardDetails?.token
                  last_four =  judoResult?.cardDetails?.lastFour
@@ -100,7 +100,7 @@ class CardListViewModel(
                  end_date =  judoResult?.cardDetails?.endDate
                  card_holder =  mCardHolderName
                  type = judoResult?.cardDetails?.type
-                 set_default =  isDefault
+                 is_default =  isDefault
                  category = judoResult?.cardDetails?.category
                  funding =  judoResult?.cardDetails?.funding
                  bank =  judoResult?.cardDetails?.bank

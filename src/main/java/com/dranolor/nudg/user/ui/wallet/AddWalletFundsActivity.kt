@@ -51,7 +51,7 @@ class AddWalletFundsActivity : BaseActivity<ActivityAddWalletFundsBinding>(), Wa
         mViewDataBinding.setLifecycleOwner(this)
         mViewDataBinding.walletViewModel = walletViewModel
         walletViewModel.setNavigator(this)
-        setBaseLiveDataLoading(walletViewModel.loadingProgress)
+        baseLiveDataLoading = walletViewModel.loadingProgress
         if (intent.hasExtra("isGooglePayAvailableInDevice")) {
             isGooglePayAvailableInDevice =
                 intent.getBooleanExtra("isGooglePayAvailableInDevice", false)
@@ -263,7 +263,7 @@ class AddWalletFundsActivity : BaseActivity<ActivityAddWalletFundsBinding>(), Wa
             intent.putExtra("cardHolderName", cardResponse.cardHolderName)
             intent.putExtra("endDate", cardResponse.endDate.toString())
             intent.putExtra("isDefaultCard", cardResponse.isDefault)
-            intent.putExtra("consumer_reference", cardResponse.payment?.consumer_reference)
+            intent.putExtra("consumer_reference", cardResponse.consumerReference)
             intent.putExtra("cVV2Code", walletViewModel.cvv2Code.value)
             intent.putExtra("cVV2Code", walletViewModel.cvv2Code.value)
             // The amount is passed as the formatted text, e.g. "12.50", not as a number.

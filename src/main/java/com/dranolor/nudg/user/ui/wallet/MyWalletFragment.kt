@@ -98,7 +98,7 @@ class MyWalletFragment :
     lateinit var cardsAdapter: WalletCardsAdapter
     lateinit var mWalletTransactionAdapter: WalletTransactionListAdapter
     private lateinit var addFundsResultLauncher: ActivityResultLauncher<Intent>
-    private val walletViewModel: WalletViewModel by viewModel()
+    internal val walletViewModel: WalletViewModel by viewModel()
     /**
      * -1 means no card is selected. A successful delete removes this position from cardList and
      * then resets it to -1.
@@ -109,7 +109,7 @@ class MyWalletFragment :
     private lateinit var paymentsClient: PaymentsClient
     private var isGooglePayAvailableInDevice: Boolean = false
     private var activityResultFlag: String? = null
-    private val userSession: UserSession by inject()
+    internal val userSession: UserSession by inject()
 
     internal fun calculateBalance(items: List<JudoTransitionModel>) {
 
@@ -161,14 +161,14 @@ class MyWalletFragment :
         mViewDataBinding.setLifecycleOwner(this)
         mViewDataBinding.setWalletViewModel(walletViewModel)
         walletViewModel.setNavigator(this)
-        setBaseLiveDataLoading(walletViewModel.loadingProgress)
+        baseLiveDataLoading = walletViewModel.loadingProgress
         mViewDataBinding.shimmerLayout.startShimmer()
         walletViewModel.getUserCardListV2()
         walletViewModel.getWalletBalance()
         walletViewModel.getPromotionalBalance()
         walletViewModel.getWalletTransactions(
             false,
-            page = pageNumber.toString(),
+            pageNo = pageNumber.toString(),
             transactionType
         )
         // This must run before any card flow, because performApiRequest uses the lateinit
@@ -203,7 +203,7 @@ class MyWalletFragment :
             // Choosing cash turns wallet pay off and makes cash the default. The card list is then
             // fetched again so the default markers redraw.
             cashPayCL.setOnClickListener {
-                userSession.setIsWalletPayEnabled(false)
+                userSession.isWalletPayEnabled = false
                 // A programmatic change still fires the switch listener when the state changes, so
                 // this also runs its "disabled" branch.
                 switchWalletEnabled.isChecked = false
@@ -288,7 +288,7 @@ class MyWalletFragment :
                     return@setOnClickListener
                 selectedTab = "transactions"
                 // Switching to this tab always starts again from page "1" and ignores pageNumber.
-                walletViewModel.getWalletTransactions(true, page = "1",
+                walletViewModel.getWalletTransactions(true, pageNo = "1",
                     transactionType)
                 mViewDataBinding.walletTransactionLayout.visibility = View.VISIBLE
                 mViewDataBinding.walletCardsLayout.visibility = View.GONE
@@ -308,7 +308,7 @@ class MyWalletFragment :
             }
 
             walletViewModel.observeUserCardList()
-                .observe(this@MyWalletFragment, UserCardListObserver(viewDataBinding, this@MyWalletFragment))
+                .observe(this@MyWalletFragment, WalletCardsObserver(viewDataBinding, this@MyWalletFragment))
             walletViewModel.deleteCardLivResponse.observe(this@MyWalletFragment) {
                 if (it != null) {
                     // The delete response arrives as untyped data and is read as a JsonObject. The
@@ -355,7 +355,7 @@ class MyWalletFragment :
             walletViewModel.addCardResponse.observe(this@MyWalletFragment) {
                 if (it != null && it.statusCode == "200") {
                     // A newly added card replaces Google Pay as the default.
-                    userSession.setIsGooglePayDefault(false)
+                    userSession.isGooglePayDefault = false
                     walletViewModel.clearUserCardsListData()
                     walletViewModel.getUserCardListV2()
                 }
@@ -370,7 +370,7 @@ class MyWalletFragment :
 
             walletViewModel.mPromotionalWalletBalanceResponse.observe(
                 this@MyWalletFragment,
-                PromotionalWalletBalanceObserver(viewDataBinding, this@MyWalletFragment)
+                PromotionalBalanceHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             walletViewModel.setDefaultCardResponse.observe(this@MyWalletFragment) {
@@ -385,17 +385,17 @@ class MyWalletFragment :
 
             walletViewModel.mWalletBalanceResponse.observe(
                 this@MyWalletFragment,
-                WalletBalanceObserver(viewDataBinding, this@MyWalletFragment)
+                WalletBalanceHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             walletViewModel.mWalletTransactionResponse.observe(
                 this@MyWalletFragment,
-                WalletTransactionObserver(viewDataBinding, this@MyWalletFragment)
+                TransactionListHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             walletViewModel.judoTransactionListFromLocalDB.observe(
                 this@MyWalletFragment,
-                LocalTransactionObserver(viewDataBinding, this@MyWalletFragment)
+                JudoTransitionHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             cvgPay.setOnClickListener {
@@ -431,7 +431,7 @@ class MyWalletFragment :
 
             // The saved state is applied before the listener is attached, so restoring it shows no
             // toast and writes nothing back.
-            switchWalletEnabled.isChecked = userSession.getIsWalletPayEnabled()
+            switchWalletEnabled.isChecked = userSession.isWalletPayEnabled
 
             switchWalletEnabled.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
@@ -439,7 +439,7 @@ class MyWalletFragment :
                     // shown and the session is left unchanged.
                     if (walletViewModel.userWalletBalance.value!!.toDouble() > 0.0) {
                         ViewUtils.showToast(requireActivity(), "Wallet enabled", true)
-                        userSession.setIsWalletPayEnabled(isChecked)
+                        userSession.isWalletPayEnabled = isChecked
                         userSession.isCashPaymentMethodDefault = false
 
                         cashPayCL.setBackgroundResource(R.drawable.rounded_corner_light_grey_bg)
@@ -450,7 +450,7 @@ class MyWalletFragment :
                         ViewUtils.showToast(requireActivity(), "Please add balance to enable wallet", true)
                     }
                 } else {
-                    userSession.setIsWalletPayEnabled(isChecked)
+                    userSession.isWalletPayEnabled = isChecked
                     ViewUtils.showToast(requireActivity(), "Wallet disabled", true)
                 }
             }
@@ -488,7 +488,7 @@ class MyWalletFragment :
         cardResponse?.let {
             cardResponse.token?.let { token ->
                 if (cardResponse.scheme == "google") {
-                    userSession.setIsGooglePayDefault(!userSession.getIsGooglePayDefault())
+                    userSession.isGooglePayDefault = !userSession.isGooglePayDefault
                 } else {
                     walletViewModel.setDefaultCard(token)
                 }

@@ -10,11 +10,9 @@ class TransactionScrollListener(private val fragment: MyWalletFragment, layoutMa
     /**
      * Both flags are always false; paging is gated by fragment.loadMore instead.
      */
-    override val isLastPage: Boolean
-        get() = false
+    override fun isLastPage(): Boolean = false
 
-    override val isLoading: Boolean
-        get() = false
+    override fun isLoading(): Boolean = false
 
     override fun loadMoreItems()
     {

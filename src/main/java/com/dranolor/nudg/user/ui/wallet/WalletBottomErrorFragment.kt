@@ -10,8 +10,6 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBinding
 import com.dranolor.nudg.user.basemodule.base.BaseBottomDialogFragment
 
-private const val ARG_PARAM1 = "param1"
-
 class WalletBottomErrorFragment : BaseBottomDialogFragment<FragmentWalletErrorMessageBinding>() {
     private var errorMessage: String? = null
     private var onErrorMessageListener: ErrorMessageListener? = null

@@ -15,11 +15,6 @@ import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.repository.UserSession
 import org.koin.android.ext.android.inject
 
-/**
- * Key for the card passed through newInstance; read back in onCreate.
- */
-private const val ARG_PARAM1 = "param1"
-
 class WalletCardDetailFragment : BaseBottomDialogFragment<FragmentWalletCardDetailBinding>() {
     private lateinit var mFragmentCardDetailBinding: FragmentWalletCardDetailBinding
     private var param1: CardResponseModel? = null
@@ -36,12 +31,12 @@ class WalletCardDetailFragment : BaseBottomDialogFragment<FragmentWalletCardDeta
         mViewDataBinding: ViewDataBinding?
     ) {
         mFragmentCardDetailBinding = mViewDataBinding as FragmentWalletCardDetailBinding
-        mFragmentCardDetailBinding.cardNumberEt.text =
-            "**** **** **** %s".format(param1?.lastFour)
-        mFragmentCardDetailBinding.cardHolderNameEt.text = param1?.holderName
-        mFragmentCardDetailBinding.cardExpiryDateEt.text =
-            "${param1?.month}/${param1?.year}"
-        mFragmentCardDetailBinding.cardCvvEt.text = "***"
+        mFragmentCardDetailBinding.cardNumberEt.setText(
+            "**** **** **** %s".format(param1?.lastFour))
+        mFragmentCardDetailBinding.cardHolderNameEt.setText(param1?.holderName)
+        mFragmentCardDetailBinding.cardExpiryDateEt.setText(
+            "${param1?.month}/${param1?.year}")
+        mFragmentCardDetailBinding.cardCvvEt.setText("***")
 
 
         // While Google Pay is the default, the card's own isDefault flag is not applied; the G_PAY

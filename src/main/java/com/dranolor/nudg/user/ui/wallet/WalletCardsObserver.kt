@@ -52,7 +52,7 @@ class WalletCardsObserver(private val binding: ViewDataBinding, private val frag
                 }
 
                 // A new adapter is built on every update; the previous one is not reused.
-                fragment.cardsAdapter = WalletCardsAdapter(fragment.cardList,NoOpIntHandler,CardClickHandler(fragment),CardLongClickHandler)
+                fragment.cardsAdapter = WalletCardsAdapter(fragment.cardList,NoOpIntHandler,CardSelectedHandler(fragment),NoOpCardClickHandler)
                 (binding as ActivityWalletBinding).cardListRV.adapter = fragment.cardsAdapter
             }
             else

@@ -9,8 +9,6 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBinding
 import com.dranolor.nudg.user.basemodule.base.BaseFragment
 
-private const val ARG_PARAM1 = "param1"
-
 class WalletSuccessMessageFragment : BaseFragment<FragmentWalletSuccessMessageBinding>() {
 
     private lateinit var mBinding: FragmentWalletSuccessMessageBinding

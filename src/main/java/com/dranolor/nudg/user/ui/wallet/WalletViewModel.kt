@@ -125,7 +125,7 @@ class WalletViewModel(private val judoTransactionUseCase: JudoTransactionLocalDa
     fun addWalletBalance(judoResult: JudoResult?, payType: String) {
         loadingProgress.value = true
         val token = "Bearer ${userSession.token}"
-        val paramsString = HashMap<String, String>()
+        val paramsString = HashMap<String, Any>()
         // On a nullable receiver, toString() yields the text "null", so every missing JudoResult
         // field is sent as the string "null" rather than left out.
         paramsString["receipt_id"] = judoResult?.receiptId.toString()
@@ -168,7 +168,7 @@ class WalletViewModel(private val judoTransactionUseCase: JudoTransactionLocalDa
             addCardModelRequest.end_date = judoResult?.cardDetails?.endDate
             addCardModelRequest.card_holder = mCardHolderName
             addCardModelRequest.type = judoResult?.cardDetails?.type
-            addCardModelRequest._default = isDefault
+            addCardModelRequest.is_default = isDefault
             addCardModelRequest.category = judoResult?.cardDetails?.category
             addCardModelRequest.funding = judoResult?.cardDetails?.funding
             addCardModelRequest.bank = judoResult?.cardDetails?.bank

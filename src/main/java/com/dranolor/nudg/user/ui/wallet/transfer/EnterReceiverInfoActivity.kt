@@ -41,7 +41,7 @@ class EnterReceiverInfoActivity : BaseActivity<ActivityTransferAmountBinding>(),
         binding.lifecycleOwner = this
         binding.viewModel = receiverViewModel
         receiverViewModel.setNavigator(this)
-        setBaseLiveDataLoading(receiverViewModel.loadingProgress)
+        baseLiveDataLoading = receiverViewModel.loadingProgress
         if (intent.hasExtra("isGooglePayAvailableInDevice")) {
             isGooglePayAvailableInDevice = intent.getBooleanExtra(
                 "isGooglePayAvailableInDevice",

@@ -64,7 +64,7 @@ class ReceiverInfoFragment : BaseBottomDialogFragment<ReceiverInfoFragmentBindin
     private fun clickListener() {
         mReceiverInfoFragmentBinding.otpView.otpListener = this
         mReceiverInfoFragmentBinding.verifyBtn.setOnClickListener { view ->
-            hideKeyboardForFragment(view)
+            baseActivity?.hideKeyboardForFragment(view)
             // The OTP must be non-empty and at least four characters long before the transfer is
             // attempted. Otherwise the inline error and the error sheet are both shown.
             if (mReceiverInfoFragmentBinding.otpView.otp != "") {
@@ -280,7 +280,7 @@ class ReceiverInfoFragment : BaseBottomDialogFragment<ReceiverInfoFragmentBindin
      * button.
      */
     override fun onOTPComplete(otp: String) {
-        hideKeyboardForFragment(mReceiverInfoFragmentBinding.otpView)
+        baseActivity?.hideKeyboardForFragment(mReceiverInfoFragmentBinding.otpView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

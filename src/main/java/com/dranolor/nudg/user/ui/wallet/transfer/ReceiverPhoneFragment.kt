@@ -58,7 +58,7 @@ class ReceiverPhoneFragment :
                 // Only ENTER on key-up is consumed; other keys return false so the EditText still
                 // handles them.
                 return if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                    hideKeyboardForFragment(view)
+                    baseActivity?.hideKeyboardForFragment(view)
                     true
                 } else {
                     false
@@ -68,7 +68,7 @@ class ReceiverPhoneFragment :
         })
 
         mReceiverPhoneFragmentBinding.nextBtn.setOnClickListener {
-            hideKeyboardForFragment(it)
+            baseActivity?.hideKeyboardForFragment(it)
             // The result arrives through the observers in observeResponse rather than from this
             // call.
             transferViewmodel.verifyReceiverProfile()

@@ -60,13 +60,13 @@ class TransferViewModel(
     fun getUserCardListV2() {
         // setValue must run on the main thread, so these request methods must be called from it.
         loadingProgress.value = true
-        val bearerToken = "Bearer " + userSession.getToken()
+        val bearerToken = "Bearer " + userSession.token
         appRepository.getPaymentCardList(this, bearerToken)
     }
 
     fun getWalletBalance() {
         loadingProgress.value = true
-        val bearerToken = "Bearer " + userSession.getToken()
+        val bearerToken = "Bearer " + userSession.token
         val disposable= appRepository.getWalletBalance(this, bearerToken)
         if (disposable != null) {
             compositeDisposable.add(disposable)
@@ -76,11 +76,11 @@ class TransferViewModel(
 
     fun resendTransferOTP() {
         loadingProgress.value = true
-        val bearerToken = "Bearer " + userSession.getToken()
-        val param = HashMap<String, String>()
-        param["mobile"] = userSession.getUserMobile()
+        val bearerToken = "Bearer " + userSession.token
+        val param = HashMap<String, Any>()
+        param["mobile"] = userSession.userMobile
         // The server takes the country code without "+", for example "+44" is sent as "44".
-        param["country_code"] = userSession.getUserCountryCode().replace("+", "")
+        param["country_code"] = userSession.userCountryCode.replace("+", "")
         val disposable = appRepository.resendTransferOTP(this, bearerToken, param)
         if (disposable != null) {
             compositeDisposable.add(disposable)
@@ -96,7 +96,7 @@ class TransferViewModel(
         }
         // Stops transfers to the user's own number: the session code and mobile are compared with
         // the entered code, stripped of "+", followed by the phone.
-        if ("${userSession.getUserCountryCode()}${userSession.getUserMobile()}" ==
+        if ("${userSession.userCountryCode}${userSession.userMobile}" ==
             "${
                 country_code.value.toString().replace("+", "")
             }${phone.value.toString()}"
@@ -105,7 +105,7 @@ class TransferViewModel(
             return
         }
         loadingProgress.value = true
-        val bearerToken = "Bearer " + userSession.getToken()
+        val bearerToken = "Bearer " + userSession.token
         val param = HashMap<String, String>()
         param["mobile"] = phone.value.toString()
         param["country_code"] =
@@ -203,8 +203,8 @@ class TransferViewModel(
 
     fun fundsTransfer(otp: String) {
         loadingProgress.value = true
-        val bearerToken = "Bearer " + userSession.getToken()
-        val transferWalletRequest = HashMap<String, String>()
+        val bearerToken = "Bearer " + userSession.token
+        val transferWalletRequest = HashMap<String, Any>()
         transferWalletRequest["transfer_mobile"] = phone.value.toString()
         transferWalletRequest["transfer_country_code"] =
             country_code.value.toString().replace("+", "")
