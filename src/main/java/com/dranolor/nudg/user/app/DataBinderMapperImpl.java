@@ -16,6 +16,8 @@ import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DashboardToolbarLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeRowItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeStatusBindingImpl;
@@ -395,6 +397,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
@@ -454,6 +458,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGenralSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
+        if ("layout/activity_transaction_details_0".equals(tag)) {
+          return new ActivityTransactionDetailsBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
+        if ("layout/activity_transaction_list_0".equals(tag)) {
+          return new ActivityTransactionListBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {

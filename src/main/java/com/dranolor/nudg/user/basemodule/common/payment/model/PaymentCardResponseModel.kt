@@ -1,11 +1,11 @@
 package com.dranolor.nudg.user.basemodule.common.payment.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * The user's saved payment cards.
+ * The saved-card list response (GET user/card): statusCode "200" with the cards in responseData.
  */
-class PaymentCardResponseModel(
-    @SerializedName("message") val message: String? = null,
-    @SerializedName("responseData") val responseData: List<PaymentCardModel> = emptyList()
+data class PaymentCardResponseModel(
+    val statusCode: String? = "",
+    val title: String? = "",
+    val message: String? = "",
+    val responseData: List<PaymentCardModel> = listOf()
 )
