@@ -43,6 +43,7 @@ final class Shop {
     Map<String, Object> shopView(Map<String, Object> s, double lat, double lng) {
         Map<String, Object> v = new LinkedHashMap<>(s);
         v.remove("products");
+        v.put("storetype", m("id", s.get("store_type_id"), "name", s.get("storetype")));
         if (lat != 0) v.put("distance", round2(km(lat, lng, dbl(s.get("latitude")), dbl(s.get("longitude")))));
         return camel(v);
     }
@@ -120,7 +121,8 @@ final class Shop {
         };
         b.route("GET", "user/order/shops", true, shops);
         b.route("GET", "user/order/search", true, shops);
-        b.route("GET", "user/order/categories", true, r -> ok(maps(b.data.get("store_types"))));
+        b.route("GET", "user/order/categories", true, r -> ok(maps(b.data.get("store_types")).stream()
+                .map(t -> { Map<String, Object> c = new LinkedHashMap<>(t); c.put("store_category_name", t.get("name")); c.put("store_category_status", t.get("status")); return c; }).toList()));
         b.route("GET", "user/order/cuisines", true, r -> ok(maps(b.data.get("cuisines"))));
         b.route("GET", "user/order/shops/{id}", true, r -> {
             Map<String, Object> s = restaurant(r.id("id"));

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.data.repositary.AppRepository
+import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
@@ -31,6 +32,12 @@ object a_2 {
     fun A(error: Throwable?, repository: AppRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         // Throws NullPointerException when error is null, so nothing is posted in that case;
         // otherwise error is not used.
+        error!!
+        sender.setValue(repository.getErrorMessage(throwable))
+    }
+
+    @JvmStatic
+    fun B(error: Throwable?, repository: OrderRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         error!!
         sender.setValue(repository.getErrorMessage(throwable))
     }

@@ -13,11 +13,31 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import user.foodiemodule.databinding.ActivityCartPageBindingImpl;
+import user.foodiemodule.databinding.ActivityOrderTrackingBindingImpl;
+import user.foodiemodule.databinding.ActivityOrderpageLayoutBindingImpl;
+import user.foodiemodule.databinding.ActivityOrderpageLayoutNewDesignBindingImpl;
+import user.foodiemodule.databinding.ActivityRestaurantdetailLayoutBindingImpl;
+import user.foodiemodule.databinding.ActivityRestaurantlistBindingImpl;
+import user.foodiemodule.databinding.ActivitySearchLayoutBindingImpl;
 import user.foodiemodule.databinding.AddonsRowitemBindingImpl;
+import user.foodiemodule.databinding.FilterActivityBindingImpl;
 import user.foodiemodule.databinding.FilterCousineRowitemBindingImpl;
+import user.foodiemodule.databinding.FoodieAddonsDialogBindingImpl;
 import user.foodiemodule.databinding.FoodieRatingFragmentBindingImpl;
+import user.foodiemodule.databinding.FragmentAddNoteBindingImpl;
+import user.foodiemodule.databinding.FragmentAddOnsBindingImpl;
+import user.foodiemodule.databinding.FragmentOrderCouponBindingImpl;
+import user.foodiemodule.databinding.FragmentOrderCouponNewDesignBindingImpl;
 import user.foodiemodule.databinding.FragmentRatingBindingImpl;
 import user.foodiemodule.databinding.OrderDetailListItemBindingImpl;
+import user.foodiemodule.databinding.OrderReasonFragmentBindingImpl;
+import user.foodiemodule.databinding.OrderReasonListRowBindingImpl;
+import user.foodiemodule.databinding.RestaurantdetailMenuListitemBindingImpl;
+import user.foodiemodule.databinding.RestaurantdetailViewcartmenuListitemBindingImpl;
+import user.foodiemodule.databinding.RestaurantlistItemBindingImpl;
+import user.foodiemodule.databinding.RowAvailableShopsCategoryBindingImpl;
+import user.foodiemodule.databinding.RowShopsBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -84,11 +104,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cart_page, LAYOUT_ACTIVITYCARTPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_tracking, LAYOUT_ACTIVITYORDERTRACKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orderpage_layout, LAYOUT_ACTIVITYORDERPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orderpage_layout_new_design, LAYOUT_ACTIVITYORDERPAGELAYOUTNEWDESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_restaurantdetail_layout, LAYOUT_ACTIVITYRESTAURANTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_restaurantlist, LAYOUT_ACTIVITYRESTAURANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_layout, LAYOUT_ACTIVITYSEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.addons_rowitem, LAYOUT_ADDONSROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_activity, LAYOUT_FILTERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_cousine_rowitem, LAYOUT_FILTERCOUSINEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.foodie_addons_dialog, LAYOUT_FOODIEADDONSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.foodie_rating_fragment, LAYOUT_FOODIERATINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_note, LAYOUT_FRAGMENTADDNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ons, LAYOUT_FRAGMENTADDONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_coupon, LAYOUT_FRAGMENTORDERCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_coupon_new_design, LAYOUT_FRAGMENTORDERCOUPONNEWDESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating, LAYOUT_FRAGMENTRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_detail_list_item, LAYOUT_ORDERDETAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_reason_fragment, LAYOUT_ORDERREASONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_reason_list_row, LAYOUT_ORDERREASONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurantdetail_menu_listitem, LAYOUT_RESTAURANTDETAILMENULISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurantdetail_viewcartmenu_listitem, LAYOUT_RESTAURANTDETAILVIEWCARTMENULISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurantlist_item, LAYOUT_RESTAURANTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_available_shops_category, LAYOUT_ROWAVAILABLESHOPSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shops, LAYOUT_ROWSHOPS);
   }
 
   /**
@@ -113,11 +153,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // non-null tag, even one naming a different layout, throws IllegalArgumentException instead
       // of returning null.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCARTPAGE: {
+          // This string must match the key for the same layout in InnerLayoutIdLookup. Otherwise
+          // getLayoutId and getDataBinder disagree about which tags belong to the layout.
+          if ("layout/activity_cart_page_0".equals(tag)) {
+            return new ActivityCartPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_cart_page is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYORDERTRACKING: {
+          if ("layout/activity_order_tracking_0".equals(tag)) {
+            return new ActivityOrderTrackingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_order_tracking is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYORDERPAGELAYOUT: {
+          if ("layout/activity_orderpage_layout_0".equals(tag)) {
+            return new ActivityOrderpageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_orderpage_layout is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYORDERPAGELAYOUTNEWDESIGN: {
+          if ("layout/activity_orderpage_layout_new_design_0".equals(tag)) {
+            return new ActivityOrderpageLayoutNewDesignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_orderpage_layout_new_design is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYRESTAURANTDETAILLAYOUT: {
+          if ("layout/activity_restaurantdetail_layout_0".equals(tag)) {
+            return new ActivityRestaurantdetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_restaurantdetail_layout is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYRESTAURANTLIST: {
+          if ("layout/activity_restaurantlist_0".equals(tag)) {
+            return new ActivityRestaurantlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_restaurantlist is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYSEARCHLAYOUT: {
+          if ("layout/activity_search_layout_0".equals(tag)) {
+            return new ActivitySearchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for activity_search_layout is invalid. Received: "));
+        }
         case  LAYOUT_ADDONSROWITEM: {
           if ("layout/addons_rowitem_0".equals(tag)) {
             return new AddonsRowitemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(a_2.i(tag, "The tag for addons_rowitem is invalid. Received: "));
+        }
+        case  LAYOUT_FILTERACTIVITY: {
+          if ("layout/filter_activity_0".equals(tag)) {
+            return new FilterActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for filter_activity is invalid. Received: "));
         }
         case  LAYOUT_FILTERCOUSINEROWITEM: {
           if ("layout/filter_cousine_rowitem_0".equals(tag)) {
@@ -125,11 +215,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(a_2.i(tag, "The tag for filter_cousine_rowitem is invalid. Received: "));
         }
+        case  LAYOUT_FOODIEADDONSDIALOG: {
+          if ("layout/foodie_addons_dialog_0".equals(tag)) {
+            return new FoodieAddonsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for foodie_addons_dialog is invalid. Received: "));
+        }
         case  LAYOUT_FOODIERATINGFRAGMENT: {
           if ("layout/foodie_rating_fragment_0".equals(tag)) {
             return new FoodieRatingFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(a_2.i(tag, "The tag for foodie_rating_fragment is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTADDNOTE: {
+          if ("layout/fragment_add_note_0".equals(tag)) {
+            return new FragmentAddNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for fragment_add_note is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTADDONS: {
+          if ("layout/fragment_add_ons_0".equals(tag)) {
+            return new FragmentAddOnsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for fragment_add_ons is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTORDERCOUPON: {
+          if ("layout/fragment_order_coupon_0".equals(tag)) {
+            return new FragmentOrderCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for fragment_order_coupon is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTORDERCOUPONNEWDESIGN: {
+          if ("layout/fragment_order_coupon_new_design_0".equals(tag)) {
+            return new FragmentOrderCouponNewDesignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for fragment_order_coupon_new_design is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTRATING: {
           if ("layout/fragment_rating_0".equals(tag)) {
@@ -142,6 +262,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderDetailListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(a_2.i(tag, "The tag for order_detail_list_item is invalid. Received: "));
+        }
+        case  LAYOUT_ORDERREASONFRAGMENT: {
+          if ("layout/order_reason_fragment_0".equals(tag)) {
+            return new OrderReasonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for order_reason_fragment is invalid. Received: "));
+        }
+        case  LAYOUT_ORDERREASONLISTROW: {
+          if ("layout/order_reason_list_row_0".equals(tag)) {
+            return new OrderReasonListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for order_reason_list_row is invalid. Received: "));
+        }
+        case  LAYOUT_RESTAURANTDETAILMENULISTITEM: {
+          if ("layout/restaurantdetail_menu_listitem_0".equals(tag)) {
+            return new RestaurantdetailMenuListitemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for restaurantdetail_menu_listitem is invalid. Received: "));
+        }
+        case  LAYOUT_RESTAURANTDETAILVIEWCARTMENULISTITEM: {
+          if ("layout/restaurantdetail_viewcartmenu_listitem_0".equals(tag)) {
+            return new RestaurantdetailViewcartmenuListitemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for restaurantdetail_viewcartmenu_listitem is invalid. Received: "));
+        }
+        case  LAYOUT_RESTAURANTLISTITEM: {
+          if ("layout/restaurantlist_item_0".equals(tag)) {
+            return new RestaurantlistItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for restaurantlist_item is invalid. Received: "));
+        }
+        case  LAYOUT_ROWAVAILABLESHOPSCATEGORY: {
+          if ("layout/row_available_shops_category_0".equals(tag)) {
+            return new RowAvailableShopsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for row_available_shops_category is invalid. Received: "));
+        }
+        case  LAYOUT_ROWSHOPS: {
+          if ("layout/row_shops_0".equals(tag)) {
+            return new RowShopsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for row_shops is invalid. Received: "));
         }
       }
     }
@@ -257,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_cart_page_0", R.layout.activity_cart_page);
+      sKeys.put("layout/activity_order_tracking_0", R.layout.activity_order_tracking);
       sKeys.put("layout/activity_orderpage_layout_0", R.layout.activity_orderpage_layout);
       sKeys.put("layout/activity_orderpage_layout_new_design_0", R.layout.activity_orderpage_layout_new_design);
       sKeys.put("layout/activity_restaurantdetail_layout_0", R.layout.activity_restaurantdetail_layout);
@@ -273,7 +436,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_coupon_new_design_0", R.layout.fragment_order_coupon_new_design);
       sKeys.put("layout/fragment_rating_0", R.layout.fragment_rating);
       sKeys.put("layout/order_detail_list_item_0", R.layout.order_detail_list_item);
-      sKeys.put("layout/viewpager_itemlist_0", R.layout.viewpager_itemlist);
+      sKeys.put("layout/order_reason_fragment_0", R.layout.order_reason_fragment);
+      sKeys.put("layout/order_reason_list_row_0", R.layout.order_reason_list_row);
+      sKeys.put("layout/restaurantdetail_menu_listitem_0", R.layout.restaurantdetail_menu_listitem);
+      sKeys.put("layout/restaurantdetail_viewcartmenu_listitem_0", R.layout.restaurantdetail_viewcartmenu_listitem);
+      sKeys.put("layout/restaurantlist_item_0", R.layout.restaurantlist_item);
+      sKeys.put("layout/row_available_shops_category_0", R.layout.row_available_shops_category);
+      sKeys.put("layout/row_shops_0", R.layout.row_shops);
     }
 
     /**

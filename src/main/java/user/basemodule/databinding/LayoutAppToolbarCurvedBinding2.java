@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import user.basemodule.R;
 
-public final class LayoutAppToolbarCurvedBinding2 extends ToolbarHostBinding  {
+public final class LayoutAppToolbarCurvedBinding2 extends LayoutAppToolbarCurvedBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -111,7 +111,7 @@ public class ActivityOrderpageLayoutNewDesignBindingImpl extends ActivityOrderpa
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.TextView) bindings[45]
-            , (androidx.cardview.widget.CardView) bindings[50]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[51]
             , (android.widget.TextView) bindings[52]
             , (android.widget.TextView) bindings[34]

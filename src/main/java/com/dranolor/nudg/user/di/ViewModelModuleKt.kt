@@ -1,5 +1,14 @@
 package com.dranolor.nudg.user.di
 
+import com.dranolor.nudg.user.foodiemodule.fragment.coupon.OrderCouponViewModel
+import com.dranolor.nudg.user.foodiemodule.fragment.ordercancelreason.OrderReasonViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.orderdetailactivity.OrderDetailViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.ordertracking.OrderTrackingViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.RestaurantListViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.searchResturantActivity.SearchRestaurantsViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity.ViewCartViewModel
 import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepository
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
@@ -68,4 +77,15 @@ public val viewModelModule: Module = module {
 
   viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
 
+
+  // Food orders: each screen's view model reads its calls through OrderRepository.instance().
+  viewModel<RestaurantListViewModel> { RestaurantListViewModel() }
+  viewModel<RestaurantDetailViewModel> { RestaurantDetailViewModel() }
+  viewModel<ViewCartViewModel> { ViewCartViewModel() }
+  viewModel<OrderCouponViewModel> { OrderCouponViewModel() }
+  viewModel<SearchRestaurantsViewModel> { SearchRestaurantsViewModel() }
+  viewModel<FilterViewModel> { FilterViewModel() }
+  viewModel<OrderDetailViewModel> { OrderDetailViewModel() }
+  viewModel<OrderTrackingViewModel> { OrderTrackingViewModel() }
+  viewModel<OrderReasonViewModel> { OrderReasonViewModel() }
 }

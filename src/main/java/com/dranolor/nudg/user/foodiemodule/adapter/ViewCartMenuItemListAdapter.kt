@@ -97,7 +97,7 @@ class ViewCartMenuItemListAdapter(val activity: FragmentActivity?, val products:
                 // Reaching zero calls the remove callback instead of sending a quantity update.
                 if(itemCount == 0) {
                     holder.mMenuListitemBinding.itemcountMinusBtn.background = ContextCompat.getDrawable(activity!!, R.drawable.bg_base_view_white_radius_5)
-                    removeCartListenerEvent(position)
+                    removeCartListenerEvent(products[position]?.id)
                 }else{
                     addToCartListenerEvent(products[position]?.itemId,itemCount,products[position]?.id,1,0)
                 }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranolor.nudg.user.basemodule.base.BaseBottomDialogFragment
 import com.dranolor.nudg.user.foodiemodule.adapter.AddonsListAdapter
 import com.dranolor.nudg.user.foodiemodule.data.model.ResturantDetailsModel
+import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailActivity
 import com.google.gson.Gson
 import user.foodiemodule.R
 import user.foodiemodule.databinding.FragmentAddOnsBinding
@@ -52,7 +54,15 @@ class AddOnsFragment : BaseBottomDialogFragment<FragmentAddOnsBinding>() {
         val obj = gson.fromJson(param1.toString(), ResturantDetailsModel.ResponseData.Product::class.java)
         
         mAdapter = AddonsListAdapter(obj.itemsaddon)
+        mFragmentAddOnsBinding.disputeReasonFrghomeRv.layoutManager = LinearLayoutManager(requireContext())
         mFragmentAddOnsBinding.disputeReasonFrghomeRv.adapter = mAdapter
+        mFragmentAddOnsBinding.itemNameTv.text = obj.itemName
+        mFragmentAddOnsBinding.itemPriceTv.text = "£ ${obj.itemPrice}"
+        // The chosen add-ons go into the cart with the product, as a line of its own.
+        mFragmentAddOnsBinding.applyFilter.setOnClickListener {
+            (activity as? RestaurantDetailActivity)?.addCustomizedItem(obj.id, mAdapter.selectedAddonIds())
+            dismiss()
+        }
     }
 
 

@@ -2,7 +2,7 @@ package com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.dranolor.nudg.user.basemodule.utils.SingleLiveEvent
 import com.dranolor.nudg.user.foodiemodule.data.model.ShopsCategoriesResponseDataItem
@@ -17,12 +17,12 @@ class ShopsCategoriesItemViewModel(
      * Both name and picture follow the bound item and update each time bind sets a new one.
      */
     val categoryName: LiveData<String?> =
-        Transformations.map(availableCategories) { item ->
+        availableCategories.map { item ->
             item.store_category_name
         }
 
     val categoryPicture: LiveData<String?> =
-        Transformations.map(availableCategories) { item ->
+        availableCategories.map { item ->
             item.picture
         }
 

@@ -6,6 +6,7 @@ import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
 import com.dranolor.nudg.user.foodiemodule.data.model.CartAddedResponseModel
 import com.dranolor.nudg.user.foodiemodule.data.model.CartMenuItemModel
 import com.dranolor.nudg.user.foodiemodule.data.model.ResturantDetailsModel
+import com.dranolor.nudg.user.foodiemodule.data.orderToken
 import io.reactivex.disposables.Disposable
 
 open class RestaurantDetailViewModel :
@@ -41,7 +42,7 @@ open class RestaurantDetailViewModel :
         loadingProgress.setValue(true)
         val cartMenuItemQty: Disposable? = mRepository.getCartMenuItemQty(
             this,
-            "Bearer ",
+            orderToken(),
             paramsCart
         )
         // A null disposable is skipped, and a non-null one is kept in compositeDisposable with
@@ -56,6 +57,7 @@ open class RestaurantDetailViewModel :
         val params = HashMap<String, String>()
         params["search"] = search
         params["qfilter"] = qfilter
+        compositeDisposable.add(mRepository.getRestaurantDetails(this, orderToken(), restaurantId, params))
     }
 
     fun openCartPage() {
@@ -70,7 +72,7 @@ open class RestaurantDetailViewModel :
         loadingProgress.setValue(true)
         val disposable: Disposable? = mRepository.removeCart(
             this,
-            "Bearer ",
+            orderToken(),
             paramscartRemove
         )
         if (disposable != null) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.base.BaseViewModel
 import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
 import com.dranolor.nudg.user.foodiemodule.data.model.RestaurantListModel
+import com.dranolor.nudg.user.foodiemodule.data.orderToken
 
 class SearchRestaurantsViewModel : BaseViewModel<SearchRestaturantsNavigator>() {
 
@@ -25,7 +26,7 @@ class SearchRestaurantsViewModel : BaseViewModel<SearchRestaturantsNavigator>() 
 
         // Set before the request is issued; this method never sets it back to false.
         loadingProgress.value = true
-        val d = mRepository.getSearchRestaurantList(this, "Bearer ", queryMap)
+        val d = mRepository.getSearchRestaurantList(this, orderToken(), queryMap)
         // The repository call can return null, so only a non-null disposable is registered with
         // compositeDisposable.
         d?.let { compositeDisposable.add(it) }

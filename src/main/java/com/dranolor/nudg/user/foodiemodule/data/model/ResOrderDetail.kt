@@ -1,0 +1,33 @@
+package com.dranolor.nudg.user.foodiemodule.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One order: status, shop, items and invoice (the checkout answer and the "order-status" event carry
+ * the same [ResponseData]).
+ */
+class ResOrderDetail(
+    val statusCode: String? = null,
+    val title: String? = null,
+    val message: String? = null,
+    val responseData: ResponseData? = null
+) {
+    class ResponseData(
+        @SerializedName("id") val id: Int? = null,
+        @SerializedName("store_order_invoice_id") val storeOrderInvoiceId: String? = null,
+        @SerializedName("status") val status: String? = null,
+        @SerializedName("store") val store: Store? = null,
+        @SerializedName("items") val items: List<CartMenuItemModel.ResponseData.Cart.ItemsItem?>? = emptyList(),
+        @SerializedName("invoice") val invoice: CartMenuItemModel.ResponseData? = null,
+        @SerializedName("payment_mode") val paymentMode: String? = null,
+        @SerializedName("order_type") val orderType: String? = null,
+        @SerializedName("note") val note: String? = null,
+        @SerializedName("rating") val rating: Int? = 0,
+        @SerializedName("cancel_reason") val cancelReason: String? = null
+    ) {
+        class Store(
+            @SerializedName("id") val id: Int? = null,
+            @SerializedName("store_name") val storeName: String? = null
+        )
+    }
+}

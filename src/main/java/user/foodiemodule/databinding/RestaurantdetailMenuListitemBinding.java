@@ -1,0 +1,83 @@
+package user.foodiemodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import user.foodiemodule.R;
+
+/** A menu row: picture, name, price, the customizable label and the quantity stepper. */
+public abstract class RestaurantdetailMenuListitemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView menuItemImage;
+
+  @NonNull
+  public final TextView menuItemName;
+
+  @NonNull
+  public final TextView itemPriceTv;
+
+  @NonNull
+  public final TextView coustomizableTv;
+
+  @NonNull
+  public final TextView itemcountMinusBtn;
+
+  @NonNull
+  public final TextView itemCountTv;
+
+  @NonNull
+  public final TextView itemcountAddBtn;
+
+  protected RestaurantdetailMenuListitemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView menuItemImage, TextView menuItemName, TextView itemPriceTv, TextView coustomizableTv, TextView itemcountMinusBtn, TextView itemCountTv, TextView itemcountAddBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.menuItemImage = menuItemImage;
+    this.menuItemName = menuItemName;
+    this.itemPriceTv = itemPriceTv;
+    this.coustomizableTv = coustomizableTv;
+    this.itemcountMinusBtn = itemcountMinusBtn;
+    this.itemCountTv = itemCountTv;
+    this.itemcountAddBtn = itemcountAddBtn;
+  }
+
+  @NonNull
+  public static RestaurantdetailMenuListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RestaurantdetailMenuListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RestaurantdetailMenuListitemBinding>inflateInternal(inflater, R.layout.restaurantdetail_menu_listitem, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RestaurantdetailMenuListitemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RestaurantdetailMenuListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RestaurantdetailMenuListitemBinding>inflateInternal(inflater, R.layout.restaurantdetail_menu_listitem, null, false, component);
+  }
+
+  public static RestaurantdetailMenuListitemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RestaurantdetailMenuListitemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RestaurantdetailMenuListitemBinding)bind(component, view, R.layout.restaurantdetail_menu_listitem);
+  }
+}
