@@ -1,7 +1,7 @@
 // Stand-in backend, food orders and on-demand services: restaurants, menus, cuisines and promo
 // codes from data.json; a cart per user (add, change quantity, remove, apply promo), checkout into
-// an order, order list/detail/cancel/rate; service categories and providers from data.json, and
-// service requests (request, detail, cancel, rate). Restaurants and providers are other apps:
+// an order, order list/detail/cancel/rate; service categories, providers (and their reviews) from data.json, and
+// service requests (request with a promo code, detail, cancel with a reason, rate). Restaurants and providers are other apps:
 // orders and requests move only through advanceOrder/advanceService, which push "order-status"
 // on order.<id> and order-status, and "service-status" on service.<id>.
 package backend;
@@ -271,6 +271,21 @@ final class Shop {
             if (lat != 0) out.sort(Comparator.comparingDouble(x -> dbl(x.get("distance"))));
             return ok(m("providers", out, "services", maps(b.data.get("service_categories"))));
         });
+        b.route("GET", "user/service/providers/{id}/reviews", true, r -> {
+            int pid = r.id("id");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> q : requests.values())
+                if (num(q.get("provider_id")) == pid && num(q.get("rating")) > 0) {
+                    Map<String, Object> u = b.accounts.users.containsKey(num(q.get("user_id"))) ? b.accounts.user(b.accounts.users.get(num(q.get("user_id")))) : Map.of();
+                    out.add(0, m("id", q.get("id"), "rating", q.get("rating"), "comment", q.get("comment"),
+                            "user_name", u.getOrDefault("first_name", ""), "created_at", q.get("rated_at")));
+                }
+            for (Map<String, Object> p : maps(b.data.get("providers")))
+                if (num(p.get("id")) == pid) out.addAll(maps(p.get("reviews")));
+            return ok(out);
+        });
+        b.route("GET", "user/service/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
+        b.route("GET", "user/service/reasons", true, r -> ok(maps(b.data.get("cancel_reasons"))));
         b.route("POST", "user/service/requests", true, r -> {
             int sid = r.i("service_id", 0), pid = r.i("provider_id", 0);
             Map<String, Object> prov = maps(b.data.get("providers")).stream().filter(p -> num(p.get("id")) == pid).findFirst()
@@ -282,6 +297,12 @@ final class Shop {
                     "s_longitude", r.s("s_longitude"), "payment_mode", r.s("payment_mode").isEmpty() ? "CASH" : r.s("payment_mode").toUpperCase(Locale.ROOT),
                     "price", prov.get("base_price"), "description", r.s("description"), "schedule_at", r.s("schedule_date"),
                     "rating", 0, "created_at", ts(now()));
+            if (!r.s("promocode_id").isEmpty()) {
+                Map<String, Object> p = b.money.promo(r.s("promocode_id"));
+                double price = dbl(prov.get("base_price"));
+                q.put("promocode", p.get("promo_code"));
+                q.put("discount", round2(Math.min(price, price * dbl(p.get("percentage")) / 100.0 + dbl(p.get("amount")))));
+            }
             requests.put(id, q);
             return ok("Your request was sent.", q);
         });
@@ -313,6 +334,7 @@ final class Shop {
             if (rating < 1 || rating > 5) throw new Http(422, "The rating must be between 1 and 5.");
             q.put("rating", rating);
             q.put("comment", r.s("comment"));
+            q.put("rated_at", ts(now()));
             return ok("Thanks for rating.", q);
         });
     }

@@ -13,9 +13,31 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import user.xubermodule.databinding.ActivityProviderReviewsBindingImpl;
+import user.xubermodule.databinding.ActivityProvidersBindingImpl;
+import user.xubermodule.databinding.ActivitySelectLocationBindingImpl;
+import user.xubermodule.databinding.ActivityServiceConfirmBookingBindingImpl;
+import user.xubermodule.databinding.ActivityServiceLocationPickBindingImpl;
+import user.xubermodule.databinding.ActivitySubservicelayoutBindingImpl;
+import user.xubermodule.databinding.ActivityXuberMainBindingImpl;
+import user.xubermodule.databinding.FragmentXuberCouponBindingImpl;
+import user.xubermodule.databinding.InvoiceActivityBindingImpl;
+import user.xubermodule.databinding.ItemXuberAddressBindingImpl;
+import user.xubermodule.databinding.ProviderDetailActivityBindingImpl;
+import user.xubermodule.databinding.ProviderListFragmentBindingImpl;
 import user.xubermodule.databinding.ProvidersMapFragmentBindingImpl;
 import user.xubermodule.databinding.ProvidersRowItemListBindingImpl;
 import user.xubermodule.databinding.ReviewsRowItemListBindingImpl;
+import user.xubermodule.databinding.ServiceFlowActivityBindingImpl;
+import user.xubermodule.databinding.SubserviceRowlistItemBindingImpl;
+import user.xubermodule.databinding.XuberCustomFabLayoutBindingImpl;
+import user.xubermodule.databinding.XuberRatingFragmentBindingImpl;
+import user.xubermodule.databinding.XuberReasonFragmentBindingImpl;
+import user.xubermodule.databinding.XuberReasonListRowBindingImpl;
+import user.xubermodule.databinding.XuberRowPlacesLayoutBindingImpl;
+import user.xubermodule.databinding.XuberScheduleFragmentBindingImpl;
+import user.xubermodule.databinding.XuberServiceCategoryTypeInflateBindingImpl;
+import user.xubermodule.databinding.XuberTipsFragmentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -83,9 +105,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids, values are the internal ids declared above. Each R.layout id must
     // appear once, since a second put for the same key replaces the first.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_provider_reviews, LAYOUT_ACTIVITYPROVIDERREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_providers, LAYOUT_ACTIVITYPROVIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_location, LAYOUT_ACTIVITYSELECTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_confirm_booking, LAYOUT_ACTIVITYSERVICECONFIRMBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_location_pick, LAYOUT_ACTIVITYSERVICELOCATIONPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subservicelayout, LAYOUT_ACTIVITYSUBSERVICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_xuber_main, LAYOUT_ACTIVITYXUBERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xuber_coupon, LAYOUT_FRAGMENTXUBERCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_activity, LAYOUT_INVOICEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xuber_address, LAYOUT_ITEMXUBERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.provider_detail_activity, LAYOUT_PROVIDERDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.provider_list_fragment, LAYOUT_PROVIDERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.providers_map_fragment, LAYOUT_PROVIDERSMAPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.providers_row_item_list, LAYOUT_PROVIDERSROWITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reviews_row_item_list, LAYOUT_REVIEWSROWITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_flow_activity, LAYOUT_SERVICEFLOWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subservice_rowlist_item, LAYOUT_SUBSERVICEROWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_custom_fab_layout, LAYOUT_XUBERCUSTOMFABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_rating_fragment, LAYOUT_XUBERRATINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_reason_fragment, LAYOUT_XUBERREASONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_reason_list_row, LAYOUT_XUBERREASONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_row_places_layout, LAYOUT_XUBERROWPLACESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_schedule_fragment, LAYOUT_XUBERSCHEDULEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_service_category_type_inflate, LAYOUT_XUBERSERVICECATEGORYTYPEINFLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xuber_tips_fragment, LAYOUT_XUBERTIPSFRAGMENT);
   }
 
   @Override
@@ -104,6 +148,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // even for the right layout id, throws IllegalArgumentException. These strings must match
       // the keys in InnerLayoutIdLookup.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYPROVIDERREVIEWS: {
+          // equals is called on the literal, so a non-String tag simply fails the match and
+          // reaches the throw.
+          if ("layout/activity_provider_reviews_0".equals(tag)) {
+            return new ActivityProviderReviewsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_provider_reviews is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYPROVIDERS: {
+          if ("layout/activity_providers_0".equals(tag)) {
+            return new ActivityProvidersBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_providers is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYSELECTLOCATION: {
+          if ("layout/activity_select_location_0".equals(tag)) {
+            return new ActivitySelectLocationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_select_location is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYSERVICECONFIRMBOOKING: {
+          if ("layout/activity_service_confirm_booking_0".equals(tag)) {
+            return new ActivityServiceConfirmBookingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_service_confirm_booking is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYSERVICELOCATIONPICK: {
+          if ("layout/activity_service_location_pick_0".equals(tag)) {
+            return new ActivityServiceLocationPickBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_service_location_pick is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYSUBSERVICELAYOUT: {
+          if ("layout/activity_subservicelayout_0".equals(tag)) {
+            return new ActivitySubservicelayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_subservicelayout is invalid. Received: "));
+        }
+        case  LAYOUT_ACTIVITYXUBERMAIN: {
+          if ("layout/activity_xuber_main_0".equals(tag)) {
+            return new ActivityXuberMainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for activity_xuber_main is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTXUBERCOUPON: {
+          if ("layout/fragment_xuber_coupon_0".equals(tag)) {
+            return new FragmentXuberCouponBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for fragment_xuber_coupon is invalid. Received: "));
+        }
+        case  LAYOUT_INVOICEACTIVITY: {
+          if ("layout/invoice_activity_0".equals(tag)) {
+            return new InvoiceActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for invoice_activity is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMXUBERADDRESS: {
+          if ("layout/item_xuber_address_0".equals(tag)) {
+            return new ItemXuberAddressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for item_xuber_address is invalid. Received: "));
+        }
+        case  LAYOUT_PROVIDERDETAILACTIVITY: {
+          if ("layout/provider_detail_activity_0".equals(tag)) {
+            return new ProviderDetailActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for provider_detail_activity is invalid. Received: "));
+        }
+        case  LAYOUT_PROVIDERLISTFRAGMENT: {
+          if ("layout/provider_list_fragment_0".equals(tag)) {
+            return new ProviderListFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for provider_list_fragment is invalid. Received: "));
+        }
         case  LAYOUT_PROVIDERSMAPFRAGMENT: {
           if ("layout/providers_map_fragment_0".equals(tag)) {
             return new ProvidersMapFragmentBindingImpl(bindingComponent, view);
@@ -124,6 +254,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(a_2.i(tag,
               "The tag for reviews_row_item_list is invalid. Received: "));
+        }
+        case  LAYOUT_SERVICEFLOWACTIVITY: {
+          if ("layout/service_flow_activity_0".equals(tag)) {
+            return new ServiceFlowActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for service_flow_activity is invalid. Received: "));
+        }
+        case  LAYOUT_SUBSERVICEROWLISTITEM: {
+          if ("layout/subservice_rowlist_item_0".equals(tag)) {
+            return new SubserviceRowlistItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for subservice_rowlist_item is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERCUSTOMFABLAYOUT: {
+          if ("layout/xuber_custom_fab_layout_0".equals(tag)) {
+            return new XuberCustomFabLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_custom_fab_layout is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERRATINGFRAGMENT: {
+          if ("layout/xuber_rating_fragment_0".equals(tag)) {
+            return new XuberRatingFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_rating_fragment is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERREASONFRAGMENT: {
+          if ("layout/xuber_reason_fragment_0".equals(tag)) {
+            return new XuberReasonFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_reason_fragment is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERREASONLISTROW: {
+          if ("layout/xuber_reason_list_row_0".equals(tag)) {
+            return new XuberReasonListRowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_reason_list_row is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERROWPLACESLAYOUT: {
+          if ("layout/xuber_row_places_layout_0".equals(tag)) {
+            return new XuberRowPlacesLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_row_places_layout is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERSCHEDULEFRAGMENT: {
+          if ("layout/xuber_schedule_fragment_0".equals(tag)) {
+            return new XuberScheduleFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_schedule_fragment is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERSERVICECATEGORYTYPEINFLATE: {
+          if ("layout/xuber_service_category_type_inflate_0".equals(tag)) {
+            return new XuberServiceCategoryTypeInflateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_service_category_type_inflate is invalid. Received: "));
+        }
+        case  LAYOUT_XUBERTIPSFRAGMENT: {
+          if ("layout/xuber_tips_fragment_0".equals(tag)) {
+            return new XuberTipsFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag,
+              "The tag for xuber_tips_fragment is invalid. Received: "));
         }
       }
     }
@@ -155,6 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a root tag string back to its R.layout id. For example, "layout/invoice_activity_0" gives
+   * R.layout.invoice_activity. A null tag or an unknown string returns 0, never null.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -182,7 +383,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Initial capacity 2 matches the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -246,12 +446,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_service_confirm_booking_0", R.layout.activity_service_confirm_booking);
       sKeys.put("layout/activity_service_location_pick_0", R.layout.activity_service_location_pick);
       sKeys.put("layout/activity_subservicelayout_0", R.layout.activity_subservicelayout);
+      sKeys.put("layout/activity_xuber_main_0", R.layout.activity_xuber_main);
+      sKeys.put("layout/fragment_xuber_coupon_0", R.layout.fragment_xuber_coupon);
+      sKeys.put("layout/invoice_activity_0", R.layout.invoice_activity);
       sKeys.put("layout/item_xuber_address_0", R.layout.item_xuber_address);
       sKeys.put("layout/provider_detail_activity_0", R.layout.provider_detail_activity);
       sKeys.put("layout/provider_list_fragment_0", R.layout.provider_list_fragment);
       sKeys.put("layout/providers_map_fragment_0", R.layout.providers_map_fragment);
       sKeys.put("layout/providers_row_item_list_0", R.layout.providers_row_item_list);
       sKeys.put("layout/reviews_row_item_list_0", R.layout.reviews_row_item_list);
+      sKeys.put("layout/service_flow_activity_0", R.layout.service_flow_activity);
+      sKeys.put("layout/subservice_rowlist_item_0", R.layout.subservice_rowlist_item);
+      sKeys.put("layout/xuber_custom_fab_layout_0", R.layout.xuber_custom_fab_layout);
+      sKeys.put("layout/xuber_rating_fragment_0", R.layout.xuber_rating_fragment);
+      sKeys.put("layout/xuber_reason_fragment_0", R.layout.xuber_reason_fragment);
+      sKeys.put("layout/xuber_reason_list_row_0", R.layout.xuber_reason_list_row);
+      sKeys.put("layout/xuber_row_places_layout_0", R.layout.xuber_row_places_layout);
+      sKeys.put("layout/xuber_schedule_fragment_0", R.layout.xuber_schedule_fragment);
+      sKeys.put("layout/xuber_service_category_type_inflate_0", R.layout.xuber_service_category_type_inflate);
+      sKeys.put("layout/xuber_tips_fragment_0", R.layout.xuber_tips_fragment);
     }
 
     /**

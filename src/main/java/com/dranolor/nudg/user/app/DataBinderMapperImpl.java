@@ -848,6 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cooltechworks.creditcarddesign.DataBinderMapperImpl());
     result.add(new net.draviria.laravelechoandroid.DataBinderMapperImpl());
+    result.add(new user.xubermodule.DataBinderMapperImpl());
     return result;
   }
 

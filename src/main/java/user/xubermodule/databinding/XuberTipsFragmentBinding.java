@@ -1,0 +1,47 @@
+package user.xubermodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import user.xubermodule.R;
+
+public abstract class XuberTipsFragmentBinding extends ViewDataBinding {
+  protected XuberTipsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static XuberTipsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static XuberTipsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static XuberTipsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static XuberTipsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XuberTipsFragmentBinding>inflateInternal(inflater, R.layout.xuber_tips_fragment, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static XuberTipsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<XuberTipsFragmentBinding>inflateInternal(inflater, R.layout.xuber_tips_fragment, null, false, component);
+  }
+
+  @Deprecated
+  public static XuberTipsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (XuberTipsFragmentBinding)bind(component, view, R.layout.xuber_tips_fragment);
+  }
+}
