@@ -368,6 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new net.draviria.laravelechoandroid.DataBinderMapperImpl());
+    result.add(new user.basemodule.DataBinderMapperImpl());
     return result;
   }
 
@@ -443,6 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/restaurantlist_item_0", R.layout.restaurantlist_item);
       sKeys.put("layout/row_available_shops_category_0", R.layout.row_available_shops_category);
       sKeys.put("layout/row_shops_0", R.layout.row_shops);
+      sKeys.put("layout/viewpager_itemlist_0", R.layout.viewpager_itemlist);
     }
 
     /**

@@ -12,12 +12,20 @@ import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingI
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.CurrentRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DashboardToolbarLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeRowItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeStatusBindingImpl;
@@ -26,6 +34,7 @@ import com.dranolor.nudg.user.app.databinding.FilterserviceRowitemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRideCancelBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentScheduleDatePickerBindingImpl;
@@ -38,12 +47,15 @@ import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowBaseSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowPlacesLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RowRecentAddressesLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RowSavedAddressesLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
@@ -52,15 +64,8 @@ import com.dranolor.nudg.user.app.databinding.TaxiServiceTypesInflateBindingImpl
 import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.CurrentRidesItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
-import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -388,24 +393,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Links each R.layout id to its dense internal id. R.layout values are resource ids, so they
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_rides_itemlist, LAYOUT_UPCOMINGRIDESITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_rides_itemlist, LAYOUT_CURRENTRIDESITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_rides_itemlist, LAYOUT_CURRENTRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_toolbar_layout, LAYOUT_DASHBOARDTOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_row_item, LAYOUT_DISPUTEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_status, LAYOUT_DISPUTESTATUS);
@@ -414,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ride_cancel, LAYOUT_FRAGMENTRIDECANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_date_picker, LAYOUT_FRAGMENTSCHEDULEDATEPICKER);
@@ -426,12 +432,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_saved_detail, LAYOUT_ROWBASESAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_places_layout, LAYOUT_ROWPLACESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_recent_addresses_layout, LAYOUT_ROWRECENTADDRESSESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_addresses_layout, LAYOUT_ROWSAVEDADDRESSESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_detail, LAYOUT_ROWSAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_ride_itemlist, LAYOUT_SCHEDULERIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
@@ -440,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ticket_comment_list_item, LAYOUT_TICKETCOMMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_invoice_layout, LAYOUT_TOOLBARINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_item, LAYOUT_TRANSACTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_rides_itemlist, LAYOUT_UPCOMINGRIDESITEMLIST);
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
@@ -453,21 +463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYGENRALSUPPORT: {
-        if ("layout/activity_genral_support_0".equals(tag)) {
-          return new ActivityGenralSupportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
-      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
-        if ("layout/activity_transaction_details_0".equals(tag)) {
-          return new ActivityTransactionDetailsBindingImpl(component, view);
-        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
-        if ("layout/activity_transaction_list_0".equals(tag)) {
-          return new ActivityTransactionListBindingImpl(component, view);
-        throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
@@ -491,6 +486,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGENRALSUPPORT: {
+        if ("layout/activity_genral_support_0".equals(tag)) {
+          return new ActivityGenralSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOME: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOCATIONPICK: {
+        if ("layout/activity_location_pick_0".equals(tag)) {
+          return new ActivityLocationPickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOCATIONPICKV2: {
+        if ("layout/activity_location_pick_v2_0".equals(tag)) {
+          return new ActivityLocationPickV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location_pick_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONBOARD: {
         if ("layout/activity_on_board_0".equals(tag)) {
@@ -516,8 +535,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash_v2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
+        if ("layout/activity_transaction_details_0".equals(tag)) {
+          return new ActivityTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
       // Closes the first block at id 50. The next layout, activity_transfer_amount with id 51,
       // lives in internalGetViewDataBinding1.
+      case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
+        if ("layout/activity_transaction_list_0".equals(tag)) {
+          return new ActivityTransactionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is not one of cases 1 to 50. getDataBinder sends only ids 1 to
     // 50 here, so this null appears only if a constant and its case are placed in different
@@ -532,23 +563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_FRAGMENTCOMPLETERIDES: {
-        if ("layout/fragment_complete_rides_0".equals(tag)) {
-          return new FragmentCompleteRidesBindingImpl(component, view);
+      // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
+      case  LAYOUT_COMPLETEDRIDEITEMLIST: {
+        if ("layout/completed_ride_item_list_0".equals(tag)) {
+          return new CompletedRideItemListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENTRIDESITEMLIST: {
-        if ("layout/current_rides_itemlist_0".equals(tag)) {
-          return new CurrentRidesItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for current_rides_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CURRENTODERITEMLIST: {
-        if ("layout/current_oder_itemlist_0".equals(tag)) {
-          return new CurrentOderItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for current_oder_itemlist is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for completed_ride_item_list is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPLETEDRIDESITEMLIST: {
         if ("layout/completed_rides_itemlist_0".equals(tag)) {
@@ -556,13 +576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for completed_rides_itemlist is invalid. Received: " + tag);
       }
-      case  LAYOUT_COMPLETEDRIDEITEMLIST: {
-        if ("layout/completed_ride_item_list_0".equals(tag)) {
-          return new CompletedRideItemListBindingImpl(component, view);
+      case  LAYOUT_CURRENTODERITEMLIST: {
+        if ("layout/current_oder_itemlist_0".equals(tag)) {
+          return new CurrentOderItemlistBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for completed_ride_item_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for current_oder_itemlist is invalid. Received: " + tag);
       }
-      // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
+      case  LAYOUT_CURRENTRIDESITEMLIST: {
+        if ("layout/current_rides_itemlist_0".equals(tag)) {
+          return new CurrentRidesItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for current_rides_itemlist is invalid. Received: " + tag);
+      }
       case  LAYOUT_DASHBOARDTOOLBARLAYOUT: {
         if ("layout/dashboard_toolbar_layout_0".equals(tag)) {
           return new DashboardToolbarLayoutBindingImpl(component, view);
@@ -610,6 +635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPLETERIDES: {
+        if ("layout/fragment_complete_rides_0".equals(tag)) {
+          return new FragmentCompleteRidesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTCONFIRM: {
         if ("layout/fragment_report_confirm_0".equals(tag)) {
@@ -680,18 +711,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_UPCOMINGRIDESITEMLIST: {
-        if ("layout/upcoming_rides_itemlist_0".equals(tag)) {
-          return new UpcomingRidesItemlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for upcoming_rides_itemlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MANAGESADDRESSLISTITEM: {
-        if ("layout/manages_address_list_item_0".equals(tag)) {
-          return new ManagesAddressListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for manages_address_list_item is invalid. Received: " + tag);
-      }
       // Opens the third block. Id 101 is the first value for which (101 - 1) / 50 equals 2.
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
@@ -710,6 +729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSavedAddressListItemV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_saved_address_list_item_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MANAGESADDRESSLISTITEM: {
+        if ("layout/manages_address_list_item_0".equals(tag)) {
+          return new ManagesAddressListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manages_address_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NAVHEADERMAIN: {
         if ("layout/nav_header_main_0".equals(tag)) {
@@ -746,6 +771,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RowPlacesLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_places_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWRECENTADDRESSESLAYOUT: {
+        if ("layout/row_recent_addresses_layout_0".equals(tag)) {
+          return new RowRecentAddressesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_recent_addresses_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSAVEDADDRESSESLAYOUT: {
+        if ("layout/row_saved_addresses_layout_0".equals(tag)) {
+          return new RowSavedAddressesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_saved_addresses_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWSAVEDDETAIL: {
         if ("layout/row_saved_detail_0".equals(tag)) {
@@ -795,6 +832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for transaction_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_UPCOMINGRIDESITEMLIST: {
+        if ("layout/upcoming_rides_itemlist_0".equals(tag)) {
+          return new UpcomingRidesItemlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upcoming_rides_itemlist is invalid. Received: " + tag);
+      }
       // Final case at id 143. Any id from 144 to 150 would reach this method and return null,
       // because no case exists for it.
       case  LAYOUT_WALLETTRANSACTIONLISTITEM: {
@@ -810,6 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Returns a new binding for a single-root layout. Example: for R.layout.activity_home, the
    * lookup gives 18, and (18 - 1) / 50 = 0 selects method 0. Case 18 then matches the tag
    * "layout/activity_home_0" and builds ActivityHomeBindingImpl. It returns null for layouts not
    * listed here. It throws when the view has no tag or a tag from a different layout.
@@ -883,6 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse of the tag convention. It turns a root tag such as "layout/activity_home_0" into
+   * R.layout.activity_home. It returns 0 for null or unknown tags.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -925,6 +970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cooltechworks.creditcarddesign.DataBinderMapperImpl());
     result.add(new net.draviria.laravelechoandroid.DataBinderMapperImpl());
+    result.add(new user.basemodule.DataBinderMapperImpl());
+    result.add(new user.foodiemodule.DataBinderMapperImpl());
     result.add(new user.xubermodule.DataBinderMapperImpl());
     return result;
   }
@@ -1054,14 +1101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key here is also compared as a literal in the matching switch case. A changed layout
       // file name must be changed in both places, or one side will reject tags the other accepts.
-      sKeys.put("layout/upcoming_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_rides_itemlist);
-      sKeys.put("layout/manages_address_list_item_0", com.dranolor.nudg.user.app.R.layout.manages_address_list_item);
-      sKeys.put("layout/current_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_rides_itemlist);
-      sKeys.put("layout/current_oder_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_oder_itemlist);
-      sKeys.put("layout/completed_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.completed_rides_itemlist);
-      sKeys.put("layout/completed_ride_item_list_0", com.dranolor.nudg.user.app.R.layout.completed_ride_item_list);
-      sKeys.put("layout/activity_ticket_details_0", com.dranolor.nudg.user.app.R.layout.activity_ticket_details);
-      sKeys.put("layout/activity_genral_support_0", com.dranolor.nudg.user.app.R.layout.activity_genral_support);
       sKeys.put("layout/activity_add_address_0", com.dranolor.nudg.user.app.R.layout.activity_add_address);
       sKeys.put("layout/activity_add_address_by_search_0", com.dranolor.nudg.user.app.R.layout.activity_add_address_by_search);
       sKeys.put("layout/activity_add_new_report_0", com.dranolor.nudg.user.app.R.layout.activity_add_new_report);
@@ -1078,6 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_profile_0", com.dranolor.nudg.user.app.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_feedback_0", com.dranolor.nudg.user.app.R.layout.activity_feedback);
       sKeys.put("layout/activity_forgotpassword_0", com.dranolor.nudg.user.app.R.layout.activity_forgotpassword);
+      sKeys.put("layout/activity_genral_support_0", com.dranolor.nudg.user.app.R.layout.activity_genral_support);
+      sKeys.put("layout/activity_home_0", com.dranolor.nudg.user.app.R.layout.activity_home);
       sKeys.put("layout/activity_invite_friend_0", com.dranolor.nudg.user.app.R.layout.activity_invite_friend);
       sKeys.put("layout/activity_language_0", com.dranolor.nudg.user.app.R.layout.activity_language);
       sKeys.put("layout/activity_location_pick_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick);
@@ -1110,11 +1151,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_intermediate_0", com.dranolor.nudg.user.app.R.layout.activity_support_intermediate);
       sKeys.put("layout/activity_support_ticket_0", com.dranolor.nudg.user.app.R.layout.activity_support_ticket);
       sKeys.put("layout/activity_terms_and_conditions_0", com.dranolor.nudg.user.app.R.layout.activity_terms_and_conditions);
+      sKeys.put("layout/activity_ticket_details_0", com.dranolor.nudg.user.app.R.layout.activity_ticket_details);
+      sKeys.put("layout/activity_transaction_details_0", com.dranolor.nudg.user.app.R.layout.activity_transaction_details);
+      sKeys.put("layout/activity_transaction_list_0", com.dranolor.nudg.user.app.R.layout.activity_transaction_list);
       sKeys.put("layout/activity_transfer_amount_0", com.dranolor.nudg.user.app.R.layout.activity_transfer_amount);
       sKeys.put("layout/activity_verify_otp_0", com.dranolor.nudg.user.app.R.layout.activity_verify_otp);
       sKeys.put("layout/activity_verify_otpv2_0", com.dranolor.nudg.user.app.R.layout.activity_verify_otpv2);
       sKeys.put("layout/activity_verify_with_info_0", com.dranolor.nudg.user.app.R.layout.activity_verify_with_info);
       sKeys.put("layout/activity_wallet_0", com.dranolor.nudg.user.app.R.layout.activity_wallet);
+      sKeys.put("layout/completed_ride_item_list_0", com.dranolor.nudg.user.app.R.layout.completed_ride_item_list);
+      sKeys.put("layout/completed_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.completed_rides_itemlist);
+      sKeys.put("layout/credit_card_list_item_0", com.dranolor.nudg.user.app.R.layout.credit_card_list_item);
+      sKeys.put("layout/current_oder_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_oder_itemlist);
+      sKeys.put("layout/current_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.current_rides_itemlist);
       sKeys.put("layout/dashboard_toolbar_layout_0", com.dranolor.nudg.user.app.R.layout.dashboard_toolbar_layout);
       sKeys.put("layout/dispute_reson_dialog_0", com.dranolor.nudg.user.app.R.layout.dispute_reson_dialog);
       sKeys.put("layout/dispute_row_item_0", com.dranolor.nudg.user.app.R.layout.dispute_row_item);
@@ -1157,6 +1206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_v2_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item_v2);
+      sKeys.put("layout/manages_address_list_item_0", com.dranolor.nudg.user.app.R.layout.manages_address_list_item);
       sKeys.put("layout/nav_header_main_0", com.dranolor.nudg.user.app.R.layout.nav_header_main);
       sKeys.put("layout/new_notification_list_item_0", com.dranolor.nudg.user.app.R.layout.new_notification_list_item);
       sKeys.put("layout/offers_list_item_0", com.dranolor.nudg.user.app.R.layout.offers_list_item);
@@ -1187,6 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ticket_comment_list_item_0", com.dranolor.nudg.user.app.R.layout.ticket_comment_list_item);
       sKeys.put("layout/toolbar_invoice_layout_0", com.dranolor.nudg.user.app.R.layout.toolbar_invoice_layout);
       sKeys.put("layout/transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.transaction_list_item);
+      sKeys.put("layout/upcoming_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_rides_itemlist);
       sKeys.put("layout/wallet_transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.wallet_transaction_list_item);
     }
 
