@@ -208,6 +208,7 @@ final class Rides {
         if (vehicleId == 0) return;
         vehiclePos.put(vehicleId, new double[]{lat, lng, heading});
         Map<String, Object> pos = m("vehicle_id", vehicleId, "latitude", lat, "longitude", lng, "heading", heading, "updated_at", ts(now()));
+        pos.put("location", m("latitude", lat, "longitude", lng));
         b.push("booking-vehicle." + vehicleId, "ride-vehicle-position", m("data", pos));
         b.push("vehicles", "vehicles-position", m("data", List.of(pos)));
     }
