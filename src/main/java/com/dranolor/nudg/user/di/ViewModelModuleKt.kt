@@ -12,6 +12,7 @@ import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
@@ -49,6 +50,8 @@ public val viewModelModule: Module = module {
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
+
+  viewModel<RegistrationProcessViewModel> { RegistrationProcessViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
   viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 

@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.basemodule.base
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -45,5 +47,14 @@ abstract class BaseBottomDialogFragment<out T : ViewDataBinding> : BottomSheetDi
 
     fun hideKeyboard() {
         baseActivity?.hideKeyboard()
+    }
+
+    fun hideKeyboardForFragment(view: View?) {
+        baseActivity?.hideKeyboardForFragment(view)
+    }
+
+    fun openNewActivity(activity: FragmentActivity, cls: Class<*>?, finishCurrent: Boolean) {
+        startActivity(Intent(activity, cls))
+        if (finishCurrent) activity.finish()
     }
 }
