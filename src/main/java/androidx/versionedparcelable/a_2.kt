@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.data.repositary.AppRepository
+import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
@@ -21,6 +22,7 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Intrinsics
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
@@ -31,6 +33,12 @@ object a_2 {
     fun A(error: Throwable?, repository: AppRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         // Throws NullPointerException when error is null, so nothing is posted in that case;
         // otherwise error is not used.
+        error!!
+        sender.setValue(repository.getErrorMessage(throwable))
+    }
+
+    @JvmStatic
+    fun B(error: Throwable?, repository: OrderRepository, throwable: Throwable, sender: MutableLiveData<String>) {
         error!!
         sender.setValue(repository.getErrorMessage(throwable))
     }
@@ -141,6 +149,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun s(definition: BeanDefinition<Any>, module: Module): FactoryInstanceFactory<Any> {
         val factory = FactoryInstanceFactory<Any>(definition)
         // The factory is indexed in the module before it is returned.
@@ -149,6 +158,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun t(definition: BeanDefinition<Any>, module: Module): SingleInstanceFactory<Any> {
         val factory = SingleInstanceFactory<Any>(definition)
         module.indexPrimaryType(factory)
