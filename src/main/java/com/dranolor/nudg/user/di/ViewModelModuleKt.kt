@@ -26,6 +26,7 @@ import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
 import com.dranolor.nudg.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
 import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewModel
 import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
 import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
@@ -73,6 +74,8 @@ public val viewModelModule: Module = module {
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
+
+  viewModel<RegistrationProcessViewModel> { RegistrationProcessViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
 
   viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 
