@@ -29,7 +29,7 @@ class RecentAddressesRepositoryImp(private val localDataSource: RecentAddressesL
             ApiInterface::class.java
         )
             .getRecentAddresses(token).flatMap {
-                Single.just(it.responseData?.recent_address?.mapToRecentAddressesList())
+                Single.just(it.responseData?.recent_address?.mapToRecentAddressesList() ?: emptyList())
             }.doOnSuccess {
                 // Runs before the subscriber gets the list, so the server copy is stored locally
                 // first.

@@ -28,7 +28,7 @@ class UserCitiesPostCodeRepositoryImp(private val localDataSource: UserCitiesPos
                 // Merges every city's postcode list into one flat list; a city without one throws,
                 // which fails the Single.
                 Single.just(it.responseData?.flatMap { data -> data.postcode!! }
-                    ?.mapToUserCitiesPostCode())
+                    ?.mapToUserCitiesPostCode() ?: emptyList())
             }.doOnSuccess {
                 // Stores the server list locally before the subscriber receives it.
                 it?.let { list -> localDataSource.insertAllUserCitiesPostCode(list) }

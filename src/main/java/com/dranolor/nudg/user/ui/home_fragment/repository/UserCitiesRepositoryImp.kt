@@ -21,7 +21,7 @@ class UserCitiesRepositoryImp(private val localDataSource: UserCitiesLocalDataSo
                 .getUserCities(token).flatMap {
                     // A null responseData yields a null list, and the success hook below caches
                     // only non-null results.
-                    Single.just(it.responseData?.mapToUserCitiesList())
+                    Single.just(it.responseData?.mapToUserCitiesList() ?: emptyList())
 
                 }.doOnSuccess { it?.let { localDataSource.insertAllUserCities(it) } }.doOnError {
                     Single.error<Throwable>(it)

@@ -20,7 +20,7 @@ class UserSavedAddressesRepositoryImp(private val localDataSource: UserSavedAddr
                 .getRecentAddresses(token).flatMap {
                     // Only the saved_address part is mapped. A null anywhere on that path yields
                     // null and skips caching.
-                    Single.just(it.responseData?.saved_address?.mapToUserSavedAddressesList())
+                    Single.just(it.responseData?.saved_address?.mapToUserSavedAddressesList() ?: emptyList())
                 }.doOnSuccess { it?.let { localDataSource.insertAllUserSavedAddresses(it) } }.doOnError { Single.error<Throwable>(it) }
     }
 
