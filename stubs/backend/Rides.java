@@ -345,7 +345,7 @@ final class Rides {
         });
         b.route("GET", "user/transport/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
         Handler history = r -> {
-            String type = r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
+            String type = r.s("filter").equalsIgnoreCase("complete") ? "completed" : !r.s("filter").isEmpty() ? r.s("filter") : r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
             List<Map<String, Object>> out = new ArrayList<>();
             List<Booking> all = new ArrayList<>(bookings.values());
             Collections.reverse(all);

@@ -103,12 +103,12 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
     }
 
     /**
-     * The stored JSON supplies the default text ("before"). Cash rides replace it with fixed text,
+     * The stored JSON supplies the default text ("before"), empty when none is stored. Cash rides replace it with fixed text,
      * and wallet rides use wallet_message_before.
      */
     private fun goToCancelRide() {
         var cancelRideMsg = preferenceHelper.getString("cancel_ride_message", "").toString()
-        val cancelRideModel: CancelRide = Gson().fromJson(cancelRideMsg, CancelRide::class.java)
+        val cancelRideModel: CancelRide = Gson().fromJson(cancelRideMsg, CancelRide::class.java) ?: CancelRide()
         cancelRideMsg=cancelRideModel.before
         if(paymentType.equals("cash", ignoreCase = true)){
             cancelRideMsg = "Are you sure you want to cancel the ride?"
@@ -652,7 +652,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
                     // This runs last, so it replaces any payment-type text set earlier in this
                     // handler.
                     mViewDataBinding.paymentTypeTv.text =
-                        capitalizeFirstLetter(it.responseData!!.data.payment_type)
+                        it.responseData!!.data.payment_type.capitalizeFirstLetter()
                 }
             }
         })
@@ -753,8 +753,8 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         // An empty result means nothing was chosen, so no update is sent. Otherwise the local time
         // is converted to UTC before updateRide.
         if (rideData.isNotEmpty()) {
-            val localDate = stringToDate(rideData)
-            val utctime = localToUTCDate(localDate)!!
+            val localDate = rideData.stringToDate()
+            val utctime = localDate.localToUTCDate()!!
             historyDetailViewModel.updateRide(requestId, utctime, cityId)
 
         }

@@ -217,7 +217,6 @@ class ManageAddressActivity : BaseActivity<ActivityManageaddressBinding>() {
         }
 
         observe(
-            this,
             mManageAddressViewModel.observeUserSavedAddressesChanges(),
             this::renderUserSavedAddressesData
         )

@@ -76,7 +76,7 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
         mViewDataBinding.lifecycleOwner = this@SupportIntermediateActivity
         mViewDataBinding.supportTicketViewModel = supportTicketViewModel
         supportTicketViewModel.setNavigator(this)
-        setBaseLiveDataLoading(supportTicketViewModel.loadingProgress)
+        baseLiveDataLoading = supportTicketViewModel.loadingProgress
         // This view model comes from ViewModelProvider scoped to this activity, unlike the
         // injected ride view model.
         allTicketViewModel = ViewModelProvider(this@SupportIntermediateActivity)[SupportTicketViewModel::class.java]
@@ -248,7 +248,7 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
                     loadMore = true
                     // Each non-empty response replaces the whole list, and the adapter is rebuilt
                     // with the grouped result.
-                    allTicketList = (it.responseData.data.getGroupedTicketList())
+                    allTicketList = (getGroupedTicketList(it.responseData.data))
 
                     mTicketAdapter = SupportTicketListAdapterV2(allTicketList,this@SupportIntermediateActivity)
                     mViewDataBinding.allTicketRV.adapter = mTicketAdapter

@@ -67,7 +67,7 @@ class SupportTicketActivity : BaseActivity<ActivitySupportTicketBinding>(), Supp
         supportTicketViewModel = ViewModelProvider(this).get(SupportTicketViewModel::class.java)
         mViewDataBinding.supportTicketViewModel = supportTicketViewModel
         supportTicketViewModel.setNavigator(this)
-        setBaseLiveDataLoading(supportTicketViewModel.loadingProgress)
+        baseLiveDataLoading = supportTicketViewModel.loadingProgress
         // The cached config must already be stored under this key before this screen opens; a
         // missing preference store or missing value throws here.
         val response =
@@ -92,7 +92,7 @@ class SupportTicketActivity : BaseActivity<ActivitySupportTicketBinding>(), Supp
         mViewDataBinding.submitATicketLink.setOnClickListener {
             finish()
         }
-        supportTicketViewModel.getTicketList().observe(this) { baseApiResponse: SupportTicketResponseModel ->
+        supportTicketViewModel.ticketList.observe(this) { baseApiResponse: SupportTicketResponseModel ->
             mViewDataBinding.pullToRefresh.isRefreshing = false
             mViewDataBinding.loadingViewLayout.visibility = View.GONE
             // A null responseData, a null list and an empty list are all shown as the empty state.

@@ -255,9 +255,9 @@ class SchedulaRideDetailActivity :
                 val localDate =
                     "$mSceduleDate $mSceduletime".stringToDate().localToUTCDate()
                 historyDetailViewModel.updateRide(
-                    requestId = selectedRideId!!,
-                    updatedDate = localDate!!,
-                    city_id = cityId
+                    rideId = selectedRideId!!,
+                    dateAndTime = localDate!!,
+                    cityId = cityId
                 )
             } else {
                 val cancelJsonString = preferenceHelper.getString(

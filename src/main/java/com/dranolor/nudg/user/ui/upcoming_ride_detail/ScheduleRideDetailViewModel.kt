@@ -69,9 +69,9 @@ class ScheduleRideDetailViewModel constructor(
             // viewModelScope runs on the main dispatcher, so setting value directly is allowed.
             // The flag is reset after the response on both the success and error paths.
             loadingProgress.value = true
-            val requestMap = HashMap<String, String?>()
-            requestMap["city_id"] = cityId
-            requestMap["schedule_date"] = dateTime
+            val requestMap = HashMap<String, String>()
+            requestMap["city_id"] = cityId.orEmpty()
+            requestMap["schedule_date"] = dateTime.orEmpty()
             val response = taxiRepository.UpdateScheduleRide(rideId, requestMap)
             if (response.succeeded) {
                 // The success payload is cast straight to this model, so any other payload type
@@ -99,11 +99,11 @@ class ScheduleRideDetailViewModel constructor(
             val requestMap = HashMap<String, Int>()
             // This request map holds the city id as an Int, while the update request sends it as a
             // String.
-            requestMap["city_id"] = userSession.getUserCityId()
+            requestMap["city_id"] = userSession.userCityId
             val response = appRepository.cancelTaxiRide(
                 token = "Bearer ".plus(userSession.token),
-                taxiID = rideId,
-                requestMap = requestMap
+                rideId = rideId,
+                params = requestMap
             )
             if (response.succeeded) {
                 // A success with any statusCode other than 200 is silently dropped, the same as in
@@ -197,7 +197,7 @@ class ScheduleRideDetailViewModel constructor(
     val distanceTravel = _historyDetailResponse.map {
         // A null distance shows "0.0" instead of leaving the field empty.
         it.responseData?.data?.distance?.let { distance ->
-            getInRoundedDouble(distance.toDouble())
+            distance.toDouble().getInRoundedDouble()
         } ?: "0.0"
     }
 
