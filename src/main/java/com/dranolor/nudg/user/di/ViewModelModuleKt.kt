@@ -1,21 +1,42 @@
 package com.dranolor.nudg.user.di
 
+import com.dranolor.nudg.user.foodiemodule.fragment.coupon.OrderCouponViewModel
+import com.dranolor.nudg.user.foodiemodule.fragment.ordercancelreason.OrderReasonViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.orderdetailactivity.OrderDetailViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.ordertracking.OrderTrackingViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.RestaurantListViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.searchResturantActivity.SearchRestaurantsViewModel
+import com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity.ViewCartViewModel
 import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepository
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
+import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
+import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
+import com.dranolor.nudg.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
+import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
+import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
+import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
+import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
+import com.dranolor.nudg.user.ui.setting.SettingsViewModel
 import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
+import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
+import com.dranolor.nudg.user.ui.webpage_activity.WebpageViewModel
 import com.dranolor.nudg.user.utils.AuthenticationChecker
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -47,6 +68,8 @@ public val viewModelModule: Module = module {
 
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
 
+  viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
+
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
@@ -69,6 +92,37 @@ public val viewModelModule: Module = module {
 
   viewModel<SecurityCodeViewModel>(definition = securityCodeViewModelDefinition)
 
+  viewModel<HomeFragmentViewModel>(definition = HomeFragmentViewModelFactory)
+
+  viewModel<WebpageViewModel>(definition = WebpageViewModelFactory)
+
+  viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModel() }
+
+  viewModel<OtpVerificationViewModel>(definition = OtpVerificationViewModelFactory)
+
+  viewModel<VerifyOTPViewModel>(definition = VerifyOTPViewModelFactory)
+
+  viewModel<HistoryDetailViewModel>(definition = HistoryDetailViewModelFactory)
+
+  viewModel<ManageAddressViewModel>(definition = ManageAddressViewModelDefinition)
+
+  viewModel<AllRidesFragmentViewModel>(definition = AllRidesFragmentViewModelDefinition)
+
+  viewModel<AddAddressViewModel>(definition = AddAddressViewModelDefinition)
+
+  viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
+
+  viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
   viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
+  // Food orders: each screen's view model reads its calls through OrderRepository.instance().
+  viewModel<RestaurantListViewModel> { RestaurantListViewModel() }
+  viewModel<RestaurantDetailViewModel> { RestaurantDetailViewModel() }
+  viewModel<ViewCartViewModel> { ViewCartViewModel() }
+  viewModel<OrderCouponViewModel> { OrderCouponViewModel() }
+  viewModel<SearchRestaurantsViewModel> { SearchRestaurantsViewModel() }
+  viewModel<FilterViewModel> { FilterViewModel() }
+  viewModel<OrderDetailViewModel> { OrderDetailViewModel() }
+  viewModel<OrderTrackingViewModel> { OrderTrackingViewModel() }
+  viewModel<OrderReasonViewModel> { OrderReasonViewModel() }
 }

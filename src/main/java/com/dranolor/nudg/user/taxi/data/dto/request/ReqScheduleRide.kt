@@ -1,9 +1,9 @@
 package com.dranolor.nudg.user.taxi.data.dto.request
 
 /**
- * The date and the time picked for a scheduled ride, as shown on the ride's detail screen.
+ * The date and time a scheduled ride is moved to, as the schedule picker hands them back.
  */
-data class ReqScheduleRide(
-    var scheduleDate: String = "",
-    var scheduleTime: String = ""
+class ReqScheduleRide(
+    var scheduleDate: String? = null,
+    var scheduleTime: String? = null
 )
