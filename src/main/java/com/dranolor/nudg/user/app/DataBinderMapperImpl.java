@@ -848,6 +848,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cooltechworks.creditcarddesign.DataBinderMapperImpl());
     result.add(new net.draviria.laravelechoandroid.DataBinderMapperImpl());
+    result.add(new user.basemodule.DataBinderMapperImpl());
+    result.add(new user.foodiemodule.DataBinderMapperImpl());
     return result;
   }
 

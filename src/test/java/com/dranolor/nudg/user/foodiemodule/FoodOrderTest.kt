@@ -247,8 +247,8 @@ class FoodOrderTest : AppTest() {
         for (status in listOf("RECEIVED", "PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(second, status)
         waitUntil { shows(delivered, "Order status: COMPLETED") }
         val rating = sheetRoot(delivered, "rating")
-        (rating.findViewById<View>(R.id.rvUser) as android.widget.RatingBar).rating = 4f
-        rating.findViewById<View>(R.id.tvRatingSubmit).performClick()
+        (rating.findViewById<View>(R.id.rv_user) as android.widget.RatingBar).rating = 4f
+        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks for rating your order." }
     }
 
