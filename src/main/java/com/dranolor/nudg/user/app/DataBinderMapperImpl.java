@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
@@ -31,6 +32,7 @@ import com.dranolor.nudg.user.app.databinding.DisputeRowItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeStatusBindingImpl;
 import com.dranolor.nudg.user.app.databinding.DisputeresponseRowitemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FilterserviceRowitemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
@@ -47,6 +49,7 @@ import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.LoginFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
@@ -58,6 +61,7 @@ import com.dranolor.nudg.user.app.databinding.RowRecentAddressesLayoutBindingImp
 import com.dranolor.nudg.user.app.databinding.RowSavedAddressesLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SuppourtTicketListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TaxiServiceTypesInflateBindingImpl;
@@ -65,6 +69,7 @@ import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.VerifyOtpFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
 
 import java.util.ArrayList;
@@ -394,6 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
@@ -416,6 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dispute_status, LAYOUT_DISPUTESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.disputeresponse_rowitem, LAYOUT_DISPUTERESPONSEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filterservice_rowitem, LAYOUT_FILTERSERVICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.first_n_last_name_fragment, LAYOUT_FIRSTNLASTNAMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
@@ -432,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manages_address_list_item, LAYOUT_MANAGESADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
@@ -443,6 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_addresses_layout, LAYOUT_ROWSAVEDADDRESSESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_detail, LAYOUT_ROWSAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_ride_itemlist, LAYOUT_SCHEDULERIDEITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suppourt_ticket_list_item, LAYOUT_SUPPOURTTICKETLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_service_types_inflate, LAYOUT_TAXISERVICETYPESINFLATE);
@@ -450,6 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_invoice_layout, LAYOUT_TOOLBARINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_item, LAYOUT_TRANSACTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upcoming_rides_itemlist, LAYOUT_UPCOMINGRIDESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_otp_fragment, LAYOUT_VERIFYOTPFRAGMENT);
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
@@ -468,6 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_address_by_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCITYLIST: {
+        if ("layout/activity_citylist_0".equals(tag)) {
+          return new ActivityCitylistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_citylist is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOUNTRYPICKERLIST: {
         if ("layout/activity_countrypicker_list_0".equals(tag)) {
@@ -618,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for filterservice_rowitem is invalid. Received: " + tag);
       }
+      case  LAYOUT_FIRSTNLASTNAMEFRAGMENT: {
+        if ("layout/first_n_last_name_fragment_0".equals(tag)) {
+          return new FirstNLastNameFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for first_n_last_name_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTADDRIDENOTES: {
         if ("layout/fragment_add_ride_notes_0".equals(tag)) {
           return new FragmentAddRideNotesBindingImpl(component, view);
@@ -730,6 +752,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_saved_address_list_item_v2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOGINFRAGMENT: {
+        if ("layout/login_fragment_0".equals(tag)) {
+          return new LoginFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_MANAGESADDRESSLISTITEM: {
         if ("layout/manages_address_list_item_0".equals(tag)) {
           return new ManagesAddressListItemBindingImpl(component, view);
@@ -796,6 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for schedule_ride_itemlist is invalid. Received: " + tag);
       }
+      case  LAYOUT_SELECTCITYFRAGMENT: {
+        if ("layout/select_city_fragment_0".equals(tag)) {
+          return new SelectCityFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_city_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICESLISTITEMHOME: {
         if ("layout/serviceslist_item_home_0".equals(tag)) {
           return new ServiceslistItemHomeBindingImpl(component, view);
@@ -837,6 +871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UpcomingRidesItemlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upcoming_rides_itemlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYOTPFRAGMENT: {
+        if ("layout/verify_otp_fragment_0".equals(tag)) {
+          return new VerifyOtpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_otp_fragment is invalid. Received: " + tag);
       }
       // Final case at id 143. Any id from 144 to 150 would reach this method and return null,
       // because no case exists for it.
@@ -1206,6 +1246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item);
       sKeys.put("layout/layout_saved_address_list_item_v2_0", com.dranolor.nudg.user.app.R.layout.layout_saved_address_list_item_v2);
+      sKeys.put("layout/login_fragment_0", com.dranolor.nudg.user.app.R.layout.login_fragment);
       sKeys.put("layout/manages_address_list_item_0", com.dranolor.nudg.user.app.R.layout.manages_address_list_item);
       sKeys.put("layout/nav_header_main_0", com.dranolor.nudg.user.app.R.layout.nav_header_main);
       sKeys.put("layout/new_notification_list_item_0", com.dranolor.nudg.user.app.R.layout.new_notification_list_item);
@@ -1238,6 +1279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_invoice_layout_0", com.dranolor.nudg.user.app.R.layout.toolbar_invoice_layout);
       sKeys.put("layout/transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.transaction_list_item);
       sKeys.put("layout/upcoming_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.upcoming_rides_itemlist);
+      sKeys.put("layout/verify_otp_fragment_0", com.dranolor.nudg.user.app.R.layout.verify_otp_fragment);
       sKeys.put("layout/wallet_transaction_list_item_0", com.dranolor.nudg.user.app.R.layout.wallet_transaction_list_item);
     }
 
