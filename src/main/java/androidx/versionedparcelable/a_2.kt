@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.data.repositary.AppRepository
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
@@ -63,6 +64,12 @@ object a_2 {
     fun f(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
     }
+
+    /**
+     * Throws NullPointerException if the wallet flag has no value yet.
+     */
+    @JvmStatic
+    fun g(viewModel: TaxiMainViewModel): Any = viewModel.isCustomerWalletEnabled().value!!
 
     @JvmStatic
     fun <T> h(base: String, type: Class<T>): T {

@@ -51,6 +51,12 @@ import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.TaxiActivityMainBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -423,6 +429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main, LAYOUT_TAXIACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
   }
 
   /**
@@ -725,6 +737,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletTransactionListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallet_transaction_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAXIACTIVITYMAIN: {
+        if ("layout/taxi_activity_main_0".equals(tag)) {
+          return new TaxiActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taxi_activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RIDESTATUSLAYOUT: {
+        if ("layout/ride_status_layout_0".equals(tag)) {
+          return new RideStatusLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ride_status_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RIDESTATUSLAYOUTV2: {
+        if ("layout/ride_status_layout_v2_0".equals(tag)) {
+          return new RideStatusLayoutV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ride_status_layout_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAITING: {
+        if ("layout/fragment_waiting_0".equals(tag)) {
+          return new FragmentWaitingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waiting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAITINGV2: {
+        if ("layout/fragment_waiting_v2_0".equals(tag)) {
+          return new FragmentWaitingV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waiting_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INVOICEFRAGMENT: {
+        if ("layout/invoice_fragment_0".equals(tag)) {
+          return new InvoiceFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of cases 101 to 143. Ids 144 to 150 would also map

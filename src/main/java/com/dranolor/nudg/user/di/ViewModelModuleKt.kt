@@ -4,7 +4,9 @@ import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepo
 import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryRepository
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
@@ -49,6 +51,10 @@ public val viewModelModule: Module = module {
   viewModel<SplashViewModel> { SplashViewModel(get(), get(), get(named("REPOSITORY_USER")), get(), get()) }
 
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
+
+  viewModel<TaxiMainViewModel>(definition = TaxiMainViewModelFactory)
+
+  viewModel<InvoiceViewModel> { InvoiceViewModel() }
 
   viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 

@@ -78,8 +78,8 @@ class Utils private constructor(){
             // below line is use to create a bitmap for our
             // drawable which we have added.
             val bitmap: Bitmap = Bitmap.createBitmap(
-                orZero(vectorDrawable?.intrinsicWidth),
-                orZero(vectorDrawable?.intrinsicHeight),
+                vectorDrawable?.intrinsicWidth.orZero(),
+                vectorDrawable?.intrinsicHeight.orZero(),
                 Bitmap.Config.ARGB_8888
             )
 

@@ -96,7 +96,7 @@ class RideCancelFragment : BaseBottomDialogFragment<FragmentRideCancelBinding>()
                 mTaxiMainViewModel.getCheckBookingFromCancelRide()
             } else {
                 ViewUtils.showToast(
-                    getBaseActivity(),
+                    requireActivity(),
                     resources.getString(R.string.select_reason_cancel_ride),
                     false
                 )

@@ -1,7 +1,8 @@
 package com.dranolor.nudg.user.taxi.data.dto.request
 
 /**
- * Body of the booking call (POST api/v1/user/transport/bookings). No code in the tree builds one
- * yet, so it has no fields; Gson sends it as {}.
+ * Body of the booking call (POST api/v1/user/transport/bookings): the full booking that
+ * ReqBookingModel holds (addresses, coordinates, service, payment, promo code, note, schedule,
+ * city and the quote's context).
  */
-class RequestRideModel
+typealias RequestRideModel = ReqBookingModel

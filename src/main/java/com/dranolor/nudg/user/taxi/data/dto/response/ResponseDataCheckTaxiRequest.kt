@@ -10,6 +10,6 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class ResponseDataCheckTaxiRequest(
-    @SerializedName("ride_request_id") val ride_request_id: Int? = null,
+    @SerializedName("ride_request_id") var ride_request_id: Int? = null,
     @SerializedName("ride") val ride: RideData? = null
 ) : Parcelable

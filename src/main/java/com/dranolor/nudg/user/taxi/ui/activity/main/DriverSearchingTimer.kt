@@ -1,5 +1,7 @@
 package com.dranolor.nudg.user.taxi.ui.activity.main
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.os.CountDownTimer
 
 class DriverSearchingTimer(
@@ -46,7 +48,9 @@ class DriverSearchingTimer(
         // Reset here so a restarted timer replays the stages from the first one. Cancelling the
         // timer does not reset the counter.
         counter = 0
-        activity.mTaxiMainViewModel.onFinishDriverSearchingTimer(activity.getCheckRequestResponse)
+        activity.lifecycleScope.launch {
+            activity.mTaxiMainViewModel.onFinishDriverSearchingTimer(activity.getCheckRequestResponse)
+        }
     }
 
 

@@ -49,7 +49,6 @@ class WaitingFragment : BaseFragment<FragmentWaitingBinding>() {
     ) {
         mWaitingFragmentBinding = mViewDataBinding as FragmentWaitingBinding
         observe(
-            this,
             mTaxiMainViewModel.waitingDataResponse,
             ::renderWaitingData
         )
@@ -110,7 +109,7 @@ class WaitingFragment : BaseFragment<FragmentWaitingBinding>() {
             // latest ride values.
             btsearchCancelRequest.setOnClickListener {
                 val fragment = RideCancelFragment.newInstance(
-                    taxiRequestCheckResponse.ride_request_id,
+                    taxiRequestCheckResponse.ride_request_id ?: 0,
                     taxiRequestCheckResponse.ride?.status!!,
                     taxiRequestCheckResponse.ride?.paymentType!!
                 )

@@ -1,6 +1,6 @@
 package com.dranolor.nudg.user.taxi.ui.activity.main
 
-import com.dranolor.nudg.user.basemodule.extensions.inRoundedDouble
+import com.dranolor.nudg.user.basemodule.extensions.getInRoundedDouble
 import com.dranolor.nudg.user.taxi.data.dto.response.DriverDetailsResponseModel
 
 object ProviderRatingMapper : (DriverDetailsResponseModel) -> String {
@@ -10,10 +10,10 @@ object ProviderRatingMapper : (DriverDetailsResponseModel) -> String {
      * inRoundedDouble. Returns an empty string when neither gives a value.
      */
     override operator fun invoke(it: DriverDetailsResponseModel): String {
-        it.responseData?.rating?.inRoundedDouble?.let {
+        it.responseData?.rating?.getInRoundedDouble()?.let {
             return it
         }
-        it.responseData?.data?.rating?.inRoundedDouble?.let {
+        it.responseData?.data?.rating?.getInRoundedDouble()?.let {
             return it
         }
         return ""

@@ -1,0 +1,364 @@
+package com.dranolor.nudg.user.taxi.ui.activity.main
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.dranolor.nudg.user.basemodule.BaseApplication
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResLogs
+import com.dranolor.nudg.user.basemodule.common.payment.model.PromotionalBalanceModel
+import com.dranolor.nudg.user.basemodule.common.payment.model.ResCommonSuccessModel
+import com.dranolor.nudg.user.basemodule.common.payment.model.WalletBalanceModel
+import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
+import com.dranolor.nudg.user.basemodule.utils.SingleLiveEvent
+import com.dranolor.nudg.user.di.NudgeResponse
+import com.dranolor.nudg.user.di.succeeded
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.repository.driverDetailRepository.DriverDetailRepository
+import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
+import com.dranolor.nudg.user.taxi.data.dto.GetTaxiPointQuotes
+import com.dranolor.nudg.user.taxi.data.dto.InfoCabContext
+import com.dranolor.nudg.user.taxi.data.dto.TaxiPointBooking
+import com.dranolor.nudg.user.taxi.data.dto.request.GetTaxiPointQuote
+import com.dranolor.nudg.user.taxi.data.dto.request.RequestRideModel
+import com.dranolor.nudg.user.taxi.data.dto.response.DriverDetailsResponseModel
+import com.dranolor.nudg.user.taxi.data.dto.response.DriverVehicleDetailResponseModel
+import com.dranolor.nudg.user.taxi.data.dto.response.PromoCodeResponseModel
+import com.dranolor.nudg.user.taxi.data.dto.response.RecCheckTaxiRequest
+import com.dranolor.nudg.user.taxi.data.dto.response.ResReasonModel
+import com.dranolor.nudg.user.taxi.data.dto.response.ResponseDataCheckTaxiRequest
+import com.dranolor.nudg.user.taxi.data.dto.response.ServiceResponse
+import com.dranolor.nudg.user.taxi.util.Constants
+import com.dranolor.nudg.user.ui.base.BaseViewModel
+import com.dranolor.nudg.user.ui.cardlist.usecase.UserCardsListUseCase
+import com.dranolor.nudg.user.ui.home_fragment.usecase.DeleteAllRecentAddressesUseCase
+import com.dranolor.nudg.user.ui.home_fragment.usecase.UserCitiesPostCodeUseCase
+import com.dranolor.nudg.user.ui.home_fragment.usecase.UserCitiesUseCase
+import com.google.android.gms.maps.model.LatLng
+import com.talrono.judokit.android.model.JudoResult
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * State of the booking screen: the addresses, the services and their quotes, the booking made, its
+ * live status with the driver and vehicle, cancelling, the invoice, and the payment choice. The
+ * screen's one-shot navigation goes out as [TaxiMainEvent]s; the clicks that open a sheet go out
+ * through the SingleLiveEvents below.
+ */
+class TaxiMainViewModel(
+    private val userCitiesUseCase: UserCitiesUseCase,
+    private val userCitiesPostCodeUseCase: UserCitiesPostCodeUseCase,
+    private val userCardsListUseCase: UserCardsListUseCase,
+    private val deleteAllRecentAddressesUseCase: DeleteAllRecentAddressesUseCase,
+    val taxiRepository: TaxiRepository,
+    private val driverDetailRepository: DriverDetailRepository,
+    private val userSession: UserSession
+) : BaseViewModel<TaxiMainEvent>() {
+
+    val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
+
+    val loadingProgress = MutableLiveData<Boolean>()
+    val errorMessage = SingleLiveEvent<String>()
+
+    // Addresses, as shown and as sent.
+    val addressvalue = ObservableField("")
+    val destinationaddressvalue = ObservableField("")
+    val sourceAddress = MutableLiveData<String>()
+    val sourceLat = ObservableField("")
+    val sourceLon = ObservableField("")
+    val destinationAddress = MutableLiveData<String>()
+    val sourceAddressValueDetails = ObservableField("")
+    val sourceAddressSavedTitle = ObservableField("")
+    val srcLatLng = MutableLiveData<LatLng>()
+    val destLatLng = MutableLiveData<LatLng>()
+    var cityId: Int = 0
+
+    // Services, quotes and the booking body.
+    val serviceResponse = MutableLiveData<ServiceResponse>()
+    val serviceType = ObservableField("")
+    var price: String? = null
+    var infoCabContext: InfoCabContext? = null
+    val taxiPointQuotesResponse = MutableLiveData<List<GetTaxiPointQuotes>>()
+    val defaultPromoResponse = MutableLiveData<PromoCodeResponseModel>()
+    val paymentType = ObservableField(Constants.PAYMENT_TYPE.CASH)
+    var cardToken: String? = null
+    var promoCode: String = ""
+    var promoAmount: String = ""
+    var notes: String = ""
+    val bookingResponse = MutableLiveData<TaxiPointBooking>()
+    private val arcDraw = MutableLiveData(true)
+
+    // Clicks that open a sheet or screen on the activity.
+    val paymentModeClicked = SingleLiveEvent<Boolean>()
+    val promoCodeClicked = SingleLiveEvent<Boolean>()
+    val removePromoCodeClicked = SingleLiveEvent<Boolean>()
+    val addNotesClicked = SingleLiveEvent<Boolean>()
+    val scheduleRideClicked = SingleLiveEvent<Boolean>()
+    val cancelRideClicked = SingleLiveEvent<Boolean>()
+    val messageDriverClicked = SingleLiveEvent<Boolean>()
+
+    // The ride after booking.
+    val checkBooking = MutableLiveData<RecCheckTaxiRequest>()
+    val _bookingStatusUiState = MutableSharedFlow<BookingStatusUiState>()
+    val bookingStatusUiState: SharedFlow<BookingStatusUiState> = _bookingStatusUiState
+    val waitingDataResponse = MutableLiveData<ResponseDataCheckTaxiRequest>()
+    val invoiceDataResponse = MutableLiveData<ResponseDataCheckTaxiRequest>()
+    val mGetDriverDetailsRequestResponse = MutableLiveData<DriverDetailsResponseModel>()
+    val mGetDriverVehicleDetailResponse = MutableLiveData<DriverVehicleDetailResponseModel>()
+    val mAddTips = MutableLiveData<String?>()
+    private val providerName = MutableLiveData("")
+    private val providerRating = MutableLiveData("")
+    private val vehicleModel = MutableLiveData("")
+    private val vehicleNumber = MutableLiveData("")
+    private val currentStatus = MutableLiveData("")
+
+    // Cancelling.
+    val cancelResponse = MutableLiveData<ResCommonSuccessModel>()
+    val cancelReasonList = MutableLiveData<ResReasonModel>()
+    val mCheckRideFromCancelResponse = MutableLiveData<RecCheckTaxiRequest>()
+
+    // Wallet and payment.
+    val walletBalanceResponse = MutableLiveData<WalletBalanceModel>()
+    val walletPromotionalBalanceResponse = MutableLiveData<PromotionalBalanceModel>()
+    var userWalletBalance: Double = 0.0
+    var promotionalCreditWalletBalance: Double = 0.0
+    private val customerWalletEnabled = MutableLiveData(userSession.isWalletPayEnabled)
+    val _mBookingFailedResponse = MutableLiveData<JudoResult>()
+    val _logResponse = MutableLiveData<ResLogs?>()
+
+    fun getProviderName(): LiveData<String> = providerName
+    fun getProviderRating(): LiveData<String> = providerRating
+    fun getVehicleModel(): LiveData<String> = vehicleModel
+    fun getVehicleNumber(): LiveData<String> = vehicleNumber
+    fun getCurrentStatus(): MutableLiveData<String> = currentStatus
+    fun isArcDraw(): MutableLiveData<Boolean> = arcDraw
+    fun isCustomerWalletEnabled(): MutableLiveData<Boolean> = customerWalletEnabled
+
+    private fun emit(event: TaxiMainEvent) {
+        viewModelScope.launch { emitViewEvent(event) }
+    }
+
+    fun pickLocation() = emit(TaxiMainEvent.NavigateToPickLocation)
+    fun pickSourceLocation() = emit(TaxiMainEvent.NavigateToSourceLocationPick)
+    fun showCurrentLocation() = emit(TaxiMainEvent.ShowCurrentLocation)
+    fun goBack() = emit(TaxiMainEvent.NavigateToBack)
+
+    fun onClickBookNow() = startRide()
+    fun onClickScheduleRide() = scheduleRideClicked.setValue(true)
+    fun onClickNoPromoCode() = promoCodeClicked.setValue(true)
+    fun onClickRemovePromoCode() = removePromoCodeClicked.setValue(true)
+    fun onClickPaymentMode() = paymentModeClicked.setValue(true)
+    fun onClickAddNotes() = addNotesClicked.setValue(true)
+    fun onCancelRideClick() = cancelRideClicked.setValue(true)
+    fun onMessageDriverClick() = messageDriverClicked.setValue(true)
+
+    fun selectedPrice(price: String?) {
+        this.price = price
+    }
+
+    private fun fail(response: NudgeResponse<*>) {
+        loadingProgress.value = false
+        errorMessage.value = (response as NudgeResponse.Error).message ?: ""
+    }
+
+    /** The services offered at the pickup, in the pickup's city. */
+    fun getServices(latLng: LatLng) {
+        loadingProgress.value = true
+        viewModelScope.launch {
+            val response = taxiRepository.getServices(null, cityId.takeIf { it > 0 }, latLng.latitude, latLng.longitude)
+            if (response.succeeded) {
+                val services = (response as NudgeResponse.Success).data
+                serviceResponse.value = services
+                val available = !services.serviceData?.serviceList.isNullOrEmpty()
+                if (!available) loadingProgress.value = false
+                emitViewEvent(TaxiMainEvent.CheckServiceAvailable(available))
+            } else fail(response)
+        }
+    }
+
+    private fun quoteBody(serviceId: String) = GetTaxiPointQuote(
+        pickupLatitude = srcLatLng.value?.latitude,
+        pickupLongitude = srcLatLng.value?.longitude,
+        pickupAddress = sourceAddress.value,
+        destinationLatitude = destLatLng.value?.latitude,
+        destinationLongitude = destLatLng.value?.longitude,
+        destinationAddress = destinationAddress.value,
+        city_id = cityId,
+        serviceType = serviceId,
+        paymentMode = paymentType.get(),
+        paymentType = paymentType.get(),
+        schedule = 0
+    )
+
+    /** One service's quote; a failed call throws, so the caller's awaitAll fails with it. */
+    suspend fun getTaxiQuote(serviceId: String): GetTaxiPointQuotes {
+        val response = taxiRepository.getTaxiQuote(quoteBody(serviceId))
+        if (!response.succeeded) throw (response as NudgeResponse.Error).exception
+        return (response as NudgeResponse.Success).data
+    }
+
+    /** Quotes every service in the list, then publishes them together. */
+    fun getTaxiQuotes(services: List<com.dranolor.nudg.user.taxi.data.dto.ServiceModel>) {
+        showTaxiQuotesLoading()
+        viewModelScope.launch {
+            try {
+                loadMultipleTaxiQuotes(this, ArrayList(services), ArrayList())
+            } catch (e: Exception) {
+                loadingProgress.value = false
+                errorMessage.value = e.message ?: ""
+            }
+        }
+    }
+
+    /** Asks again for one service's quote and publishes it alone. */
+    fun getReloadTaxiQuote(serviceId: Int) {
+        viewModelScope.launch {
+            try {
+                taxiPointQuotesResponse.value = listOf(getTaxiQuote(serviceId.toString()))
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: ""
+            }
+        }
+    }
+
+    suspend fun getDefaultPromo(cityId: Int) {
+        val response = taxiRepository.getDefaultPromo(cityId)
+        if (response.succeeded) defaultPromoResponse.postValue((response as NudgeResponse.Success).data)
+    }
+
+    /** Books the chosen service now, with the payment, promo code and note chosen. */
+    fun startRide() {
+        if (serviceType.get().isNullOrEmpty() || srcLatLng.value == null || destLatLng.value == null) {
+            errorMessage.value = "Choose the addresses and a ride type first."
+            return
+        }
+        val body = RequestRideModel(
+            pickup_address = sourceAddress.value,
+            pickup_latitude = srcLatLng.value?.latitude.toString(),
+            pickup_longitude = srcLatLng.value?.longitude.toString(),
+            destination_address = destinationAddress.value,
+            destination_latitude = destLatLng.value?.latitude.toString(),
+            destination_longitude = destLatLng.value?.longitude.toString(),
+            service_type = serviceType.get(),
+            city_id = cityId.toString(),
+            price_quote = price,
+            payment_mode = paymentType.get(),
+            payment_type = paymentType.get(),
+            card_token = cardToken,
+            promo_code = promoCode,
+            promo_amount = promoAmount,
+            notes = notes,
+            schedule = "0",
+            device_type = Constants.DEVICE_TYPES.DEVICE_ANDROID,
+            context = infoCabContext
+        )
+        loadingProgress.value = true
+        viewModelScope.launch {
+            val response = taxiRepository.startTaxiPointRide(body)
+            if (response.succeeded) {
+                loadingProgress.value = false
+                bookingResponse.value = (response as NudgeResponse.Success).data
+            } else fail(response)
+        }
+    }
+
+    /** The user's ride in progress (or the last one waiting for a rating), into [checkBooking]. */
+    fun checkTaxiRequest() {
+        viewModelScope.launch {
+            val response = taxiRepository.checkTaxiRequest()
+            if (response.succeeded) checkBooking.value = (response as NudgeResponse.Success).data
+            else fail(response)
+        }
+    }
+
+    fun getCheckBookingFromCancelRide() {
+        viewModelScope.launch {
+            val response = taxiRepository.checkTaxiRequest()
+            if (response.succeeded) mCheckRideFromCancelResponse.value = (response as NudgeResponse.Success).data
+            else fail(response)
+        }
+    }
+
+    /** Shows the ride's status, and on the driver's side of it fetches the driver and vehicle. */
+    fun setRideStatus(status: String?) {
+        currentStatus.value = status ?: ""
+    }
+
+    fun getDriverDetails(ride: ResponseDataCheckTaxiRequest?) {
+        val requestId = ride?.ride_request_id ?: ride?.ride?.ride_request?.id
+        val driverId = ride?.ride?.driverId ?: return
+        val city = ride.ride?.city_id ?: cityId
+        viewModelScope.launch {
+            val driver = driverDetailRepository.getDriverDetails(driverId, requestId, city)
+            if (driver.succeeded) {
+                val model = (driver as NudgeResponse.Success).data
+                providerName.value = ProviderNameMapper(model)
+                providerRating.value = ProviderRatingMapper(model)
+                mGetDriverDetailsRequestResponse.value = model
+            }
+            val vehicleId = ride.ride?.vehicleId ?: return@launch
+            val vehicle = driverDetailRepository.getDriverVehicleDetail(vehicleId, requestId, city)
+            if (vehicle.succeeded) {
+                val model = (vehicle as NudgeResponse.Success).data
+                vehicleModel.value = VehicleModelMapper(model)
+                vehicleNumber.value = VehicleNumberMapper(model)
+                mGetDriverVehicleDetailResponse.value = model
+            }
+        }
+    }
+
+    fun getCancelReasonList_2() {
+        viewModelScope.launch {
+            val response = taxiRepository.getReasonList()
+            if (response.succeeded) cancelReasonList.value = (response as NudgeResponse.Success).data
+            else fail(response)
+        }
+    }
+
+    /** Cancels the ride with the reason chosen; the answer goes to [cancelResponse] as "200" on success. */
+    fun cancelTaxiRideRequest(rideId: Int?, reason: String?, reasonId: String, rideStatus: String) {
+        val params = HashMap<String, String>()
+        params["city_id"] = cityId.toString()
+        params["reason_id"] = reasonId
+        params["detail"] = reason ?: ""
+        params["current_ride_status"] = rideStatus
+        loadingProgress.value = true
+        viewModelScope.launch {
+            val response = taxiRepository.cancelTaxiRide(rideId, params)
+            loadingProgress.value = false
+            val model = ResCommonSuccessModel()
+            if (response.succeeded) {
+                val data = (response as NudgeResponse.Success).data
+                model.statusCode = (data.statusCode ?: 200).toString()
+                model.message = data.message
+                model.title = data.title
+            } else {
+                model.statusCode = "0"
+                model.message = (response as NudgeResponse.Error).message
+                errorMessage.value = model.message ?: ""
+            }
+            cancelResponse.value = model
+        }
+    }
+
+    fun getWalletBalance() {
+        viewModelScope.launch {
+            val response = taxiRepository.getWalletBalance()
+            if (response.succeeded) (response as NudgeResponse.Success).data?.let {
+                userWalletBalance = it.responseData?.amount ?: 0.0
+                walletBalanceResponse.value = it
+            }
+        }
+    }
+
+    fun getWalletPromotionalBalance() {
+        viewModelScope.launch {
+            val response = taxiRepository.getWalletPromotionalBalance()
+            if (response.succeeded) (response as NudgeResponse.Success).data?.let {
+                promotionalCreditWalletBalance = it.responseData?.amount ?: 0.0
+                walletPromotionalBalanceResponse.value = it
+            }
+        }
+    }
+}
