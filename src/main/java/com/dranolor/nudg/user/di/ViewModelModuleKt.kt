@@ -14,7 +14,9 @@ import com.dranolor.nudg.user.repository.rideHistoryRepository.RideHistoryReposi
 import com.dranolor.nudg.user.repository.taxiRepository.TaxiRepository
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
 import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickViewModel
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
@@ -76,6 +78,9 @@ public val viewModelModule: Module = module {
   viewModel<OnBoardViewModel> { OnBoardViewModel(get(), get(), get(), get(), get()) }
 
   viewModel<RegistrationProcessViewModel> { RegistrationProcessViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<TaxiMainViewModel>(definition = TaxiMainViewModelFactory)
+
+  viewModel<InvoiceViewModel> { InvoiceViewModel() }
 
   viewModel<AddNotesViewModel>(definition = AddNotesViewModelFactory)
 
