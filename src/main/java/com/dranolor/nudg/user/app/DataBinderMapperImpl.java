@@ -44,8 +44,11 @@ import com.dranolor.nudg.user.app.databinding.FragmentScheduleRideConfirmBinding
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectPaymentMethodBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectRidePaymentMethodBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWalletCardDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
@@ -55,6 +58,8 @@ import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowBaseSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowPlacesLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RowRecentAddressesLayoutBindingImpl;
@@ -64,6 +69,7 @@ import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SuppourtTicketListItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.TaxiActivityMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TaxiServiceTypesInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TicketCommentListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ToolbarInvoiceLayoutBindingImpl;
@@ -71,12 +77,6 @@ import com.dranolor.nudg.user.app.databinding.TransactionListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.VerifyOtpFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.WalletTransactionListItemBindingImpl;
-import com.dranolor.nudg.user.app.databinding.TaxiActivityMainBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
-import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
-import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
-import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -440,8 +440,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_code, LAYOUT_FRAGMENTSECURITYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment_method, LAYOUT_FRAGMENTSELECTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_ride_payment_method, LAYOUT_FRAGMENTSELECTRIDEPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_card_detail, LAYOUT_FRAGMENTWALLETCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
@@ -451,6 +454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_base_saved_detail, LAYOUT_ROWBASESAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_places_layout, LAYOUT_ROWPLACESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_recent_addresses_layout, LAYOUT_ROWRECENTADDRESSESLAYOUT);
@@ -460,6 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suppourt_ticket_list_item, LAYOUT_SUPPOURTTICKETLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main, LAYOUT_TAXIACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_service_types_inflate, LAYOUT_TAXISERVICETYPESINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ticket_comment_list_item, LAYOUT_TICKETCOMMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_invoice_layout, LAYOUT_TOOLBARINVOICELAYOUT);
@@ -469,12 +475,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main, LAYOUT_TAXIACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
   }
 
   /**
@@ -718,6 +718,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_select_ride_payment_method is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWAITING: {
+        if ("layout/fragment_waiting_0".equals(tag)) {
+          return new FragmentWaitingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waiting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAITINGV2: {
+        if ("layout/fragment_waiting_v2_0".equals(tag)) {
+          return new FragmentWaitingV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waiting_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWALLETCARDDETAIL: {
         if ("layout/fragment_wallet_card_detail_0".equals(tag)) {
           return new FragmentWalletCardDetailBindingImpl(component, view);
@@ -746,6 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the third block. Id 101 is the first value for which (101 - 1) / 50 equals 2.
+      case  LAYOUT_INVOICEFRAGMENT: {
+        if ("layout/invoice_fragment_0".equals(tag)) {
+          return new InvoiceFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
           return new LayoutAddressListItemBindingImpl(component, view);
@@ -799,6 +817,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecommendedServiceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recommended_service_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RIDESTATUSLAYOUT: {
+        if ("layout/ride_status_layout_0".equals(tag)) {
+          return new RideStatusLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ride_status_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RIDESTATUSLAYOUTV2: {
+        if ("layout/ride_status_layout_v2_0".equals(tag)) {
+          return new RideStatusLayoutV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ride_status_layout_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWBASESAVEDDETAIL: {
         if ("layout/row_base_saved_detail_0".equals(tag)) {
@@ -854,6 +884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for suppourt_ticket_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_TAXIACTIVITYMAIN: {
+        if ("layout/taxi_activity_main_0".equals(tag)) {
+          return new TaxiActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taxi_activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_TAXISERVICETYPESINFLATE: {
         if ("layout/taxi_service_types_inflate_0".equals(tag)) {
           return new TaxiServiceTypesInflateBindingImpl(component, view);
@@ -897,42 +933,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletTransactionListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallet_transaction_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TAXIACTIVITYMAIN: {
-        if ("layout/taxi_activity_main_0".equals(tag)) {
-          return new TaxiActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for taxi_activity_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RIDESTATUSLAYOUT: {
-        if ("layout/ride_status_layout_0".equals(tag)) {
-          return new RideStatusLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ride_status_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RIDESTATUSLAYOUTV2: {
-        if ("layout/ride_status_layout_v2_0".equals(tag)) {
-          return new RideStatusLayoutV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ride_status_layout_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWAITING: {
-        if ("layout/fragment_waiting_0".equals(tag)) {
-          return new FragmentWaitingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_waiting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWAITINGV2: {
-        if ("layout/fragment_waiting_v2_0".equals(tag)) {
-          return new FragmentWaitingV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_waiting_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_INVOICEFRAGMENT: {
-        if ("layout/invoice_fragment_0".equals(tag)) {
-          return new InvoiceFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of cases 101 to 143. Ids 144 to 150 would also map
@@ -1247,6 +1247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_verify_otpv2_0", com.dranolor.nudg.user.app.R.layout.activity_verify_otpv2);
       sKeys.put("layout/activity_verify_with_info_0", com.dranolor.nudg.user.app.R.layout.activity_verify_with_info);
       sKeys.put("layout/activity_wallet_0", com.dranolor.nudg.user.app.R.layout.activity_wallet);
+      sKeys.put("layout/bottom_sheet_dialog_0", com.dranolor.nudg.user.app.R.layout.bottom_sheet_dialog);
       sKeys.put("layout/completed_ride_item_list_0", com.dranolor.nudg.user.app.R.layout.completed_ride_item_list);
       sKeys.put("layout/completed_rides_itemlist_0", com.dranolor.nudg.user.app.R.layout.completed_rides_itemlist);
       sKeys.put("layout/credit_card_list_item_0", com.dranolor.nudg.user.app.R.layout.credit_card_list_item);
