@@ -61,6 +61,12 @@ import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.UpcomingRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.LoginFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.VerifyOtpFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -442,6 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list_item, LAYOUT_TRANSACTIONLISTITEM);
     // The last put uses internal id 143, matching the table's capacity. A layout added after it
     // needs a new constant, a put here and a case in internalGetViewDataBinding2.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_otp_fragment, LAYOUT_VERIFYOTPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.first_n_last_name_fragment, LAYOUT_FIRSTNLASTNAMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_transaction_list_item, LAYOUT_WALLETTRANSACTIONLISTITEM);
   }
 
@@ -453,6 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCITYLIST: {
+        if ("layout/activity_citylist_0".equals(tag)) {
+          return new ActivityCitylistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_citylist is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGENRALSUPPORT: {
         if ("layout/activity_genral_support_0".equals(tag)) {
           return new ActivityGenralSupportBindingImpl(component, view);
@@ -532,6 +550,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
+        if ("layout/fragment_notification_0".equals(tag)) {
+          return new FragmentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIRSTNLASTNAMEFRAGMENT: {
+        if ("layout/first_n_last_name_fragment_0".equals(tag)) {
+          return new FirstNLastNameFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for first_n_last_name_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMPLETERIDES: {
         if ("layout/fragment_complete_rides_0".equals(tag)) {
           return new FragmentCompleteRidesBindingImpl(component, view);
@@ -680,6 +710,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VERIFYOTPFRAGMENT: {
+        if ("layout/verify_otp_fragment_0".equals(tag)) {
+          return new VerifyOtpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_otp_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTCITYFRAGMENT: {
+        if ("layout/select_city_fragment_0".equals(tag)) {
+          return new SelectCityFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_city_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINFRAGMENT: {
+        if ("layout/login_fragment_0".equals(tag)) {
+          return new LoginFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_UPCOMINGRIDESITEMLIST: {
         if ("layout/upcoming_rides_itemlist_0".equals(tag)) {
           return new UpcomingRidesItemlistBindingImpl(component, view);
@@ -942,6 +990,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Key 0 is reserved for "_all". The named variables follow from 1 upward in ASCII order, so
       // names starting with an upper-case letter come before all lower-case ones.
+      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
+      sKeys.put("layout/verify_otp_fragment_0", com.dranolor.nudg.user.app.R.layout.verify_otp_fragment);
+      sKeys.put("layout/login_fragment_0", com.dranolor.nudg.user.app.R.layout.login_fragment);
       sKeys.put(0, "_all");
       sKeys.put(1, "ConfirmBookingViewModel");
       sKeys.put(2, "ProviderReviewViewModel");
