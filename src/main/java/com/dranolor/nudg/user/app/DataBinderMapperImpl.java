@@ -8,9 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityCurrentorderDetailLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
@@ -18,11 +21,16 @@ import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
@@ -37,6 +45,9 @@ import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRideCancelBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentScheduleDatePickerBindingImpl;
@@ -404,9 +415,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Links each R.layout id to its dense internal id. R.layout values are resource ids, so they
     // are large and sparse, not small counters. This table turns them into 1 to 143 so the switch
     // methods can use small constant cases.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currentorder_detail_layout, LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
@@ -414,11 +428,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
@@ -433,6 +452,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ride_cancel, LAYOUT_FRAGMENTRIDECANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_date_picker, LAYOUT_FRAGMENTSCHEDULEDATEPICKER);
@@ -485,11 +507,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYADDADDRESS: {
+        if ("layout/activity_add_address_0".equals(tag)) {
+          return new ActivityAddAddressBindingImpl(component, view);
+        }
+        // A tag that is present but names another layout, or another resource variant, fails here.
+        // The message includes the received tag's string form.
+        throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
         if ("layout/activity_add_address_by_search_0".equals(tag)) {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_address_by_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+        if ("layout/activity_changepassword_0".equals(tag)) {
+          return new ActivityChangepasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_changepassword is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCITYLIST: {
         if ("layout/activity_citylist_0".equals(tag)) {
@@ -502,6 +538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCountrypickerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_countrypicker_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT: {
+        if ("layout/activity_currentorder_detail_layout_0".equals(tag)) {
+          return new ActivityCurrentorderDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_currentorder_detail_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
@@ -545,11 +587,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_on_board is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYORDERDETAILLAYOUTV2: {
+        if ("layout/activity_order_detail_layout_v2_0".equals(tag)) {
+          return new ActivityOrderDetailLayoutV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail_layout_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
         if ("layout/activity_privacy_policy_0".equals(tag)) {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGS: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
@@ -562,6 +616,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySplashV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUPPORTTICKET: {
+        if ("layout/activity_support_ticket_0".equals(tag)) {
+          return new ActivitySupportTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_support_ticket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
+        if ("layout/activity_terms_and_conditions_0".equals(tag)) {
+          return new ActivityTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
@@ -592,6 +658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
+      case  LAYOUT_ACTIVITYVERIFYOTP: {
+        if ("layout/activity_verify_otp_0".equals(tag)) {
+          return new ActivityVerifyOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
+      }
       case  LAYOUT_COMPLETEDRIDEITEMLIST: {
         if ("layout/completed_ride_item_list_0".equals(tag)) {
           return new CompletedRideItemListBindingImpl(component, view);
@@ -675,6 +747,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCompleteRidesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEV2: {
+        if ("layout/fragment_home_v2_0".equals(tag)) {
+          return new FragmentHomeV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
+        if ("layout/fragment_notification_0".equals(tag)) {
+          return new FragmentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTCONFIRM: {
         if ("layout/fragment_report_confirm_0".equals(tag)) {
@@ -1271,6 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_enter_cvv2_code_0", com.dranolor.nudg.user.app.R.layout.fragment_enter_cvv2_code);
       sKeys.put("layout/fragment_home_0", com.dranolor.nudg.user.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_home_v2);
+      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/fragment_promo_code_0", com.dranolor.nudg.user.app.R.layout.fragment_promo_code);
       sKeys.put("layout/fragment_rating_dialog_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog);
       sKeys.put("layout/fragment_rating_dialog_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog_v2);
