@@ -1085,7 +1085,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Key 0 is reserved for "_all". The named variables follow from 1 upward in ASCII order, so
       // names starting with an upper-case letter come before all lower-case ones.
-      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put(0, "_all");
       sKeys.put(1, "ConfirmBookingViewModel");
       sKeys.put(2, "ProviderReviewViewModel");
@@ -1198,6 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key here is also compared as a literal in the matching switch case. A changed layout
       // file name must be changed in both places, or one side will reject tags the other accepts.
+      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/activity_add_address_0", com.dranolor.nudg.user.app.R.layout.activity_add_address);
       sKeys.put("layout/activity_add_address_by_search_0", com.dranolor.nudg.user.app.R.layout.activity_add_address_by_search);
       sKeys.put("layout/activity_add_new_report_0", com.dranolor.nudg.user.app.R.layout.activity_add_new_report);
