@@ -1279,6 +1279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key here is also compared as a literal in the matching switch case. A changed layout
       // file name must be changed in both places, or one side will reject tags the other accepts.
+      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/activity_add_address_0", com.dranolor.nudg.user.app.R.layout.activity_add_address);
       sKeys.put("layout/activity_add_address_by_search_0", com.dranolor.nudg.user.app.R.layout.activity_add_address_by_search);
       sKeys.put("layout/activity_add_new_report_0", com.dranolor.nudg.user.app.R.layout.activity_add_new_report);
