@@ -458,14 +458,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGenralSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_genral_support is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
           return new ActivityTransactionDetailsBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSACTIONLIST: {
         if ("layout/activity_transaction_list_0".equals(tag)) {
           return new ActivityTransactionListBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for activity_transaction_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDADDRESSBYSEARCH: {
