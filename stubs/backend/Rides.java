@@ -208,6 +208,7 @@ final class Rides {
         if (vehicleId == 0) return;
         vehiclePos.put(vehicleId, new double[]{lat, lng, heading});
         Map<String, Object> pos = m("vehicle_id", vehicleId, "latitude", lat, "longitude", lng, "heading", heading, "updated_at", ts(now()));
+        pos.put("location", m("latitude", lat, "longitude", lng));
         b.push("booking-vehicle." + vehicleId, "ride-vehicle-position", m("data", pos));
         b.push("vehicles", "vehicles-position", m("data", List.of(pos)));
     }
@@ -345,7 +346,7 @@ final class Rides {
         });
         b.route("GET", "user/transport/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
         Handler history = r -> {
-            String type = r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
+            String type = r.s("filter").equalsIgnoreCase("complete") ? "completed" : !r.s("filter").isEmpty() ? r.s("filter") : r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
             List<Map<String, Object>> out = new ArrayList<>();
             List<Booking> all = new ArrayList<>(bookings.values());
             Collections.reverse(all);

@@ -8,6 +8,7 @@ import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
 import com.dranolor.nudg.user.data.repositary.AppRepository
 import com.dranolor.nudg.user.foodiemodule.data.OrderRepository
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.google.firebase.encoders.FieldDescriptor
@@ -22,6 +23,7 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Intrinsics
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
@@ -70,6 +72,12 @@ object a_2 {
     fun f(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
     }
+
+    /**
+     * Throws NullPointerException if the wallet flag has no value yet.
+     */
+    @JvmStatic
+    fun g(viewModel: TaxiMainViewModel): Any = viewModel.isCustomerWalletEnabled().value!!
 
     @JvmStatic
     fun <T> h(base: String, type: Class<T>): T {
@@ -148,6 +156,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun s(definition: BeanDefinition<Any>, module: Module): FactoryInstanceFactory<Any> {
         val factory = FactoryInstanceFactory<Any>(definition)
         // The factory is indexed in the module before it is returned.
@@ -156,6 +165,7 @@ object a_2 {
     }
 
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun t(definition: BeanDefinition<Any>, module: Module): SingleInstanceFactory<Any> {
         val factory = SingleInstanceFactory<Any>(definition)
         module.indexPrimaryType(factory)
