@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityAddNewReportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
@@ -20,12 +21,14 @@ import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
@@ -42,6 +45,7 @@ import com.dranolor.nudg.user.app.databinding.DisputeresponseRowitemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FilterserviceRowitemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentAllRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
@@ -55,6 +59,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentScheduleRideConfirmBinding
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectPaymentMethodBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentSelectRidePaymentMethodBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentUpComingRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWalletCardDetailBindingImpl;
@@ -79,6 +84,7 @@ import com.dranolor.nudg.user.app.databinding.RowSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ShimmerPlaceholderLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SuppourtTicketListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TaxiActivityMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.TaxiServiceTypesInflateBindingImpl;
@@ -417,6 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // methods can use small constant cases.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_new_report, LAYOUT_ACTIVITYADDNEWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
@@ -427,12 +434,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
@@ -449,6 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filterservice_rowitem, LAYOUT_FILTERSERVICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.first_n_last_name_fragment, LAYOUT_FIRSTNLASTNAMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_rides, LAYOUT_FRAGMENTALLRIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
@@ -462,6 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_code, LAYOUT_FRAGMENTSECURITYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment_method, LAYOUT_FRAGMENTSELECTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_ride_payment_method, LAYOUT_FRAGMENTSELECTRIDEPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_up_coming_rides, LAYOUT_FRAGMENTUPCOMINGRIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_card_detail, LAYOUT_FRAGMENTWALLETCARDDETAIL);
@@ -486,6 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_ride_itemlist, LAYOUT_SCHEDULERIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_placeholder_layout, LAYOUT_SHIMMERPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suppourt_ticket_list_item, LAYOUT_SUPPOURTTICKETLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_activity_main, LAYOUT_TAXIACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.taxi_service_types_inflate, LAYOUT_TAXISERVICETYPESINFLATE);
@@ -520,6 +532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddAddressBySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_address_by_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDNEWREPORT: {
+        if ("layout/activity_add_new_report_0".equals(tag)) {
+          return new ActivityAddNewReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_new_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_changepassword_0".equals(tag)) {
@@ -581,6 +599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_location_pick_v2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMANAGEADDRESS: {
+        if ("layout/activity_manageaddress_0".equals(tag)) {
+          return new ActivityManageaddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manageaddress is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARD: {
         if ("layout/activity_on_board_0".equals(tag)) {
           return new ActivityOnBoardBindingImpl(component, view);
@@ -616,6 +640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySplashV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUPPORTINTERMEDIATE: {
+        if ("layout/activity_support_intermediate_0".equals(tag)) {
+          return new ActivitySupportIntermediateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_support_intermediate is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSUPPORTTICKET: {
         if ("layout/activity_support_ticket_0".equals(tag)) {
@@ -730,6 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_ride_notes is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTALLRIDES: {
+        if ("layout/fragment_all_rides_0".equals(tag)) {
+          return new FragmentAllRidesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_rides is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTANIMATIONPAGE: {
         if ("layout/fragment_animationpage_0".equals(tag)) {
           return new FragmentAnimationpageBindingImpl(component, view);
@@ -807,6 +843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSelectRidePaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_ride_payment_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUPCOMINGRIDES: {
+        if ("layout/fragment_up_coming_rides_0".equals(tag)) {
+          return new FragmentUpComingRidesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_up_coming_rides is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWAITING: {
         if ("layout/fragment_waiting_0".equals(tag)) {
@@ -967,6 +1009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ServiceslistItemHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for serviceslist_item_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERPLACEHOLDERLAYOUT: {
+        if ("layout/shimmer_placeholder_layout_0".equals(tag)) {
+          return new ShimmerPlaceholderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_placeholder_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SUPPOURTTICKETLISTITEM: {
         if ("layout/suppourt_ticket_list_item_0".equals(tag)) {
@@ -1279,7 +1327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key here is also compared as a literal in the matching switch case. A changed layout
       // file name must be changed in both places, or one side will reject tags the other accepts.
-      sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/activity_add_address_0", com.dranolor.nudg.user.app.R.layout.activity_add_address);
       sKeys.put("layout/activity_add_address_by_search_0", com.dranolor.nudg.user.app.R.layout.activity_add_address_by_search);
       sKeys.put("layout/activity_add_new_report_0", com.dranolor.nudg.user.app.R.layout.activity_add_new_report);
