@@ -22,6 +22,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleR
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
+import com.dranolor.nudg.user.ui.cardlist.CardListViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
@@ -39,6 +40,8 @@ import com.dranolor.nudg.user.ui.setting.SettingsViewModel
 import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
+import com.dranolor.nudg.user.ui.wallet.WalletViewModel
+import com.dranolor.nudg.user.ui.wallet.transfer.TransferViewModel
 import com.dranolor.nudg.user.ui.webpage_activity.WebpageViewModel
 import com.dranolor.nudg.user.utils.AuthenticationChecker
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -70,6 +73,12 @@ public val viewModelModule: Module = module {
   single<AuthenticationChecker>(named("AUTHENTICATION_CHECKER"), definition = authenticationCheckerDefinition)
 
   viewModel<UserDashboardViewModel>(definition = UserDashboardViewModelFactory)
+
+  viewModel<CardListViewModel>(definition = CardListViewModelFactory)
+
+  viewModel<WalletViewModel>(definition = walletViewModelDefinition)
+
+  viewModel<TransferViewModel>(definition = transferViewModelDefinition)
 
   viewModel<LocationPickViewModel>(definition = LocationPickViewModelDefinition)
 

@@ -269,8 +269,7 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getUserProfile(viewModel: ViewModel, token: String): Disposable? {
-        // The parameter is typed ViewModel, but the callbacks cast it to ApiListener, as the wallet
-        // calls below do.
+        // The parameter is typed ViewModel, but the callbacks cast it to ApiListener.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getUserProfile(token)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -414,22 +413,12 @@ class AppRepository : BaseRepository() {
         token: String,
         @PartMap params: HashMap<String, Any>
     ): Disposable? {
-        // The parameter is typed ViewModel, but the callbacks cast it to ApiListener. A view model
-        // that does not implement ApiListener throws ClassCastException when the response arrives.
-        // The same holds for every method below that casts to ApiListener.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .resendTransferOTP(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ ResendTransferOtpSuccess(viewModel)(it) }, { ResendTransferOtpError(viewModel, this)(it) })
 
         }
     }
@@ -445,20 +434,12 @@ class AppRepository : BaseRepository() {
         token: String,
         params: HashMap<String, String>
     ): Disposable? {
-        // Success and failure are both reported through ApiListener, the failure as its Throwable.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .verifyReceiverProfile(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ VerifyReceiverProfileSuccessHandler(viewModel)(it) }, { VerifyReceiverProfileErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -491,21 +472,13 @@ class AppRepository : BaseRepository() {
         params: HashMap<String, Any>
     ): Disposable? {
 
-        // The request goes to fundsTransfer. The result reaches the view model only through
-        // ApiListener.
+        // The request goes to fundsTransfer.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java)
                 .fundsTransfer(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ TransferWalletSuccessHandler(viewModel)(it) }, { TransferWalletErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -556,14 +529,7 @@ class AppRepository : BaseRepository() {
                 .getWalletTransaction(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ WalletTransactionSuccess(viewModel)(it) }, { WalletTransactionError(viewModel, this)(it) })
 
         }
     }
@@ -575,19 +541,11 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getWalletBalance(viewModel: ViewModel, token: String): Disposable? {
-        // The balance response is handed unchanged to ApiListener.onSuccess.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getWalletBalance(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ WalletBalanceSuccess(viewModel)(it) }, { WalletBalanceError(viewModel, this)(it) })
 
         }
     }
@@ -604,14 +562,7 @@ class AppRepository : BaseRepository() {
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getPromotionalBalance(token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ PromotionalBalanceSuccessHandler(viewModel)(it) }, { PromotionalBalanceErrorHandler(viewModel, this)(it) })
 
         }
     }
@@ -624,18 +575,11 @@ class AppRepository : BaseRepository() {
      */
     fun getPaymentCardList(viewModel: ViewModel, token: String): Disposable? {
 
-        // The callback-style card list, reported through ApiListener. getCardList below returns
+        // The callback-style card list. getCardList below returns
         // the card list as a NudgeResponse instead.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getPaymentCardList(token)
-                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({ PaymentCardSuccessHandler(viewModel)(it) }, { PaymentCardErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -656,14 +600,7 @@ class AppRepository : BaseRepository() {
             // delete, edit and add calls.
             a_2.h(it, BaseWebService::class.java).setDefaultCard(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io()).subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribeOn(Schedulers.io()).subscribe({ SetDefaultCardSuccessHandler(viewModel)(it) }, { SetDefaultCardErrorHandler(viewModel, this)(it) })
         }
     }
 
@@ -684,14 +621,7 @@ class AppRepository : BaseRepository() {
             a_2.h(it, ApiInterface::class.java).addWalletBalance(token, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { response ->
-                        (viewModel as ApiListener).onSuccess(response)
-                    },
-                    {
-                        (viewModel as ApiListener).onError(it)
-                    }
-                )
+                .subscribe({ AddWalletBalanceSuccessHandler(viewModel)(it) }, { AddWalletBalanceErrorHandler(viewModel, this)(it) })
         }
     }
 

@@ -34,7 +34,7 @@ class UserCardsListRepositoryImp(
                 .createApiClient(Constant.BaseUrl.APP_BASE_URL.toString(),BaseWebService::class.java)
                 .getUserCardList(token)
                 .flatMap { response ->
-                    response.responseData?.let { Single.just(it.mapToUserCardList()) }
+                    response.responseData?.let { Single.just(it.mapToUserCardList()) } ?: Single.just(emptyList())
                 }
                 .doOnSuccess {
                     // Caching fetched cards locally lets later calls succeed without a network

@@ -2,6 +2,7 @@ package com.dranolor.nudg.user.basemodule.common.payment.model
 
 import android.os.Parcelable
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
@@ -39,4 +40,20 @@ class CardResponseModel(
     @SerializedName("user_id") var userId: Int? = null,
     @SerializedName("consumer_token") var consumerToken: String? = null,
     @SerializedName("category") var category: String? = null
-) : Parcelable
+) : Parcelable {
+    /** The card list's details sheet builds its card under the sheet's field names. */
+    @Ignore
+    constructor(
+        card_bank: String?, card_category: String?, card_last_four: String?, card_brand: String?,
+        card_isDefaultCard: Int?, card_cardHolderName: String?, card_cardMonth: String?, card_cardYear: String?,
+        card_funding: String?, card_isUserSelectedCard: Boolean?, consumer_reference: String?, card_endDate: String?,
+        card_id: String?, card_provider_id: Int?, card_company_id: Int?, card_type: Int?, card_token: String?,
+        card_holderName: String?, card_consumer_token: String?, card_userId: Int?, card_paymentReference: String?,
+        card_scheme: String?, card_receiptId: String?, card_country: String?
+    ) : this(
+        null, card_provider_id, card_company_id, card_last_four, card_id, card_brand, card_isDefaultCard,
+        card_holderName, card_cardHolderName, card_cardMonth, card_cardYear, card_funding, card_isUserSelectedCard,
+        card_endDate, card_country, consumer_reference, card_scheme, card_receiptId, card_type, card_paymentReference,
+        card_token, card_bank, card_userId, card_consumer_token, card_category
+    )
+}
