@@ -22,12 +22,12 @@ data class Receipt(
     val currency: String?,
     val cardDetails: JudoResultCardDetails?,
     val consumer: JudoResultConsumer?
-) {
-    fun toJudoResult() = JudoResult(
-        receiptId, originalReceiptId, judoId, yourPaymentReference, type, result, message,
-        amount?.toBigDecimalOrNull(), currency, cardDetails, consumer
-    )
-}
+)
+
+fun Receipt.toJudoResult() = JudoResult(
+    receiptId, originalReceiptId, judoId, yourPaymentReference, type, result, message,
+    amount?.toBigDecimalOrNull(), currency, cardDetails, consumer
+)
 
 sealed class JudoApiCallResult<out T> {
     data class Success<T>(val data: T?) : JudoApiCallResult<T>()

@@ -77,7 +77,7 @@ class ActivityCardList : BaseActivity<ActivitySavedCardListBinding>(), CardListN
     internal var cardList: MutableList<PaymentCardModel>? = null
     internal var selectedPosition: Int? = -1
     private var isGooglePayAvailable = false
-    private lateinit var addCard: ActivityResultLauncher<String?>
+    private lateinit var addCard: ActivityResultLauncher<String>
 
     override fun getLayoutId(): Int = R.layout.activity_saved_card_list
 

@@ -11,9 +11,9 @@ import com.cooltechworks.creditcarddesign.CardEditActivityV2
  * the form's Intent with card_number, card_expiry, card_cvv and card_holder_name, or null when
  * the user backs out.
  */
-class AddCardActivityContract : ActivityResultContract<String?, Intent?>() {
+class AddCardActivityContract : ActivityResultContract<String, Intent?>() {
 
-    override fun createIntent(context: Context, input: String?): Intent =
+    override fun createIntent(context: Context, input: String): Intent =
         Intent(context, CardEditActivityV2::class.java).putExtra("title", input)
 
     override fun parseResult(resultCode: Int, intent: Intent?): Intent? =

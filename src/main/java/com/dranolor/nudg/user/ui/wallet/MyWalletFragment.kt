@@ -182,6 +182,8 @@ class MyWalletFragment :
 
         isCashPaymentEnableForCity = arguments?.getInt("isCashPaymentEnableForCity", 0)!!
         with(mViewDataBinding) {
+            // The binding's own walletViewModel property would shadow the fragment's here.
+            val walletViewModel = this@MyWalletFragment.walletViewModel
 
             labelSeeAllTv.setOnClickListener {
                 if (selectedTab == "transactions") {
@@ -458,7 +460,7 @@ class MyWalletFragment :
     }
 
     override fun onDeleteCardDialog(cardResponse: CardResponseModel?) {
-        cardResponse?.let { walletViewModel.callCardDeleteCardAPi(cardResponse.token) }
+        cardResponse?.token?.let { walletViewModel.callCardDeleteCardAPi(it) }
     }
 
     override fun goToAddNewCardActivity() {

@@ -78,7 +78,7 @@ class SelectPaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectPayme
     private lateinit var onCardSelectedListener: SelectCardListener
     private lateinit var mBinding: FragmentSelectPaymentMethodBinding
     var walletViewModel: WalletViewModel? = null
-    var cardList: MutableList<PaymentCardModel?>? = null
+    var cardList: MutableList<PaymentCardModel>? = null
     var selectedPosition = -1
     private var isGooglePayAvailable: Boolean = false
     private lateinit var addCard: ActivityResultLauncher<String?>
@@ -176,7 +176,7 @@ class SelectPaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectPayme
                         LinearLayoutManager(activity)
                     // The adapter receives this same list instance, so positions passed back by
                     // its callbacks index cardList directly.
-                    cardList = it.responseData as MutableList<PaymentCardModel?>
+                    cardList = it.responseData as MutableList<PaymentCardModel>
                     cardsAdapter = WalletCardsAdapter(
                         cardList, { deletePosition ->
                             selectedPosition = deletePosition

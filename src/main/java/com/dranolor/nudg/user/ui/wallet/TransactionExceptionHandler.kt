@@ -7,16 +7,24 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Placed in a coroutine context, it receives uncaught failures and forwards them, tagged with
- * caller, to the activity.
+ * Placed in a coroutine context, it receives uncaught failures, logs them and forwards them,
+ * tagged with caller, to the screen that started the card transaction (the top-up screen or the
+ * wallet).
  */
-class TransactionExceptionHandler(
-    private val activity: AddingFundsAnimationActivity,
+class TransactionExceptionHandler private constructor(
+    key: CoroutineExceptionHandler.Key,
+    private val dispatch: (Throwable, String) -> Unit,
     private val caller: String
-) : AbstractCoroutineContextElement(CoroutineExceptionHandler),
-    CoroutineExceptionHandler {
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+
+    constructor(activity: AddingFundsAnimationActivity, caller: String) :
+        this(CoroutineExceptionHandler, activity::dispatchException, caller)
+
+    constructor(key: CoroutineExceptionHandler.Key, fragment: MyWalletFragment, caller: String) :
+        this(key, fragment::dispatchException, caller)
+
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Log.d(CardTransactionManager::class.java.name, "Uncaught 3DS2 Exception", exception)
-        activity.dispatchException(exception, caller)
+        dispatch(exception, caller)
     }
 }

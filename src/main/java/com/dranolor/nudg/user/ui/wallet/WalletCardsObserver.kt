@@ -14,7 +14,7 @@ import com.dranolor.nudg.user.basemodule.common.payment.model.PaymentCardRespons
  * Renders the saved-card list and the cash-payment highlight each time the cards response changes.
  * A null response leaves the views as they are.
  */
-class WalletCardsObserver(private val binding: ViewDataBinding, private val fragment: MyWalletFragment) : Observer<Any>
+class WalletCardsObserver(private val binding: ViewDataBinding, private val fragment: MyWalletFragment) : Observer<Any?>
 {
     override fun onChanged(response: Any?)
     {

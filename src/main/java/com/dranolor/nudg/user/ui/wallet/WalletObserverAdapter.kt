@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * lambda count as one observer.
  */
 internal class WalletObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
+
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
                 functionDelegate == other.functionDelegate

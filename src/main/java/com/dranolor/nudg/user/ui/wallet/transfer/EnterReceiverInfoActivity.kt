@@ -11,6 +11,7 @@ import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBinding
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.ui.wallet.WalletSuccessMessageFragment
+import user.basemodule.R as BaseR
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EnterReceiverInfoActivity : BaseActivity<ActivityTransferAmountBinding>(),
@@ -107,10 +108,10 @@ class EnterReceiverInfoActivity : BaseActivity<ActivityTransferAmountBinding>(),
         // The first screen goes on the back stack, so back can pop it like any later screen.
         supportFragmentManager.beginTransaction()
             .setCustomAnimations(
-                user.basemodule.R.anim.slide_up,
-                user.basemodule.R.anim.slide_down,
-                user.basemodule.R.anim.slide_up,
-                user.basemodule.R.anim.slide_down
+                BaseR.anim.slide_up,
+                BaseR.anim.slide_down,
+                BaseR.anim.slide_up,
+                BaseR.anim.slide_down
             )
             .add(R.id.container_main, receiverPhoneFragment).addToBackStack(null).commit()
     }
