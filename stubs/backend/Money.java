@@ -134,7 +134,7 @@ final class Money {
             return ok("Default card updated.", r.user.cards.stream().map(this::card).toList());
         });
         b.route("DELETE", "user/card/{id}", true, r -> {
-            if (!r.user.cards.removeIf(c -> num(c.get("id")) == r.id("id") || r.v("id").equals(c.get("card_token"))))
+            if (!r.user.cards.removeIf(c -> r.v("id").equals(String.valueOf(c.get("id"))) || r.v("id").equals(c.get("card_token"))))
                 throw new Http(404, "Card not found.");
             return ok("Card deleted.", null);
         });

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The drawer's "Payment method" screen: a card typed into the entry form is tokenised by the card
- * gateway, saved with the backend and listed; a declined card is not. (The Application is the base
+ * gateway, saved with the backend and listed, and can be deleted; a declined card is not saved. (The Application is the base
  * one; Room's generated database is not in the tree, so the card cache is a list here.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class PaymentMethodCardsTest : AppTest() {
     }
 
     @Test
-    fun anApprovedCardIsSavedAndListedADeclinedOneIsNot() {
+    fun anApprovedCardIsSavedAndListedADeclinedOneIsNotAndASavedOneCanBeDeleted() {
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext<Application>())
             modules(networkModule, preferencesModule, viewModelModule, userModule, module { single<UserCardsListDao> { cardCache } })
@@ -81,5 +81,9 @@ class PaymentMethodCardsTest : AppTest() {
         addCard(screen, "5555555555554444")
         waitUntil { ShadowToast.getTextOfLatestToast() == "Card declined" }
         assertEquals(1, cards.adapter!!.itemCount)
+
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.right_view).performClick()
+        waitUntil { cards.adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvNoSavedCard).visibility)
     }
 }
