@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddNewReportBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityAddWalletFundsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
@@ -25,15 +27,22 @@ import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySchedualOrderDetailLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTicketDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityWalletBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
@@ -47,8 +56,10 @@ import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAllRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentBottomErrorMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
@@ -63,6 +74,8 @@ import com.dranolor.nudg.user.app.databinding.FragmentUpComingRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWalletCardDetailBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
@@ -73,6 +86,8 @@ import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ReceiverInfoFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ReceiverPhoneNumberFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
@@ -424,6 +439,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_new_report, LAYOUT_ACTIVITYADDNEWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_wallet_funds, LAYOUT_ACTIVITYADDWALLETFUNDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adding_funds_animation, LAYOUT_ACTIVITYADDINGFUNDSANIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
@@ -438,15 +455,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual_order_detail_layout, LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride, LAYOUT_ACTIVITYSCHEDULERIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride_v2, LAYOUT_ACTIVITYSCHEDULERIDEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ticket_details, LAYOUT_ACTIVITYTICKETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_amount, LAYOUT_ACTIVITYTRANSFERAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
@@ -460,8 +484,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_rides, LAYOUT_FRAGMENTALLRIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_error_message, LAYOUT_FRAGMENTBOTTOMERRORMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_cvv2_code, LAYOUT_FRAGMENTENTERCVV2CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
@@ -476,6 +502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_card_detail, LAYOUT_FRAGMENTWALLETCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_error_message, LAYOUT_FRAGMENTWALLETERRORMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_success_message, LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
@@ -486,6 +514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_info_fragment, LAYOUT_RECEIVERINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_phone_number_fragment, LAYOUT_RECEIVERPHONENUMBERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
@@ -538,6 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddNewReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_new_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDWALLETFUNDS: {
+        if ("layout/activity_add_wallet_funds_0".equals(tag)) {
+          return new ActivityAddWalletFundsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_wallet_funds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDINGFUNDSANIMATION: {
+        if ("layout/activity_adding_funds_animation_0".equals(tag)) {
+          return new ActivityAddingFundsAnimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_adding_funds_animation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_changepassword_0".equals(tag)) {
@@ -623,6 +665,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
+        if ("layout/activity_saved_card_list_0".equals(tag)) {
+          return new ActivitySavedCardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_saved_card_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT: {
+        if ("layout/activity_schedual_order_detail_layout_0".equals(tag)) {
+          return new ActivitySchedualOrderDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedual_order_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHEDULERIDE: {
+        if ("layout/activity_schedule_ride_0".equals(tag)) {
+          return new ActivityScheduleRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_ride is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHEDULERIDEV2: {
+        if ("layout/activity_schedule_ride_v2_0".equals(tag)) {
+          return new ActivityScheduleRideV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_ride_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSETTINGS: {
         if ("layout/activity_settings_0".equals(tag)) {
           return new ActivitySettingsBindingImpl(component, view);
@@ -659,6 +725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTICKETDETAILS: {
+        if ("layout/activity_ticket_details_0".equals(tag)) {
+          return new ActivityTicketDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
           return new ActivityTransactionDetailsBindingImpl(component, view);
@@ -688,11 +760,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
+      case  LAYOUT_ACTIVITYTRANSFERAMOUNT: {
+        if ("layout/activity_transfer_amount_0".equals(tag)) {
+          return new ActivityTransferAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_amount is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYVERIFYOTP: {
         if ("layout/activity_verify_otp_0".equals(tag)) {
           return new ActivityVerifyOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWALLET: {
+        if ("layout/activity_wallet_0".equals(tag)) {
+          return new ActivityWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPLETEDRIDEITEMLIST: {
         if ("layout/completed_ride_item_list_0".equals(tag)) {
@@ -772,6 +856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_animationpage is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBOTTOMERRORMESSAGE: {
+        if ("layout/fragment_bottom_error_message_0".equals(tag)) {
+          return new FragmentBottomErrorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_error_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCARDDETAIL: {
         if ("layout/fragment_card_detail_0".equals(tag)) {
           return new FragmentCardDetailBindingImpl(component, view);
@@ -783,6 +873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCompleteRidesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERCVV2CODE: {
+        if ("layout/fragment_enter_cvv2_code_0".equals(tag)) {
+          return new FragmentEnterCvv2CodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_cvv2_code is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -868,6 +964,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_card_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWALLETERRORMESSAGE: {
+        if ("layout/fragment_wallet_error_message_0".equals(tag)) {
+          return new FragmentWalletErrorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_error_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE: {
+        if ("layout/fragment_wallet_success_message_0".equals(tag)) {
+          return new FragmentWalletSuccessMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_success_message is invalid. Received: " + tag);
+      }
       // Closes the second block at id 100, since (100 - 1) / 50 is still 1. Id 101 starts the
       // third method.
       case  LAYOUT_GETHELPRIDEITEM: {
@@ -943,6 +1051,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OnboardPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboard_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIVERINFOFRAGMENT: {
+        if ("layout/receiver_info_fragment_0".equals(tag)) {
+          return new ReceiverInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receiver_info_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIVERPHONENUMBERFRAGMENT: {
+        if ("layout/receiver_phone_number_fragment_0".equals(tag)) {
+          return new ReceiverPhoneNumberFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receiver_phone_number_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_RECOMMENDEDSERVICELIST: {
         if ("layout/recommended_service_list_0".equals(tag)) {

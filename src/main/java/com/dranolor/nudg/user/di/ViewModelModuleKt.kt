@@ -19,6 +19,8 @@ import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ScheduleViewModel
+import com.dranolor.nudg.user.ui.upcoming_ride_detail.ScheduleRideDetailViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
@@ -87,6 +89,10 @@ public val viewModelModule: Module = module {
   viewModel<ScheduleDatePickerViewModel>(definition = ScheduleDatePickerViewModelFactory)
 
   viewModel<SechduleRideConfirmViewModel>(definition = SechduleRideConfirmViewModelFactory)
+
+  viewModel<ScheduleViewModel>(definition = ScheduleViewModelFactory)
+
+  viewModel<ScheduleRideDetailViewModel>(definition = ScheduleRideDetailViewModelFactory)
 
   viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
 

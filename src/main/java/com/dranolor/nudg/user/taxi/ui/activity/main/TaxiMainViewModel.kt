@@ -227,8 +227,11 @@ class TaxiMainViewModel(
         if (response.succeeded) defaultPromoResponse.postValue((response as NudgeResponse.Success).data)
     }
 
-    /** Books the chosen service now, with the payment, promo code and note chosen. */
-    fun startRide() {
+    /**
+     * Books the chosen service with the payment, promo code and note chosen: now, or at
+     * [scheduleDate] ("yyyy-MM-dd HH:mm:ss") when one is given.
+     */
+    fun startRide(scheduleDate: String? = null) {
         if (serviceType.get().isNullOrEmpty() || srcLatLng.value == null || destLatLng.value == null) {
             errorMessage.value = "Choose the addresses and a ride type first."
             return
@@ -249,7 +252,8 @@ class TaxiMainViewModel(
             promo_code = promoCode,
             promo_amount = promoAmount,
             notes = notes,
-            schedule = "0",
+            schedule = if (scheduleDate == null) "0" else "1",
+            schedule_date = scheduleDate,
             device_type = Constants.DEVICE_TYPES.DEVICE_ANDROID,
             context = infoCabContext
         )

@@ -107,7 +107,7 @@ class ScheduleViewModel(private val userCitiesUseCase: UserCitiesUseCase,
 
                             // Failures are reported through errorResponse instead of being
                             // rethrown, so subscribers never see an error.
-                            errorResponse.value = it.getErrorMessage()
+                            errorResponse.value = getErrorMessage(it)
 
 
                         }

@@ -1,0 +1,277 @@
+package com.dranolor.nudg.user.taxi.ui.fragment.scheduleride
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.location.Location
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBinding
+import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.basemodel.models.PostCode
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
+import com.dranolor.nudg.user.basemodule.extensions.getInRoundedDouble
+import com.dranolor.nudg.user.basemodule.utils.LocationCallBack
+import com.dranolor.nudg.user.basemodule.utils.LocationUtils
+import com.dranolor.nudg.user.basemodule.utils.ViewUtils
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.taxi.data.dto.ServiceModel
+import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
+import com.dranolor.nudg.user.taxi.ui.adapter.ServiceTypesAdapter
+import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
+import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
+import com.google.android.gms.maps.model.LatLng
+import com.talrono.judokit.android.api.model.response.JudoApiCallResult
+import com.talrono.judokit.android.api.model.response.Receipt
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Books a ride for later: the addresses (from the address pick), a date and time at least 30
+ * minutes ahead, the ride type with its quote, the payment, a promo code and a note. The booking
+ * goes out through the booking screen's TaxiMainViewModel with its schedule date.
+ *
+ * Extras (optional): "location_data", a LocationModel with the addresses already chosen.
+ */
+class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), ScheduleNavigator,
+    ScheduleDatePickerFragment.SetApplyDateAndTimeResult, AddRideNotesFragment.SetApplyAddNotesResult {
+
+    lateinit var mScheduleBinding: ActivityScheduleRideBinding
+    val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
+    private val mScheduleViewModel: ScheduleViewModel by viewModel()
+    private val userSession: UserSession by inject()
+
+    var mServiceList: ArrayList<ServiceModel>? = null
+    var estimateCost: String? = null
+    var discountAmount: Double? = null
+    var currency = "\u00a3"
+    var checkDefaultPromoCityId = -1
+    private var selectedPosition = 0
+
+    /** The date and time chosen, as the booking sends it ("yyyy-MM-dd HH:mm:ss"). */
+    private var scheduleDate: String? = null
+
+    private val locationPick =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.getParcelableExtra<LocationModel>("SelectedLocation")?.let { onLocationPicked(it) }
+            }
+        }
+
+    override fun getLayoutId(): Int = R.layout.activity_schedule_ride
+
+    override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
+        mScheduleBinding = mViewDataBinding as ActivityScheduleRideBinding
+        mScheduleBinding.lifecycleOwner = this
+        mScheduleBinding.viewModel = mScheduleViewModel
+        mScheduleBinding.viewModelTaxi = mTaxiMainViewModel
+        mScheduleViewModel.setNavigator(this)
+        lifecycle.addObserver(mScheduleViewModel)
+        currency = userSession.userCurrency
+        mScheduleBinding.rvAvailableRides.layoutManager = LinearLayoutManager(this)
+        mScheduleBinding.tvPaymentMode.text = mTaxiMainViewModel.paymentType.get()
+        mScheduleBinding.ivToolbarBack.setOnClickListener { finish() }
+        observeViewModels()
+
+        val location: LocationModel? = intent.getParcelableExtra("location_data")
+        if (location != null && !location.destinationLat.isNullOrEmpty()) onLocationPicked(location)
+        else updateLocationUIWithPermissionCheck()
+    }
+
+    private fun observeViewModels() {
+        val taxi = mTaxiMainViewModel
+        taxi.loadingProgress.observe(this) { baseLiveDataLoading.value = it }
+        taxi.errorMessage.observe(this) { if (!it.isNullOrEmpty()) ViewUtils.showToast(this, it, false) }
+        mScheduleViewModel.errorResponse.observe(this) { if (!it.isNullOrEmpty()) ViewUtils.showToast(this, it, false) }
+        mScheduleViewModel.observeUserCitiesChanges().observe(this, UserCitiesRenderer(this))
+        mScheduleViewModel.observeUserCitiesPostCodeChanges().observe(this, UserCitiesPostCodeRenderer(this))
+        taxi.serviceResponse.observe(this) { response ->
+            val list = ArrayList(response.serviceData?.serviceList ?: emptyList())
+            mServiceList = list
+            mScheduleBinding.serviceAdapter = ServiceTypesAdapter(list, ServiceSelectionListener(this))
+            mScheduleBinding.rvAvailableRides.adapter = mScheduleBinding.serviceAdapter
+            if (list.isEmpty()) ScheduleRideNoServicesToast1(this).show() else taxi.getTaxiQuotes(list)
+        }
+        taxi.taxiPointQuotesResponse.observe(this) { quotes ->
+            val services = mServiceList ?: return@observe
+            quotes.forEach { quote ->
+                services.firstOrNull { it.id == quote.responseData?.service_type }?.apply {
+                    estimatedTime = quote.responseData?.estimate_time
+                    quotePrice = quote.responseData?.outward?.price?.getInRoundedDouble()
+                    infoCabContext = quote.responseData?.infoCabContext
+                }
+            }
+            mScheduleBinding.serviceAdapter?.notifyDataSetChanged()
+            if (services.isNotEmpty()) ServiceSelectionListener(this)(selectedPosition.coerceAtMost(services.size - 1))
+            // The city's default promo code, asked for once per pickup city.
+            if (checkDefaultPromoCityId != taxi.cityId) {
+                checkDefaultPromoCityId = taxi.cityId
+                lifecycleScope.launch { loadDefaultPromo() }
+            }
+        }
+        taxi.defaultPromoResponse.observe(this) { promo ->
+            val data = promo.responseData ?: return@observe
+            if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "")
+        }
+        taxi.bookingResponse.observe(this) {
+            ViewUtils.showToast(this, it.message, true)
+            finish()
+        }
+        mScheduleViewModel.onClickAddNotes.observe(this) {
+            AddRideNotesFragment.newInstance(taxi.notes).show(supportFragmentManager, "AddRideNotesFragment")
+        }
+        mScheduleViewModel.onClickPaymentMode.observe(this) { togglePaymentMode() }
+        mScheduleViewModel.onClickRemovePromoCode.observe(this) { applyPromoCode("", "") }
+    }
+
+    /** Cash and wallet in turn, as on the booking screen. */
+    private fun togglePaymentMode() {
+        val next = if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH) PAYMENT_TYPE.WALLET else PAYMENT_TYPE.CASH
+        mTaxiMainViewModel.paymentType.set(next)
+        mScheduleBinding.tvPaymentMode.text = next
+    }
+
+    /** The addresses chosen: shown, then the services at the pickup are asked for. */
+    fun onLocationPicked(model: LocationModel) {
+        val vm = mTaxiMainViewModel
+        val src = model.sourceLat?.toDoubleOrNull()?.let { lat -> model.sourceLng?.toDoubleOrNull()?.let { LatLng(lat, it) } }
+        val dst = model.destinationLat?.toDoubleOrNull()?.let { lat -> model.destinationLng?.toDoubleOrNull()?.let { LatLng(lat, it) } }
+        vm.addressvalue.set(model.sourceLocationTitle.takeUnless { it.isNullOrEmpty() } ?: model.sourceLocation)
+        vm.sourceAddress.value = model.sourceLocation
+        vm.destinationaddressvalue.set(model.destinationLocationTitle.takeUnless { it.isNullOrEmpty() } ?: model.destinationLocation)
+        vm.destinationAddress.value = model.destinationLocation
+        vm.cityId = model.cityId ?: 0
+        src?.let { vm.srcLatLng.value = it }
+        dst?.let { vm.destLatLng.value = it }
+        if (src != null && dst != null) vm.getServices(src)
+    }
+
+    private fun launchLocationPick(sourceMode: Boolean) {
+        val vm = mTaxiMainViewModel
+        val model = LocationModel(
+            sourceLocation = vm.sourceAddress.value ?: "",
+            sourceLat = vm.srcLatLng.value?.latitude?.toString() ?: "",
+            sourceLng = vm.srcLatLng.value?.longitude?.toString() ?: "",
+            destinationLocation = vm.destinationAddress.value ?: "",
+            destinationLat = vm.destLatLng.value?.latitude?.toString() ?: "",
+            destinationLng = vm.destLatLng.value?.longitude?.toString() ?: "",
+            cityId = vm.cityId,
+            mLocationMode = if (sourceMode) 0 else 1
+        )
+        try {
+            locationPick.launch(Intent().setClassName(this, TaxiMainActivity.LOCATION_PICK_ACTIVITY).putExtra("location_data", model))
+        } catch (e: ActivityNotFoundException) {
+            Log.e(TAG, "no address pick", e)
+        }
+    }
+
+    override fun goToLocationPick() = launchLocationPick(false)
+
+    override fun goToSourceLocationPick() = launchLocationPick(true)
+
+    override fun pickDate() {
+        ScheduleDatePickerFragment.newInstance(scheduleDate ?: "").show(supportFragmentManager, "ScheduleDatePickerFragment")
+    }
+
+    override fun pickTime() = pickDate()
+
+    override fun goToPaymentMethod() = togglePaymentMode()
+
+    /** The picker's "yyyy-MM-dd H:m:00", kept zero-padded for the booking and shown split. */
+    override fun onDateAndTimeResultListenerDialog(notesData: String) {
+        val date = SimpleDateFormat("yyyy-MM-dd H:m:ss", Locale.US).parse(notesData) ?: return
+        scheduleDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(date)
+        mScheduleBinding.selectedDate.text = SimpleDateFormat("EEE dd MMM", Locale.getDefault()).format(date)
+        mScheduleBinding.selectedTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
+    }
+
+    override fun onAddNotesResultListenerDialog(notesData: String) {
+        mTaxiMainViewModel.notes = notesData
+        mScheduleBinding.tvNotes.text = notesData
+    }
+
+    override fun scheduleRequest() {
+        val date = scheduleDate
+        if (date == null) {
+            ViewUtils.showToast(this, getString(R.string.schedule_choose_date), false)
+            return
+        }
+        mTaxiMainViewModel.startRide(date)
+    }
+
+    fun applyPromoCode(code: String, amount: String) {
+        mTaxiMainViewModel.promoCode = code
+        mTaxiMainViewModel.promoAmount = amount
+        mScheduleBinding.tvPromoCode.text = code
+        mScheduleBinding.ivPromoCodeApplied.visibility = if (code.isEmpty()) View.GONE else View.VISIBLE
+        updateTotalAmount(selectedPosition)
+    }
+
+    /** The fare shown for the ride type chosen, less the promo discount. */
+    fun updateTotalAmount(position: Int) {
+        selectedPosition = position
+        val quote = mServiceList?.getOrNull(position)?.quotePrice?.toDoubleOrNull() ?: return
+        val discount = mTaxiMainViewModel.promoAmount.toDoubleOrNull() ?: 0.0
+        discountAmount = if (discount > 0) (quote - discount).coerceAtLeast(0.0) else null
+        updateTotalFare()
+    }
+
+    fun updateTotalFare() {
+        mScheduleBinding.tvLabelDiscount.visibility = if (discountAmount != null) View.VISIBLE else View.GONE
+        mScheduleBinding.tvTotalPrice.text = "$currency " + (discountAmount?.let { String.format("%.2f", it) } ?: estimateCost ?: "")
+    }
+
+    /** The pickup defaults to where the device is, until an address is picked. */
+    fun updateLocationUI() {
+        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation {
+            override fun onSuccess(location: Location) {
+                if (mTaxiMainViewModel.srcLatLng.value == null)
+                    mTaxiMainViewModel.srcLatLng.value = LatLng(location.latitude, location.longitude)
+            }
+
+            override fun onFailure(messsage: String?) {
+                Log.d(TAG, "no location: $messsage")
+            }
+        })
+    }
+
+    fun renderUserCitiesData(data: List<ResponseData>) {
+        Log.d(TAG, "cities: ${data.size}")
+    }
+
+    fun renderUserCitiesPostCodeData(data: List<PostCode>) {
+        Log.d(TAG, "post codes: ${data.size}")
+    }
+
+    /** A card's 3-D Secure completion: a receipt books the ride, a failure is shown. */
+    fun handleApiResult(result: JudoApiCallResult<Receipt>) {
+        when (result) {
+            is JudoApiCallResult.Success -> scheduleRequest()
+            is JudoApiCallResult.Failure -> {
+                mTaxiMainViewModel.loadingProgress.value = false
+                ViewUtils.showToast(this, result.error?.message, false)
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    companion object {
+        const val TAG = "ActivityScheduleRide"
+    }
+}
