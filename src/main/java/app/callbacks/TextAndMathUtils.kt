@@ -1,3 +1,5 @@
+@file:JvmName("TextAndMathUtils")
+
 package app.callbacks
 
 import kotlin.jvm.internal.Intrinsics
@@ -131,7 +133,7 @@ fun concatStringInt(
   return StringBuilder(matchId).append(badgeIndex).toString()
 }
 
-fun concatPlain(
+fun concatPair(
   matchId: String?,
   badgeIndex: String?,
 ): String {

@@ -34,6 +34,7 @@ import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
@@ -63,6 +64,8 @@ import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRideCancelBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentScheduleDatePickerBindingImpl;
@@ -78,6 +81,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBindingI
 import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ItemFaqViewBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
@@ -86,6 +90,8 @@ import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RatingFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.RatingFragmentV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ReceiverInfoFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ReceiverPhoneNumberFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
@@ -98,6 +104,9 @@ import com.dranolor.nudg.user.app.databinding.RowSavedAddressesLayoutBindingImpl
 import com.dranolor.nudg.user.app.databinding.RowSavedDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ScheduleRideItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ServiceTypeHorizontalInflateBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ServiceTypeInflateBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ServiceTypeVerticalInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ServiceslistItemHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ShimmerPlaceholderLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.SuppourtTicketListItemBindingImpl;
@@ -462,6 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -491,6 +501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog, LAYOUT_FRAGMENTRATINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog_v2, LAYOUT_FRAGMENTRATINGDIALOGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ride_cancel, LAYOUT_FRAGMENTRIDECANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_date_picker, LAYOUT_FRAGMENTSCHEDULEDATEPICKER);
@@ -506,6 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_success_message, LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_view, LAYOUT_ITEMFAQVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
@@ -514,6 +527,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rating_fragment, LAYOUT_RATINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rating_fragment_v2, LAYOUT_RATINGFRAGMENTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_info_fragment, LAYOUT_RECEIVERINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_phone_number_fragment, LAYOUT_RECEIVERPHONENUMBERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
@@ -526,6 +541,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_saved_detail, LAYOUT_ROWSAVEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_ride_itemlist, LAYOUT_SCHEDULERIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_city_fragment, LAYOUT_SELECTCITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_horizontal_inflate, LAYOUT_SERVICETYPEHORIZONTALINFLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_inflate, LAYOUT_SERVICETYPEINFLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_type_vertical_inflate, LAYOUT_SERVICETYPEVERTICALINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.serviceslist_item_home, LAYOUT_SERVICESLISTITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_placeholder_layout, LAYOUT_SHIMMERPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suppourt_ticket_list_item, LAYOUT_SUPPOURTTICKETLISTITEM);
@@ -706,6 +724,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySplashV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUPPORT: {
+        if ("layout/activity_support_0".equals(tag)) {
+          return new ActivitySupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSUPPORTINTERMEDIATE: {
         if ("layout/activity_support_intermediate_0".equals(tag)) {
@@ -898,6 +922,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTRATINGDIALOG: {
+        if ("layout/fragment_rating_dialog_0".equals(tag)) {
+          return new FragmentRatingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRATINGDIALOGV2: {
+        if ("layout/fragment_rating_dialog_v2_0".equals(tag)) {
+          return new FragmentRatingDialogV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_dialog_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTREPORTCONFIRM: {
         if ("layout/fragment_report_confirm_0".equals(tag)) {
           return new FragmentReportConfirmBindingImpl(component, view);
@@ -1004,6 +1040,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFAQVIEW: {
+        if ("layout/item_faq_view_0".equals(tag)) {
+          return new ItemFaqViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
           return new LayoutAddressListItemBindingImpl(component, view);
@@ -1051,6 +1093,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OnboardPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboard_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RATINGFRAGMENT: {
+        if ("layout/rating_fragment_0".equals(tag)) {
+          return new RatingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rating_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RATINGFRAGMENTV2: {
+        if ("layout/rating_fragment_v2_0".equals(tag)) {
+          return new RatingFragmentV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rating_fragment_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_RECEIVERINFOFRAGMENT: {
         if ("layout/receiver_info_fragment_0".equals(tag)) {
@@ -1123,6 +1177,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SelectCityFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_city_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICETYPEHORIZONTALINFLATE: {
+        if ("layout/service_type_horizontal_inflate_0".equals(tag)) {
+          return new ServiceTypeHorizontalInflateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_type_horizontal_inflate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICETYPEINFLATE: {
+        if ("layout/service_type_inflate_0".equals(tag)) {
+          return new ServiceTypeInflateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_type_inflate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICETYPEVERTICALINFLATE: {
+        if ("layout/service_type_vertical_inflate_0".equals(tag)) {
+          return new ServiceTypeVerticalInflateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_type_vertical_inflate is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICESLISTITEMHOME: {
         if ("layout/serviceslist_item_home_0".equals(tag)) {

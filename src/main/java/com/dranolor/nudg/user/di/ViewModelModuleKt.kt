@@ -20,6 +20,9 @@ import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ScheduleViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingViewModel
+import com.dranolor.nudg.user.ui.history.transport.upcomingrides.UpComingRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.support.SupportViewModel
 import com.dranolor.nudg.user.ui.upcoming_ride_detail.ScheduleRideDetailViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
@@ -93,6 +96,12 @@ public val viewModelModule: Module = module {
   viewModel<ScheduleViewModel>(definition = ScheduleViewModelFactory)
 
   viewModel<ScheduleRideDetailViewModel>(definition = ScheduleRideDetailViewModelFactory)
+
+  viewModel<RatingViewModel>(definition = RatingViewModelFactory)
+
+  viewModel<UpComingRidesFragmentViewModel>(definition = UpComingRidesFragmentViewModelDefinition)
+
+  viewModel<SupportViewModel> { SupportViewModel() }
 
   viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
 

@@ -98,7 +98,7 @@ interface TaxiEndPoint {
     @FormUrlEncoded
     @POST("api/v1/user/transport/rate")
     suspend fun setTaxiRating(
-        @FieldMap params: HashMap<String, Any>
+        @FieldMap params: HashMap<String, Any?>
     ): ResCommonSuccessModel?
 
     @POST("api/v1/user/card")

@@ -7,6 +7,11 @@ import androidx.lifecycle.Observer
 fun <T, L : LiveData<T>> LifecycleOwner.observe(liveData: L, body: (T) -> Unit) =
     liveData.observe(this, Observer(body))
 
+/** The same, with the owner given first, as the fragments call it. */
+@JvmName("observeWithOwner")
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, body: (T) -> Unit) =
+    liveData.observe(owner, Observer(body))
+
 /**
  * Null emissions are dropped, so onChanged only receives non-null values.
  */

@@ -79,7 +79,7 @@ class TaxiRepository(private val api: TaxiEndPoint, private val authenticationCh
 
 
     suspend fun setRating(
-            params: HashMap<String, Any>
+            params: HashMap<String, Any?>
     ) = isAuthorized(
             safeApiCall {
                 api.setTaxiRating(params)

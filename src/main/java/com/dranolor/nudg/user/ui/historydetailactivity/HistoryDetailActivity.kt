@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.dranolor.nudg.user.app.R
+import user.basemodule.R as BaseModuleR
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2Binding
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
@@ -36,8 +37,6 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
 import com.dranolor.nudg.user.taxi.util.Constants
-import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
-import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
 import com.dranolor.nudg.user.ui.support.SupportActivity
 import com.dranolor.nudg.user.utils.CommanMethods
 import com.facebook.shimmer.Shimmer
@@ -146,7 +145,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
     }
 
     private fun goToReportAProblemActivity(rideRequestId: Int) {
-        val intent = Intent(this, ReportAProblemActivity::class.java)
+        val intent = Intent().setClassName(this, REPORT_A_PROBLEM_ACTIVITY)
         intent.putExtra(Constants.RIDE_BOOKING_ID, rideRequestId)
         startActivity(intent)
     }
@@ -180,10 +179,10 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         // The four animations cover enter, exit, pop-enter and pop-exit. The back-stack name lets
         // the fragment be popped by RATING_FRAGMENT.
         supportFragmentManager.beginTransaction().setCustomAnimations(
-            user.basemodule.R.anim.fragment_down,
-            user.basemodule.R.anim.fragment_up,
-            user.basemodule.R.anim.fragment_down,
-            user.basemodule.R.anim.fragment_up
+            BaseModuleR.anim.fragment_down,
+            BaseModuleR.anim.fragment_up,
+            BaseModuleR.anim.fragment_down,
+            BaseModuleR.anim.fragment_up
         )
             .replace(R.id.main_container, fragment)
             .addToBackStack(Constant.FragmentNames.RATING_FRAGMENT)
@@ -205,7 +204,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
     override fun initView(viewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
         mViewDataBinding = viewDataBinding as ActivityOrderDetailLayoutV2Binding
         mViewDataBinding.ivToolbarBack.setOnClickListener { onBackPressed() }
-        mViewDataBinding.tvToolbarTitle.text = getString(user.basemodule.R.string.ride_detail)
+        mViewDataBinding.tvToolbarTitle.text = getString(BaseModuleR.string.ride_detail)
         mViewDataBinding.lifecycleOwner = this
         mViewDataBinding.currentOrderDetailModel = historyDetailViewModel
         historyDetailViewModel.navigator = this
@@ -259,7 +258,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
                 ViewUtils.showMessageAlert(this, R.string.verify_your_email_meesage,
                     object : ViewCallBack.Alert {
                         override fun onPositiveButtonClick(dialog: DialogInterface) {
-                            val intent = Intent(this@HistoryDetailActivity, ProfileV2Activity::class.java)
+                            val intent = Intent().setClassName(this@HistoryDetailActivity, PROFILE_ACTIVITY)
                             intent.putExtra("isFromRideDetails", true)
                             emailVerifyResultLauncher.launch(intent)
                         }
@@ -276,7 +275,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         mViewDataBinding.refundArrowIv.setOnClickListener {
             val slide = AnimationUtils.loadAnimation(
                 this,
-                user.basemodule.R.anim.slide_down
+                BaseModuleR.anim.slide_down
             )
             slide.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
@@ -308,7 +307,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         mViewDataBinding.paymentArrowIv.setOnClickListener {
             val slide = AnimationUtils.loadAnimation(
                 this,
-                user.basemodule.R.anim.slide_up
+                BaseModuleR.anim.slide_up
             )
             slide.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
@@ -377,7 +376,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
                     if (!it.responseData?.data?.driver?.picture_url.isNullOrEmpty()) {
                         GlideApp.with(this).asBitmap()
                             .load(it.responseData!!.data.driver?.picture_url!!)
-                            .placeholder(user.basemodule.R.drawable.ic_profile_place_holder)
+                            .placeholder(BaseModuleR.drawable.ic_profile_place_holder)
                             .into(mViewDataBinding.driverIv)
                     }
                     if (it.responseData!!.data.vehicle != null) {
@@ -566,12 +565,12 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
                     if (it.responseData!!.refund != null) {
                         mViewDataBinding.refundDividerView1.setBackgroundColor(
                             resources.getColor(
-                                user.basemodule.R.color.app_second_color
+                                BaseModuleR.color.app_second_color
                             )
                         )
                         mViewDataBinding.refundDividerView2.setBackgroundColor(
                             resources.getColor(
-                                user.basemodule.R.color.app_second_color
+                                BaseModuleR.color.app_second_color
                             )
                         )
                         mViewDataBinding.viableForFund.text = "Ride Refunded"
@@ -760,4 +759,9 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         }
     }
 
+    companion object {
+        // Started by name: the report and profile screens are parts of their own.
+        const val REPORT_A_PROBLEM_ACTIVITY = "com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity"
+        const val PROFILE_ACTIVITY = "com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity"
+    }
 }

@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.ui.support
 
 import androidx.lifecycle.MutableLiveData
+import com.dranolor.nudg.user.basemodule.utils.SingleLiveEvent
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.base.BaseViewModel
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
@@ -15,6 +16,8 @@ class SupportViewModel : BaseViewModel<Any>() {
     var loadingProgress = MutableLiveData<Boolean>()
     var errorResponse = MutableLiveData<String>()
     var mFaqResponse = MutableLiveData<FaqViewResponseModel>()
+    /** The contact chosen: one of the [SupportActivity] CONTACT_ values. */
+    val contactClicked = SingleLiveEvent<Int>()
     private val appRepository: AppRepository = AppRepository.instance()
     private val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
 
@@ -23,4 +26,9 @@ class SupportViewModel : BaseViewModel<Any>() {
         appRepository.getFAQ(this, "Bearer ${getValue(preferenceHelper, "access_token", "")}")
             ?.let { compositeDisposable.add(it) }
     }
+
+    fun makeCall() = contactClicked.setValue(SupportActivity.CONTACT_CALL)
+    fun sendMail() = contactClicked.setValue(SupportActivity.CONTACT_MAIL)
+    fun openWebsite() = contactClicked.setValue(SupportActivity.CONTACT_WEB)
+    fun askForSupport() = contactClicked.setValue(SupportActivity.CONTACT_ASK)
 }

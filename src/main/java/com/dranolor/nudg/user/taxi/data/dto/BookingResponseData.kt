@@ -8,5 +8,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class BookingResponseData(
     @SerializedName("id")
-    val id: Int? = null
+    val id: Int? = null,
+    /** The ride request booked, which the ride history and details go by. */
+    @SerializedName("ride_request_id")
+    val ride_request_id: Int? = null
 )

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 class FaqViewResponseModel(
     @SerializedName("message") val message: String? = null,
-    @SerializedName("responseData") val responseData: List<Faq> = emptyList()
+    @SerializedName("responseData") val responseData: List<FaqViewResponse> = emptyList()
 ) {
-    class Faq(
+    class FaqViewResponse(
         val id: Int? = null,
-        val question: String? = null,
-        val answer: String? = null
+        val question: String = "",
+        val answer: String = ""
     )
 }

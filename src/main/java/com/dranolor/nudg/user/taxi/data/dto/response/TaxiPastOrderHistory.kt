@@ -13,7 +13,7 @@ data class TaxiPastOrderHistory(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("responseData")
-    val responseData: List<ResponseDataItemPastOrder?>? = null,
+    val responseData: List<ResponseDataItemPastOrder>? = null,
     @SerializedName("meta")
     val meta: MetaPastOrder? = null
 )

@@ -176,7 +176,7 @@ class RatingFragment : BaseFragment<RatingFragmentV2Binding>() {
         // press, so the outcome is set before the screen is left. Any other host just finishes
         // without reporting.
         if (requireActivity() is HistoryDetailActivity) {
-            (requireActivity() as HistoryDetailActivity).isRatingChanged().value = isSuccess
+            (requireActivity() as HistoryDetailActivity).isRatingChanged.value = isSuccess
             requireActivity().onBackPressed()
         } else {
             requireActivity().finish()

@@ -63,7 +63,7 @@ class RatingViewModel(
                     (response as NudgeResponse.Success<DriverDetailsResponseModel>).data
             }
             if (!response.succeeded) {
-                errorResponse.postValue((response as NudgeResponse.Error).exception.getErrorMessage())
+                errorResponse.postValue(getErrorMessage((response as NudgeResponse.Error).exception))
             }
         }
     }
@@ -78,7 +78,7 @@ class RatingViewModel(
                     (response as NudgeResponse.Success<DriverVehicleDetailResponseModel>).data
             }
             if (!response.succeeded) {
-                errorResponse.postValue((response as NudgeResponse.Error).exception.getErrorMessage())
+                errorResponse.postValue(getErrorMessage((response as NudgeResponse.Error).exception))
             }
         }
     }
@@ -87,9 +87,9 @@ class RatingViewModel(
     /**
      * Returns the mutable LiveData itself, so callers can also write to it.
      */
-    fun getInvoiceDataResponse() = mInvoiceDataResponse
+    val invoiceDataResponse get() = mInvoiceDataResponse
 
-    fun getRatingResponse() = mRatingSuccessResponse
+    val ratingResponse get() = mRatingSuccessResponse
 
     fun ivExcellentClicked() {
         ivExcellentClicked.value = Unit
@@ -137,7 +137,7 @@ class RatingViewModel(
             if (!response.succeeded) {
                 // Unlike the detail loaders, this sets value directly, so observers see the
                 // message before the progress flag drops.
-                errorResponse.value = (response as NudgeResponse.Error).exception.getErrorMessage()
+                errorResponse.value = getErrorMessage((response as NudgeResponse.Error).exception)
             }
             loadingProgress.value = false
         }

@@ -28,6 +28,7 @@ import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.adapter.ServiceTypesAdapter
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmFragment
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
 import com.google.android.gms.maps.model.LatLng
 import com.talrono.judokit.android.api.model.response.JudoApiCallResult
@@ -126,8 +127,9 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
             if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "")
         }
         taxi.bookingResponse.observe(this) {
-            ViewUtils.showToast(this, it.message, true)
-            finish()
+            val id = it.responseData?.id ?: it.responseData?.ride_request_id ?: 0
+            SechduleRideConfirmFragment.newInstance(id.toString(), "${mScheduleBinding.selectedDate.text} ${mScheduleBinding.selectedTime.text}")
+                .show(supportFragmentManager, "SechduleRideConfirmFragment")
         }
         mScheduleViewModel.onClickAddNotes.observe(this) {
             AddRideNotesFragment.newInstance(taxi.notes).show(supportFragmentManager, "AddRideNotesFragment")

@@ -33,7 +33,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AllRidesFragment : BaseFragment<FragmentAllRidesBinding?>(),
+class AllRidesFragment : BaseFragment<FragmentAllRidesBinding>(),
     AllRidesFragmentNavigator {
 
     val preference: PreferenceHelper by inject()
