@@ -82,8 +82,8 @@ class WaitingFragmentV2 : BaseFragment<FragmentWaitingV2Binding>(), OnMapReadyCa
             mWaitingFragmentBinding.tvPickupAddress.text = this?.pickupAddress.toString()
             // Requires a non-null ride and paid_amount. A null throws here, before any later field
             // is shown.
-            mWaitingFragmentBinding.tvAmount.text = "£" + getInRoundedDouble(this?.paid_amount!!
-                .toDouble())
+            mWaitingFragmentBinding.tvAmount.text = "£" + this?.paid_amount!!
+                .toDouble().getInRoundedDouble()
 
             val paymentValue = Constants.PAYMENT_TYPE
 
@@ -134,7 +134,7 @@ class WaitingFragmentV2 : BaseFragment<FragmentWaitingV2Binding>(), OnMapReadyCa
             }
             mWaitingFragmentBinding.btsearchCancelRequest.setOnClickListener { // Show Cancel Popup
                 RideCancelFragment.newInstance(
-                    taxiRequestCheckResponse.ride_request_id,
+                    taxiRequestCheckResponse.ride_request_id ?: 0,
                     taxiRequestCheckResponse.ride?.status!!,
                     taxiRequestCheckResponse.ride?.paymentType!!)
                     .apply {
