@@ -345,6 +345,12 @@ final class Rides {
             return ok("No default promo code.", null);
         });
         b.route("GET", "user/transport/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
+        b.route("GET", "user/transport/promocode", true, r -> {
+            Map<String, Object> p = b.money.promo(r.need("promo_code"));
+            if (r.i("city_id", 0) > 0 && p.get("city_id") != null && num(p.get("city_id")) != r.i("city_id", 0))
+                throw new Http(422, "The promo code is not valid in this city.");
+            return ok("Promo code applied.", p);
+        });
         Handler history = r -> {
             String type = r.s("filter").equalsIgnoreCase("complete") ? "completed" : !r.s("filter").isEmpty() ? r.s("filter") : r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
             List<Map<String, Object>> out = new ArrayList<>();

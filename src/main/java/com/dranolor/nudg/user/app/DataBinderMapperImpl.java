@@ -64,6 +64,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentPromoCodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
@@ -501,6 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_promo_code, LAYOUT_FRAGMENTPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog, LAYOUT_FRAGMENTRATINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog_v2, LAYOUT_FRAGMENTRATINGDIALOGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
@@ -921,6 +923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROMOCODE: {
+        if ("layout/fragment_promo_code_0".equals(tag)) {
+          return new FragmentPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_promo_code is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRATINGDIALOG: {
         if ("layout/fragment_rating_dialog_0".equals(tag)) {

@@ -23,6 +23,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ScheduleViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingViewModel
 import com.dranolor.nudg.user.ui.history.transport.upcomingrides.UpComingRidesFragmentViewModel
 import com.dranolor.nudg.user.ui.support.SupportViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeViewModel
 import com.dranolor.nudg.user.ui.upcoming_ride_detail.ScheduleRideDetailViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
@@ -102,6 +103,8 @@ public val viewModelModule: Module = module {
   viewModel<UpComingRidesFragmentViewModel>(definition = UpComingRidesFragmentViewModelDefinition)
 
   viewModel<SupportViewModel> { SupportViewModel() }
+
+  viewModel<PromoCodeViewModel>(definition = PromoCodeViewModelFactory)
 
   viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
 

@@ -41,6 +41,7 @@ import io.reactivex.Single
 import java.util.HashMap
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import com.dranolor.nudg.user.taxi.data.dto.response.PromoCodeResponseModel
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
@@ -317,6 +318,14 @@ interface ApiInterface {
         @Path("service") service: String,
         @FieldMap params: HashMap<String, String>
     ): Observable<ResCommonSuccessModel>
+
+    /** Checks a ride promo code for a city; the code's terms come back when it holds. */
+    @GET("user/transport/promocode")
+    fun applyTaxiPromoCode(
+        @Header("Authorization") token: String,
+        @Query("promo_code") promoCode: String,
+        @Query("city_id") cityId: Int
+    ): Observable<PromoCodeResponseModel>
 
     /** The questions and answers of the help screen. */
     @GET("user/faq")

@@ -33,7 +33,10 @@ import com.dranolor.nudg.user.taxi.data.dto.ServiceModel
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import com.dranolor.nudg.user.taxi.data.dto.response.ResponseDataCheckTaxiRequest
 import com.dranolor.nudg.user.taxi.ui.adapter.ServiceTypesAdapter
+import com.dranolor.nudg.user.taxi.data.dto.response.PromoCodeResponseModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
 import com.dranolor.nudg.user.taxi.ui.fragment.waiting.WaitingFragment
 import com.dranolor.nudg.user.taxi.util.Constants.BOOKING_STATUS
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
@@ -61,7 +64,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * pickup when no address is given), "serviceId" (the city service, or the ride request of a ride in
  * progress) and "apiType".
  */
-class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFragment.SetApplyAddNotesResult {
+class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFragment.SetApplyAddNotesResult,
+    PromoCodeFragment.SetApplyPromoCodeResult {
 
     val TAG = "TaxiMainActivity"
     val handler = Handler(Looper.getMainLooper())
@@ -162,6 +166,13 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         }
         vm.paymentModeClicked.observe(this) { togglePaymentMode() }
         vm.removePromoCodeClicked.observe(this) { promoCodeRemoved() }
+        vm.promoCodeClicked.observe(this) {
+            PromoCodeFragment.newInstance(vm.promoCode).show(supportFragmentManager, "PromoCodeFragment")
+        }
+        // Scheduling for later goes on the schedule screen, with the addresses chosen here.
+        vm.scheduleRideClicked.observe(this) {
+            startActivity(Intent(this, ActivityScheduleRide::class.java).putExtra("location_data", currentLocationModel()))
+        }
         vm.addNotesClicked.observe(this) {
             AddRideNotesFragment.newInstance(vm.notes).show(supportFragmentManager, "AddRideNotesFragment")
         }
@@ -274,6 +285,11 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         mTaxiActivityMainBinding.tvPromoCode.text = code
         mTaxiActivityMainBinding.ivPromoCodeApplied.visibility = if (code.isEmpty()) View.GONE else View.VISIBLE
         updateTotalAmount(selectedServiceTypePosition)
+    }
+
+    override fun onPromoCodeResultListenerDialog(promoCodeData: PromoCodeResponseModel) {
+        val data = promoCodeData.responseData
+        onPromoCodeApplied(data.promo_code ?: "", data.discount_amount ?: "")
     }
 
     fun promoCodeRemoved() {

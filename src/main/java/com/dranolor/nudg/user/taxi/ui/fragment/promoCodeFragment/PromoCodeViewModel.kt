@@ -21,7 +21,7 @@ class PromoCodeViewModel(
 
     var promoCode = MutableLiveData<String>()
 
-    val validationResult = SingleLiveEvent<@StringRes Int>()
+    val validationResult = SingleLiveEvent<Int>()
 
     val _showLoading = MutableLiveData<Boolean>()
     val loadingProgress: LiveData<Boolean> = _showLoading.asLiveData()

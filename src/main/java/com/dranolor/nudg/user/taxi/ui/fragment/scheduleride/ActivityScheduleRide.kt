@@ -26,7 +26,9 @@ import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.adapter.ServiceTypesAdapter
+import com.dranolor.nudg.user.taxi.data.dto.response.PromoCodeResponseModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmFragment
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
@@ -47,7 +49,8 @@ import java.util.Locale
  * Extras (optional): "location_data", a LocationModel with the addresses already chosen.
  */
 class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), ScheduleNavigator,
-    ScheduleDatePickerFragment.SetApplyDateAndTimeResult, AddRideNotesFragment.SetApplyAddNotesResult {
+    ScheduleDatePickerFragment.SetApplyDateAndTimeResult, AddRideNotesFragment.SetApplyAddNotesResult,
+    PromoCodeFragment.SetApplyPromoCodeResult {
 
     lateinit var mScheduleBinding: ActivityScheduleRideBinding
     val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
@@ -134,6 +137,9 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         mScheduleViewModel.onClickAddNotes.observe(this) {
             AddRideNotesFragment.newInstance(taxi.notes).show(supportFragmentManager, "AddRideNotesFragment")
         }
+        mScheduleViewModel.onClickNoPromoCode.observe(this) {
+            PromoCodeFragment.newInstance(taxi.promoCode).show(supportFragmentManager, "PromoCodeFragment")
+        }
         mScheduleViewModel.onClickPaymentMode.observe(this) { togglePaymentMode() }
         mScheduleViewModel.onClickRemovePromoCode.observe(this) { applyPromoCode("", "") }
     }
@@ -211,6 +217,12 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
             return
         }
         mTaxiMainViewModel.startRide(date)
+    }
+
+    /** The promo sheet's answer: a code checked for the city, or an empty one when it was removed. */
+    override fun onPromoCodeResultListenerDialog(promoCodeData: PromoCodeResponseModel) {
+        val data = promoCodeData.responseData
+        applyPromoCode(data.promo_code ?: "", data.discount_amount ?: "")
     }
 
     fun applyPromoCode(code: String, amount: String) {
