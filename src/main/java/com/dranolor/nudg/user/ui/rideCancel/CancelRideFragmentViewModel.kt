@@ -66,7 +66,7 @@ class CancelRideFragmentViewModel(
 
             // The request body carries only the user's city id, under "city_id".
             val hashMap = hashMapOf<String, Int>().apply {
-                put("city_id", userSession.getUserCityId())
+                put("city_id", userSession.userCityId)
             }
 
             when (val result = rideHistoryRepository.cancelTaxiRide(rideId, hashMap)) {
