@@ -5,8 +5,13 @@ import android.location.Geocoder
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.utils.AppUtils
 import com.dranolor.nudg.user.basemodule.utils.PlacesAutocompleteUtil
+import com.dranolor.nudg.user.socket.EventsManager
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
+import org.koin.androidx.fragment.dsl.fragment
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -14,8 +19,15 @@ val appModule = module {
     single { PreferenceHelper(get()) }
     single { PlacesAutocompleteUtil(get()) }
     single { AppUtils }
+    single { EventsManager(get()) }
     single { provideGeocoder(get()) }
     single { providePlacesClient(get()) }
+
+    // Each TaxiMainActivity scope gets its own InvoiceFragment and RatingFragment instances.
+    scope<TaxiMainActivity> {
+        fragment { InvoiceFragment() }
+        fragment { RatingFragment() }
+    }
 }
 private fun provideGeocoder(application: Application): Geocoder {
     return Geocoder(application)
