@@ -370,6 +370,13 @@ final class Rides {
             p.put("type", type);
             return ok(m("data", p.get("data"), "meta", p, "total_records", out.size(), "transport", p.get("data")));
         };
+        // One ride of the history, as its detail screen reads it: the ride, its rating and its cancel reason.
+        b.route("GET", "user/transport/ride/{id}", true, r -> {
+            Booking x = own(r, "id");
+            return ok(m("data", view(x), "ride_request_id", x.id,
+                    "rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null,
+                    "cancel_reason", x.cancelReason == null ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
+        });
         b.route("GET", "user/transport/ride", true, history);
         b.route("GET", "user/trips", true, history);
         b.route("GET", "user/trips/history/{service}", true, history);
