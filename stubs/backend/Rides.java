@@ -345,6 +345,12 @@ final class Rides {
             return ok("No default promo code.", null);
         });
         b.route("GET", "user/transport/promocodes", true, r -> ok(maps(b.data.get("promocodes"))));
+        b.route("GET", "user/transport/promocode", true, r -> {
+            Map<String, Object> p = b.money.promo(r.need("promo_code"));
+            if (r.i("city_id", 0) > 0 && p.get("city_id") != null && num(p.get("city_id")) != r.i("city_id", 0))
+                throw new Http(422, "The promo code is not valid in this city.");
+            return ok("Promo code applied.", p);
+        });
         Handler history = r -> {
             String type = r.s("filter").equalsIgnoreCase("complete") ? "completed" : !r.s("filter").isEmpty() ? r.s("filter") : r.s("type").isEmpty() ? r.s("order_type") : r.s("type");
             List<Map<String, Object>> out = new ArrayList<>();
@@ -364,6 +370,13 @@ final class Rides {
             p.put("type", type);
             return ok(m("data", p.get("data"), "meta", p, "total_records", out.size(), "transport", p.get("data")));
         };
+        // One ride of the history, as its detail screen reads it: the ride, its rating and its cancel reason.
+        b.route("GET", "user/transport/ride/{id}", true, r -> {
+            Booking x = own(r, "id");
+            return ok(m("data", view(x), "ride_request_id", x.id,
+                    "rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null,
+                    "cancel_reason", x.cancelReason == null ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
+        });
         b.route("GET", "user/transport/ride", true, history);
         b.route("GET", "user/trips", true, history);
         b.route("GET", "user/trips/history/{service}", true, history);

@@ -19,6 +19,12 @@ import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddNotesViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ScheduleViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingViewModel
+import com.dranolor.nudg.user.ui.history.transport.upcomingrides.UpComingRidesFragmentViewModel
+import com.dranolor.nudg.user.ui.support.SupportViewModel
+import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeViewModel
+import com.dranolor.nudg.user.ui.upcoming_ride_detail.ScheduleRideDetailViewModel
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
@@ -96,6 +102,18 @@ public val viewModelModule: Module = module {
   viewModel<ScheduleDatePickerViewModel>(definition = ScheduleDatePickerViewModelFactory)
 
   viewModel<SechduleRideConfirmViewModel>(definition = SechduleRideConfirmViewModelFactory)
+
+  viewModel<ScheduleViewModel>(definition = ScheduleViewModelFactory)
+
+  viewModel<ScheduleRideDetailViewModel>(definition = ScheduleRideDetailViewModelFactory)
+
+  viewModel<RatingViewModel>(definition = RatingViewModelFactory)
+
+  viewModel<UpComingRidesFragmentViewModel>(definition = UpComingRidesFragmentViewModelDefinition)
+
+  viewModel<SupportViewModel> { SupportViewModel() }
+
+  viewModel<PromoCodeViewModel>(definition = PromoCodeViewModelFactory)
 
   viewModel<CompleteRidesFragmentViewModel>(definition = CompleteRidesFragmentViewModelDefinition)
 
