@@ -169,7 +169,7 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
                                                             addAddressViewModel.selectedAddress.get()
                                                         lat = addAddressViewModel.latitude.value
                                                         lon = addAddressViewModel.longitude.value
-                                                        selectedLocation = true
+                                                        isSelectedLocation = true
                                                         hideKeyboard()
                                                         val output = Intent()
                                                         output.putExtra(
@@ -182,7 +182,7 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
                                                 } else {
                                                     ViewUtils.showToast(
                                                         this@AddAddressBySearchActivity,
-                                                        getString(user.basemodule.R.string.address_not_valid),
+                                                        getString(com.dranolor.nudg.user.basemodule.R.string.address_not_valid),
                                                         false
                                                     )
                                                 }
@@ -219,7 +219,7 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
             mMapView.onResume()
         } else {
             // Ask for both permissions
-            val locationString = getString(user.basemodule.R.string.turn_on_your_location)
+            val locationString = getString(com.dranolor.nudg.user.basemodule.R.string.turn_on_your_location)
             EasyPermissions.requestPermissions(
                 this,
                 locationString,
@@ -304,7 +304,7 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
             // in a raw resource file.
             mGoogleMap?.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
-                    this@AddAddressBySearchActivity, user.basemodule.R.raw.style_json
+                    this@AddAddressBySearchActivity, com.dranolor.nudg.user.basemodule.R.raw.style_json
                 )
             )
         } catch (e: Resources.NotFoundException) {

@@ -91,11 +91,10 @@ class AddAddressViewModel(
         }
     }
 
-    fun getAddAddressResponse(): MutableLiveData<ResCommonSuccussModel> = addAddressSuccessResponse
+    val addAddressResponse: MutableLiveData<ResCommonSuccussModel> get() = addAddressSuccessResponse
 
-    fun getEditResponse(): MutableLiveData<ResCommonSuccussModel> {
-        return editAddressSuccessResponse
-    }
+    val editResponse: MutableLiveData<ResCommonSuccussModel>
+        get() = editAddressSuccessResponse
 
     fun getUserSavedAddressesInDb(){
         loading.value = true
@@ -165,9 +164,11 @@ class AddAddressViewModel(
         navigator.goToLocationPick()
     }
 
-    fun setAddress(address:String?){
-        this.addressvalue.set(address)
-    }
+    var address: String?
+        get() = addressvalue.get()
+        set(address) {
+            this.addressvalue.set(address)
+        }
 
     fun showCurrentLocation() {
         navigator.showCurrentLocation()

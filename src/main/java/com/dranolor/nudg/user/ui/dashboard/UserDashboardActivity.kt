@@ -174,7 +174,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
             finishAffinity()
         }
 
-        userDashboardViewModel.getLoadingProgress().observe(this) {
+        userDashboardViewModel.loadingProgress.observe(this) {
             (loadingObservable as MutableLiveData<Boolean>).value = it
         }
 
@@ -246,7 +246,7 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) //add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
         // The status bar color takes effect only with the draw-backgrounds flag set and
         // translucent status cleared, hence the two calls above.
-        window.statusBarColor = resources.getColor(user.xubermodule.R.color.color_nudge_bg, null)
+        window.statusBarColor = resources.getColor(com.dranolor.nudg.user.xubermodule.R.color.color_nudge_bg, null)
         window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
     }
@@ -447,8 +447,8 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), UserDashboard
 
         // The placeholder shows while loading and again if the picture fails to load.
         GlideApp.with(this).load(imgurl)
-            .placeholder(user.basemodule.R.drawable.ic_profile_place_holder)
-            .error(user.basemodule.R.drawable.ic_profile_place_holder).into(userImageView)
+            .placeholder(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder)
+            .error(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder).into(userImageView)
 
     }
 

@@ -109,7 +109,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
         mAddressModel = intent?.extras?.get("address") as SavedAddressItem
         mEditViewModel.loading.observe(this,
             Observer { isLoading -> isLoading?.let { baseLiveDataLoading.value = it } })
-        mViewDataBinding.toolbarLayout.tvToolbarTitle.text = getString(user.basemodule.R.string.edit_address)
+        mViewDataBinding.toolbarLayout.tvToolbarTitle.text = getString(com.dranolor.nudg.user.basemodule.R.string.edit_address)
         mViewDataBinding.toolbarLayout.ivToolbarBack.setOnClickListener {
             finish()
         }
@@ -129,11 +129,11 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
             if (reqAddAddressViewModel.addressType == "Other" || reqAddAddressViewModel.addressType == "") {
                 reqAddAddressViewModel.title = mViewDataBinding.etAddressTitle.text.toString()
                 if (reqAddAddressViewModel.title == "") {
-                    ViewUtils.showToast(this, user.basemodule.R.string.valid_title, false)
+                    ViewUtils.showToast(this, com.dranolor.nudg.user.basemodule.R.string.valid_title, false)
                     return@setOnClickListener
                 }
             } else if (reqAddAddressViewModel.mapAddress.isNullOrEmpty()) {
-                ViewUtils.showToast(this, getString(user.basemodule.R.string.valid_address_name), false)
+                ViewUtils.showToast(this, getString(com.dranolor.nudg.user.basemodule.R.string.valid_address_name), false)
                 return@setOnClickListener
             }
             mEditViewModel.updateAddress(reqAddAddressViewModel)
@@ -221,7 +221,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
             mMapView.getMapAsync(this)
             mMapView.onResume()
         } else {
-            val permissionText = getString(user.basemodule.R.string.turn_on_your_location)
+            val permissionText = getString(com.dranolor.nudg.user.basemodule.R.string.turn_on_your_location)
             EasyPermissions.requestPermissions(
                 this, permissionText, RC_LOCATION_PERM, *LOCATION_PERMISSION
             )
@@ -318,7 +318,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
         // A missing style resource is only logged, and the map keeps its default look.
         try {
             googleMap.setMapStyle(
-                MapStyleOptions.loadRawResourceStyle(this, user.basemodule.R.raw.style_json)
+                MapStyleOptions.loadRawResourceStyle(this, com.dranolor.nudg.user.basemodule.R.raw.style_json)
             )
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()

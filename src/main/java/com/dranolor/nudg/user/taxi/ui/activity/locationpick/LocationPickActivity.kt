@@ -314,13 +314,13 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                 if (mActivityLocationPickBinding.tvSource.text.isNullOrEmpty()){
                     ViewUtils.showToast(
                         this@LocationPickActivity,
-                        getString(user.basemodule.R.string.Select_the_Source_place)
+                        getString(com.dranolor.nudg.user.basemodule.R.string.Select_the_Source_place)
                      , false)
                 }
                 if (mActivityLocationPickBinding.etLocationPick.text.isNullOrEmpty())  {
                     ViewUtils.showToast(
                         this@LocationPickActivity,
-                        getString(user.basemodule.R.string.Select_the_destination_place)
+                        getString(com.dranolor.nudg.user.basemodule.R.string.Select_the_destination_place)
                        , false)
                 }
             } else  {
@@ -533,7 +533,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
             if (it.latitude == 0.0 || it.longitude == 0.0) {
                 ViewUtils.showToast(
                     this@LocationPickActivity,
-                    getString(user.basemodule.R.string.address_not_valid), false
+                    getString(com.dranolor.nudg.user.basemodule.R.string.address_not_valid), false
                 )
             } else {
                 mActivityLocationPickBinding.rvAutoCompletePlaces.visibility = View.GONE
@@ -564,7 +564,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
             if (it.latitude == 0.0 || it.longitude == 0.0) {
                 ViewUtils.showToast(
                     this@LocationPickActivity,
-                    getString(user.basemodule.R.string.address_not_valid), false
+                    getString(com.dranolor.nudg.user.basemodule.R.string.address_not_valid), false
                 )
             } else {
 
@@ -692,7 +692,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
 
     @OnPermissionDenied(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     fun onLocationPermissionDenied() {
-        ViewUtils.showToast(this, user.basemodule.R.string.location_permission_denied,false)
+        ViewUtils.showToast(this, com.dranolor.nudg.user.basemodule.R.string.location_permission_denied,false)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -701,7 +701,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
 
         // Customize the appearance of the map through style_json
         try {
-            googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, user.basemodule.R.raw.style_json))
+            googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, com.dranolor.nudg.user.basemodule.R.raw.style_json))
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
         }
@@ -759,7 +759,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
 
     @OnShowRationale(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showRationaleAlert(this, user.basemodule.R.string.location_permission_rationale, request)
+        ViewUtils.showRationaleAlert(this, com.dranolor.nudg.user.basemodule.R.string.location_permission_rationale, request)
     }
 
 

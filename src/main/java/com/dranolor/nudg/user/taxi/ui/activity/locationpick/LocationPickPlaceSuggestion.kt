@@ -34,8 +34,8 @@ class LocationPickPlaceSuggestion(
                         // Which field gets the address depends on focus. If neither field is
                         // focused, only the place lookup below runs.
                         if (activity.mActivityLocationPickBinding.tvSource.isFocused) {
-                            activity.mActivityLocationPickBinding.tvSource.text =
-                                placesModel.mFullAddress
+                            activity.mActivityLocationPickBinding.tvSource.setText(
+                                placesModel.mFullAddress)
                             activity.locationModel.sourceLocation = placesModel.mFullAddress
                             // The title is emptied whenever the address comes from a suggestion.
                             activity.locationModel.sourceLocationTitle = ""
