@@ -1,0 +1,62 @@
+package com.dranolor.nudg.user.ui.addaddress
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.basemodule.basemodel.models.ReqAddAddressModel
+import com.dranolor.nudg.user.di.appModule
+import com.dranolor.nudg.user.di.databaseModule
+import com.dranolor.nudg.user.di.networkModule
+import com.dranolor.nudg.user.di.preferencesModule
+import com.dranolor.nudg.user.di.userModule
+import com.dranolor.nudg.user.di.viewModelModule
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.testing.AppTest
+import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Saving an address picked by search, then seeing it among the saved ones, against the stand-in
+ * backend. (The Application is the plain one until the app's own is in the build.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SaveAddressTest : AppTest() {
+
+    @Before
+    fun signIn() {
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            modules(appModule, networkModule, databaseModule, viewModelModule, userModule, preferencesModule)
+        }
+        val id = backend.addUser("44", "7911000001", "Grace", "Hopper", "secret12")
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+    }
+
+    @Test
+    fun aPickedPlaceIsSavedAndListed() {
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java).setup().get()
+        add.goToLocationPick()
+        val pick = shadowOf(add).nextStartedActivityForResult
+        val place = ReqAddAddressModel("51.5034", "-0.1276", null, "10 Downing Street, London", true)
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("SelectedLocation", place))
+        add.findViewById<android.view.View>(R.id.btnSaveAddress).performClick()
+        waitUntil { add.isFinishing }
+
+        val manage = start(Intent(add, ManageAddressActivity::class.java))
+        waitUntil { screen(manage).contains("10 Downing Street, London") }
+        assertTrue(screen(manage).contains("Home"))
+    }
+}
