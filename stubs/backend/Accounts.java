@@ -473,8 +473,9 @@ final class Accounts {
             if (!r.user.addresses.removeIf(a -> num(a.get("id")) == r.id("id"))) throw new Http(404, "Address not found.");
             return ok("Address deleted.", null);
         });
-        b.route("GET", "user/transport/recent/address", true, r -> ok(r.user.recent));
-        b.route("GET", "user/recent/address", true, r -> ok(r.user.recent));
+        // The app reads its recent trips' places and its saved addresses from one answer.
+        b.route("GET", "user/transport/recent/address", true, r -> ok(m("recent_address", r.user.recent, "saved_address", r.user.addresses)));
+        b.route("GET", "user/recent/address", true, r -> ok(m("recent_address", r.user.recent, "saved_address", r.user.addresses)));
     }
 
     String storeFile(Req r, String part, String prefix) {

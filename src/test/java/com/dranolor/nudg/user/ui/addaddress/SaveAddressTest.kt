@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.basemodel.models.ReqAddAddressModel
 import com.dranolor.nudg.user.di.appModule
 import com.dranolor.nudg.user.di.databaseModule
@@ -29,10 +30,10 @@ import org.robolectric.annotation.Config
 
 /**
  * Saving an address picked by search, then seeing it among the saved ones, against the stand-in
- * backend. (The Application is the plain one until the app's own is in the build.)
+ * backend. (The Application is the base one until the app's own is in the build.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class SaveAddressTest : AppTest() {
 
     @Before
