@@ -151,7 +151,7 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
                     mViewDataBinding.viewAllTv.visibility = View.GONE
                 // The click callback gets a position in the filtered list si, so it must index si
                 // and not responseData.
-                mRideAdapter = GetHelpRideListAdapter(si) { position ->
+                mRideAdapter = GetHelpRideListAdapter(si.filterNotNull()) { position ->
                     val status = si[position]?.ride?.status?:""
                     // The filter above keeps only seven states, so only cancelled or completed
                     // rides get through here. Taps on rides still in progress do nothing.
@@ -210,9 +210,9 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
         // was set up.
         mViewDataBinding.cvNewRequest.setOnClickListener {
             ticketStatus = "newRequest"
-            mViewDataBinding.cvNewRequest.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,user.basemodule.R.color.app_second_color))
+            mViewDataBinding.cvNewRequest.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,com.dranolor.nudg.user.basemodule.R.color.app_second_color))
             mViewDataBinding.ticketSectionCl.visibility = View.GONE
-            mViewDataBinding.cvAllTickets.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,user.basemodule.R.color.disable_button_bg_color))
+            mViewDataBinding.cvAllTickets.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,com.dranolor.nudg.user.basemodule.R.color.disable_button_bg_color))
             mViewDataBinding.ridesSectionCl.visibility = View.VISIBLE
             isTicketListNeedsToClear = true
         }
@@ -221,9 +221,9 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
         // fill the ticket list unless the observer already got its first value.
         mViewDataBinding.cvAllTickets.setOnClickListener {
             ticketStatus = "tickets"
-            mViewDataBinding.cvNewRequest.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,user.basemodule.R.color.disable_button_bg_color))
+            mViewDataBinding.cvNewRequest.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,com.dranolor.nudg.user.basemodule.R.color.disable_button_bg_color))
             mViewDataBinding.ticketSectionCl.visibility = View.VISIBLE
-            mViewDataBinding.cvAllTickets.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,user.basemodule.R.color.app_second_color))
+            mViewDataBinding.cvAllTickets.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this,com.dranolor.nudg.user.basemodule.R.color.app_second_color))
             mViewDataBinding.ridesSectionCl.visibility = View.GONE
             isTicketListNeedsToClear = true
             allTicketViewModel.getSupportTicket("",true)
