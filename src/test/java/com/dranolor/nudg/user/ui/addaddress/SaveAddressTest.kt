@@ -16,6 +16,8 @@ import com.dranolor.nudg.user.di.viewModelModule
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
+import com.dranolor.nudg.user.data.db.NudgeDatabase
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +46,12 @@ class SaveAddressTest : AppTest() {
         }
         val id = backend.addUser("44", "7911000001", "Grace", "Hopper", "secret12")
         KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+    }
+
+    /** The screens' database is closed before Robolectric removes its files. */
+    @After
+    fun closeDatabase() {
+        KoinPlatform.getKoin().get<NudgeDatabase>().close()
     }
 
     @Test
