@@ -5,6 +5,7 @@ import com.dranolor.nudg.user.di.appModule
 import com.dranolor.nudg.user.di.databaseModule
 import com.dranolor.nudg.user.di.networkModule
 import com.dranolor.nudg.user.di.preferencesModule
+import com.dranolor.nudg.user.di.userModule
 import com.dranolor.nudg.user.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.fragment.koin.fragmentFactory
@@ -17,7 +18,7 @@ class ModulesApplication : BaseApplication() {
         startKoin {
             fragmentFactory()
             androidContext(this@ModulesApplication)
-            modules(listOf(appModule, networkModule, databaseModule, viewModelModule, preferencesModule))
+            modules(listOf(appModule, networkModule, databaseModule, viewModelModule, userModule, preferencesModule))
         }
     }
 }
