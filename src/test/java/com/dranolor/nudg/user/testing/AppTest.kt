@@ -1,6 +1,8 @@
 package com.dranolor.nudg.user.testing
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,6 +28,12 @@ abstract class AppTest {
         FakeAndroidKeyStore.install()
         // What FirebaseInitProvider does on a device, from the project's Firebase settings.
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The system binds Firebase's session service for the app; Robolectric hands out its binder when told to.
+        @Suppress("UNCHECKED_CAST")
+        val service = Class.forName("com.google.firebase.sessions.SessionLifecycleService") as Class<Service>
+        val sessions = ComponentName(context, service)
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            sessions, Robolectric.buildService(service).create().get().onBind(Intent().setComponent(sessions)).also { println("[sessions] binder " + it) })
         if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         backend = server
     }
