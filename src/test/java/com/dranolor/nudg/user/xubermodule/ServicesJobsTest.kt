@@ -3,7 +3,7 @@ package com.dranolor.nudg.user.xubermodule
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
@@ -169,6 +169,9 @@ class ServicesJobsTest : AppTest() {
         val id = backend.latestServiceRequest(userId)
         assertEquals(id, flow.mRequestId)
         waitUntil { screen(flow).contains("Finding your provider…") }
+        // Time for the screen's socket to join the request's channel.
+        val joined = System.currentTimeMillis() + 1500
+        waitUntil { System.currentTimeMillis() > joined }
         backend.advanceService(id, "ACCEPTED")
         waitUntil { screen(flow).contains("Provider accepted") }
         // 10% off the £35 base fare.

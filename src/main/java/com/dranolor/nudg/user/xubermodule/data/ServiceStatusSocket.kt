@@ -7,9 +7,10 @@ import org.json.JSONObject
 
 /**
  * Listens on a service request's private channel ("service.<id>") for its "service-status"
- * events, as the echo server sends them (channel, payload); onStatus gets the payload's status.
+ * events, as the echo server sends them (channel, payload); onStatus gets the payload's status,
+ * and null once the channel is joined, so that a change made before then is read too.
  */
-class ServiceStatusSocket(private val token: String, private val onStatus: (String) -> Unit) {
+class ServiceStatusSocket(private val token: String, private val onStatus: (String?) -> Unit) {
 
     private var socket: Socket? = null
 
@@ -22,6 +23,7 @@ class ServiceStatusSocket(private val token: String, private val onStatus: (Stri
         s.on(Socket.EVENT_CONNECT) {
             val auth = JSONObject().put("headers", JSONObject().put("Authorization", "Bearer $token"))
             s.emit("subscribe", JSONObject().put("channel", channel).put("auth", auth))
+            onStatus(null)
         }
         s.on(EVENT_SERVICE_STATUS) { args ->
             val payload = args.lastOrNull() as? JSONObject ?: return@on

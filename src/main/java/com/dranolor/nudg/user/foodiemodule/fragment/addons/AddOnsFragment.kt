@@ -55,7 +55,7 @@ class AddOnsFragment : BaseBottomDialogFragment<FragmentAddOnsBinding>() {
         
         mAdapter = AddonsListAdapter(obj.itemsaddon)
         mFragmentAddOnsBinding.disputeReasonFrghomeRv.layoutManager = LinearLayoutManager(requireContext())
-        mFragmentAddOnsBinding.disputeReasonFrghomeRv.adapter = mAdapter
+        mFragmentAddOnsBinding.addonsAdapter = mAdapter
         mFragmentAddOnsBinding.itemNameTv.text = obj.itemName
         mFragmentAddOnsBinding.itemPriceTv.text = "£ ${obj.itemPrice}"
         // The chosen add-ons go into the cart with the product, as a line of its own.
