@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddAddressBySearchBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddNewReportBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityAddWalletFundsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
@@ -22,18 +24,24 @@ import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityNotificationBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityNotificationDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportTicketBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTermsAndConditionsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTicketDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityWalletBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CurrentOderItemlistBindingImpl;
@@ -47,10 +55,13 @@ import com.dranolor.nudg.user.app.databinding.FirstNLastNameFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAddRideNotesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAllRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentAnimationpageBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentBottomErrorMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCardDetailBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentMyaccountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentReportConfirmBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRideCancelBindingImpl;
@@ -63,6 +74,8 @@ import com.dranolor.nudg.user.app.databinding.FragmentUpComingRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWaitingV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentWalletCardDetailBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
@@ -73,6 +86,8 @@ import com.dranolor.nudg.user.app.databinding.ManagesAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.NavHeaderMainBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OffersListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.OnboardPagerItemBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ReceiverInfoFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ReceiverPhoneNumberFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RecommendedServiceListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RideStatusLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.RideStatusLayoutV2BindingImpl;
@@ -424,6 +439,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address_by_search, LAYOUT_ACTIVITYADDADDRESSBYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_new_report, LAYOUT_ACTIVITYADDNEWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_wallet_funds, LAYOUT_ACTIVITYADDWALLETFUNDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adding_funds_animation, LAYOUT_ACTIVITYADDINGFUNDSANIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
@@ -435,18 +452,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_ticket, LAYOUT_ACTIVITYSUPPORTTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ticket_details, LAYOUT_ACTIVITYTICKETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_amount, LAYOUT_ACTIVITYTRANSFERAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.current_oder_itemlist, LAYOUT_CURRENTODERITEMLIST);
@@ -460,10 +483,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_ride_notes, LAYOUT_FRAGMENTADDRIDENOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_rides, LAYOUT_FRAGMENTALLRIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_animationpage, LAYOUT_FRAGMENTANIMATIONPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_error_message, LAYOUT_FRAGMENTBOTTOMERRORMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_rides, LAYOUT_FRAGMENTCOMPLETERIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_cvv2_code, LAYOUT_FRAGMENTENTERCVV2CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myaccount, LAYOUT_FRAGMENTMYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_confirm, LAYOUT_FRAGMENTREPORTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ride_cancel, LAYOUT_FRAGMENTRIDECANCEL);
@@ -476,6 +502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting, LAYOUT_FRAGMENTWAITING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_waiting_v2, LAYOUT_FRAGMENTWAITINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_card_detail, LAYOUT_FRAGMENTWALLETCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_error_message, LAYOUT_FRAGMENTWALLETERRORMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_success_message, LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
@@ -486,6 +514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_list_item, LAYOUT_OFFERSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboard_pager_item, LAYOUT_ONBOARDPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_info_fragment, LAYOUT_RECEIVERINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receiver_phone_number_fragment, LAYOUT_RECEIVERPHONENUMBERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommended_service_list, LAYOUT_RECOMMENDEDSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout, LAYOUT_RIDESTATUSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_status_layout_v2, LAYOUT_RIDESTATUSLAYOUTV2);
@@ -538,6 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddNewReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_new_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDWALLETFUNDS: {
+        if ("layout/activity_add_wallet_funds_0".equals(tag)) {
+          return new ActivityAddWalletFundsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_wallet_funds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDINGFUNDSANIMATION: {
+        if ("layout/activity_adding_funds_animation_0".equals(tag)) {
+          return new ActivityAddingFundsAnimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_adding_funds_animation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_changepassword_0".equals(tag)) {
@@ -605,6 +647,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_manageaddress is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNOTIFICATION: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
+        if ("layout/activity_notification_details_0".equals(tag)) {
+          return new ActivityNotificationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARD: {
         if ("layout/activity_on_board_0".equals(tag)) {
           return new ActivityOnBoardBindingImpl(component, view);
@@ -622,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
+        if ("layout/activity_saved_card_list_0".equals(tag)) {
+          return new ActivitySavedCardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_saved_card_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGS: {
         if ("layout/activity_settings_0".equals(tag)) {
@@ -659,6 +719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTICKETDETAILS: {
+        if ("layout/activity_ticket_details_0".equals(tag)) {
+          return new ActivityTicketDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
           return new ActivityTransactionDetailsBindingImpl(component, view);
@@ -688,11 +754,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Opens the second block. Id 51 is the first value for which (51 - 1) / 50 equals 1.
+      case  LAYOUT_ACTIVITYTRANSFERAMOUNT: {
+        if ("layout/activity_transfer_amount_0".equals(tag)) {
+          return new ActivityTransferAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_amount is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYVERIFYOTP: {
         if ("layout/activity_verify_otp_0".equals(tag)) {
           return new ActivityVerifyOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWALLET: {
+        if ("layout/activity_wallet_0".equals(tag)) {
+          return new ActivityWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPLETEDRIDEITEMLIST: {
         if ("layout/completed_ride_item_list_0".equals(tag)) {
@@ -772,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_animationpage is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBOTTOMERRORMESSAGE: {
+        if ("layout/fragment_bottom_error_message_0".equals(tag)) {
+          return new FragmentBottomErrorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_error_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCARDDETAIL: {
         if ("layout/fragment_card_detail_0".equals(tag)) {
           return new FragmentCardDetailBindingImpl(component, view);
@@ -784,6 +868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_complete_rides is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTENTERCVV2CODE: {
+        if ("layout/fragment_enter_cvv2_code_0".equals(tag)) {
+          return new FragmentEnterCvv2CodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_cvv2_code is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
@@ -795,6 +885,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYACCOUNT: {
+        if ("layout/fragment_myaccount_0".equals(tag)) {
+          return new FragmentMyaccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myaccount is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
@@ -867,6 +963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWalletCardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_card_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETERRORMESSAGE: {
+        if ("layout/fragment_wallet_error_message_0".equals(tag)) {
+          return new FragmentWalletErrorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_error_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE: {
+        if ("layout/fragment_wallet_success_message_0".equals(tag)) {
+          return new FragmentWalletSuccessMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_success_message is invalid. Received: " + tag);
       }
       // Closes the second block at id 100, since (100 - 1) / 50 is still 1. Id 101 starts the
       // third method.
@@ -943,6 +1051,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OnboardPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for onboard_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIVERINFOFRAGMENT: {
+        if ("layout/receiver_info_fragment_0".equals(tag)) {
+          return new ReceiverInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receiver_info_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIVERPHONENUMBERFRAGMENT: {
+        if ("layout/receiver_phone_number_fragment_0".equals(tag)) {
+          return new ReceiverPhoneNumberFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receiver_phone_number_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_RECOMMENDEDSERVICELIST: {
         if ("layout/recommended_service_list_0".equals(tag)) {
@@ -1350,6 +1470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_location_pick_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick);
       sKeys.put("layout/activity_location_pick_v2_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick_v2);
       sKeys.put("layout/activity_manageaddress_0", com.dranolor.nudg.user.app.R.layout.activity_manageaddress);
+      sKeys.put("layout/activity_notification_0", com.dranolor.nudg.user.app.R.layout.activity_notification);
+      sKeys.put("layout/activity_notification_details_0", com.dranolor.nudg.user.app.R.layout.activity_notification_details);
       sKeys.put("layout/activity_on_board_0", com.dranolor.nudg.user.app.R.layout.activity_on_board);
       sKeys.put("layout/activity_order_detail_layout_v2_0", com.dranolor.nudg.user.app.R.layout.activity_order_detail_layout_v2);
       sKeys.put("layout/activity_otpverification_0", com.dranolor.nudg.user.app.R.layout.activity_otpverification);
@@ -1409,6 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_enter_cvv2_code_0", com.dranolor.nudg.user.app.R.layout.fragment_enter_cvv2_code);
       sKeys.put("layout/fragment_home_0", com.dranolor.nudg.user.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_home_v2);
+      sKeys.put("layout/fragment_myaccount_0", com.dranolor.nudg.user.app.R.layout.fragment_myaccount);
       sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/fragment_promo_code_0", com.dranolor.nudg.user.app.R.layout.fragment_promo_code);
       sKeys.put("layout/fragment_rating_dialog_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog);

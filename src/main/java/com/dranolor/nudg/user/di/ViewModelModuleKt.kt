@@ -32,6 +32,9 @@ import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewM
 import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
 import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
+import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragmentViewModel
+import com.dranolor.nudg.user.ui.notification.NotificationViewModel
+import com.dranolor.nudg.user.ui.notification_fragment.NotificationFragmentViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
@@ -121,6 +124,9 @@ public val viewModelModule: Module = module {
   viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 
   viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
+  viewModel<NotificationViewModel>(definition = notificationViewModelDefinition)
+  viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
+  viewModel<NotificationFragmentViewModel> { NotificationFragmentViewModel() }
   viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
   // Food orders: each screen's view model reads its calls through OrderRepository.instance().

@@ -38,10 +38,10 @@ class DeactiveAccountActivity : BaseActivity<ActivityDeactiveAccountBinding>() {
         // different layout makes it throw ClassCastException.
         binding = mViewDataBinding as ActivityDeactiveAccountBinding
 
-        val toolBarTitle = binding.toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title)
+        val toolBarTitle = binding.toolbarLayout.findViewById<AppCompatTextView>(com.dranolor.nudg.user.xubermodule.R.id.tv_toolbar_title)
         toolBarTitle.text = getString(R.string.account_deletion)
 
-        binding.toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back).setOnClickListener {
+        binding.toolbarLayout.findViewById<ImageView>(com.dranolor.nudg.user.xubermodule.R.id.iv_toolbar_back).setOnClickListener {
             finish()
         }
         // Observers are attached before the click listener exists, so a response to a deletion
@@ -73,7 +73,7 @@ class DeactiveAccountActivity : BaseActivity<ActivityDeactiveAccountBinding>() {
             // Ask for confirmation before deactivating the account
             ViewUtils.showAlert(
                 this,
-                user.xubermodule.R.string.are_your_sure_delete_account,
+                com.dranolor.nudg.user.xubermodule.R.string.are_your_sure_delete_account,
                 object : ViewCallBack.Alert {
                     override fun onNegativeButtonClick(dialog: DialogInterface) {
                         dialog.dismiss()

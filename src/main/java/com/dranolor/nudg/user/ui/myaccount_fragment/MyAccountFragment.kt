@@ -94,7 +94,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
                 result.data?.getStringExtra("user_picture")
             // The session is updated and the value is kept in profilePic so that the next onResume
             // loads this picture and not the older preference value.
-            userSession.setUserPicture(userPicture.toString())
+            userSession.userPicture = userPicture.toString()
             profilePic = userPicture!!
             this.mViewDataBinding.let {
                 GlideApp.with(requireContext())
@@ -149,10 +149,10 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
         var userEmailAddress = getValue(preferenceHelper, "user_email", "").toString()
         // Preference values take priority; the session is read only when a preference is empty.
         if (userName == "")
-            userName = userSession.getUserName()
+            userName = userSession.userName
 
         if (userEmailAddress == "")
-            userEmailAddress = userSession.getUserEmail()
+            userEmailAddress = userSession.userEmail
 
         mViewDataBinding.tvUserName.text = userName
         mViewDataBinding.tvUserEmail.text = userEmailAddress
@@ -162,7 +162,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
 
         val userPicture = getValue(preferenceHelper, "user_picture", "")
 
-        userSession.setUserPicture(userPicture.toString())
+        userSession.userPicture = userPicture.toString()
 
         dashboard.userImage.value = userPicture.toString()
         var userPictureToLoad = userPicture

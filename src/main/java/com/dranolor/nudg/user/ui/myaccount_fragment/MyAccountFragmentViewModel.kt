@@ -9,7 +9,7 @@ import com.dranolor.nudg.user.basemodule.basemodel.models.ResCommonSuccussModel
 import com.dranolor.nudg.user.basemodule.extensions.asLiveData
 import com.dranolor.nudg.user.basemodule.extensions.default_
 import com.dranolor.nudg.user.di.NudgeResponse
-import com.dranolor.nudg.user.di.getSucceeded
+import com.dranolor.nudg.user.di.succeeded
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.repository.userRepository.UserRepository
 import com.dranolor.nudg.user.ui.home_fragment.usecase.DeleteAllRecentAddressesUseCase
@@ -40,12 +40,12 @@ class MyAccountFragmentViewModel(private val deleteUserCitiesListUseCase: Delete
     val showLoading  = _showLoading.asLiveData()
 
     // fetching data from session
-      val userName = userSession.getUserName()
+      val userName = userSession.userName
       /**
        * Both values are read once when the view model is built, so later session changes are not
        * shown here.
        */
-      val userPicture = userSession.getUserPicture()
+      val userPicture = userSession.userPicture
 
 
     /**
@@ -79,7 +79,7 @@ class MyAccountFragmentViewModel(private val deleteUserCitiesListUseCase: Delete
             // stays on.
             _showLoading.value = true
             val response = userRepository.logout()
-             if(response.getSucceeded()){
+             if(response.succeeded){
                  val data = (response as NudgeResponse.Success ).data as ResCommonSuccussModel
                  // A successful response with any other status code posts neither success nor
                  // error; only the loader is hidden.
@@ -88,7 +88,7 @@ class MyAccountFragmentViewModel(private val deleteUserCitiesListUseCase: Delete
                      clearDataBaseData()
                  }
             }
-            if(!response.getSucceeded()){
+            if(!response.succeeded){
                 // A null message is posted as an empty string.
                 _errorResponse.value = (response as NudgeResponse.Error).message?:""
             }

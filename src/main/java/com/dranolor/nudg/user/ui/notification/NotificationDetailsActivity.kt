@@ -55,7 +55,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         // A null or empty image URL hides the image view instead of loading it.
         if (image != null) {
             if (image.isNotEmpty())
-                Glide.with(baseContext).load(image).placeholder(user.basemodule.R.drawable.ic_edit_profile_pic)
+                Glide.with(baseContext).load(image).placeholder(com.dranolor.nudg.user.basemodule.R.drawable.ic_edit_profile_pic)
                         .listener(object : RequestListener<Drawable>{
                             override fun onLoadFailed(
                                 e: GlideException?,
@@ -92,7 +92,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         // The created time is shown exactly as received, with no formatting.
         mDetailsBinding.time.text = mNotificationModel!!.created_time
 
-        mDetailsBinding.tvToolbarTitle.text = getString(user.basemodule.R.string.detail)
+        mDetailsBinding.tvToolbarTitle.text = getString(com.dranolor.nudg.user.basemodule.R.string.detail)
         mDetailsBinding.ivToolbarBack.setOnClickListener {
             finish()
         }
@@ -111,7 +111,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
             val service = appUtils.getMenusList()
                     .firstOrNull {
                         // The service type is matched ignoring case.
-                        it.service.admin_service.equals(Constant.ModuleTypes.TRANSPORT, true)
+                        it?.service?.admin_service.equals(Constant.ModuleTypes.TRANSPORT, true)
                     }
 
 
@@ -125,8 +125,8 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
                     intent.putExtra("currentLocation", currentLatLng)
                     startActivity(intent)
                     overridePendingTransition(
-                            user.xubermodule.R.anim.slide_in_right,
-                            user.xubermodule.R.anim.slide_to_left
+                            com.dranolor.nudg.user.xubermodule.R.anim.slide_in_right,
+                            com.dranolor.nudg.user.xubermodule.R.anim.slide_to_left
                     )
                 }
                 else-> {

@@ -30,7 +30,7 @@ class NotificationViewModel constructor(
      */
     fun getMenu() {
         viewModelScope.launch {
-            val userCityId = userSession.getUserCityId()
+            val userCityId = userSession.userCityId
             userRepository.fetchMenus(userCityId).also { result ->
                 if (result.succeeded) {
                     (result as NudgeResponse.Success<HomeMenuResponse>).let {

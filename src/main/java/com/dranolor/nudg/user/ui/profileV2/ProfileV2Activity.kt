@@ -120,13 +120,13 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             ViewUtils.showToast(this, profileUpdateResponse.message, true)
             // The stored verification flag follows email_verified_at: null becomes 0, anything
             // else becomes 1.
-            userSession.setUserCityId(profileUpdateResponse.responseData.city_id)
+            userSession.userCityId = profileUpdateResponse.responseData.city_id
             userUpdatedEmail = profileUpdateResponse.responseData.email.orEmpty()
             isProfileNeedsToUpdate = false
             if (profileUpdateResponse.responseData.email_verified_at == null) {
-                userSession.setEmailVerified(0)
+                userSession.isEmailVerified = 0
             } else {
-                userSession.setEmailVerified(1)
+                userSession.isEmailVerified = 1
             }
             setValue(
                 preferenceHelper = preferenceHelper,
@@ -152,7 +152,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
                     "user_picture",
                     profileUpdateResponse.responseData.picture.orEmpty()
                 ).toString()
-                userSession.setUserPicture(profileUpdateResponse.responseData.picture.orEmpty())
+                userSession.userPicture = profileUpdateResponse.responseData.picture.orEmpty()
                 userUpdatedProfilePicture = profileUpdateResponse.responseData.picture.orEmpty()
             }
             // The profile is refetched so that the form, badge and flags reflect the saved data.
@@ -195,14 +195,14 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
                     .load(it.profileData?.picture)
                     .apply(
                         RequestOptions()
-                            .placeholder(user.basemodule.R.drawable.ic_profile_place_holder)
-                            .error(user.basemodule.R.drawable.ic_profile_place_holder)
+                            .placeholder(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder)
+                            .error(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder)
                             .dontAnimate()
                     )
                     .thumbnail()
             }else{
                 GlideApp.with(this)
-                            .load(user.basemodule.R.drawable.ic_profile_place_holder)
+                            .load(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder)
             }.into(binding.profileImage)
 
 
@@ -240,7 +240,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             } else if(it.profileData?.emailVerifiedAt != null) {
                 binding.verifyBadgeBtn.visibility = View.INVISIBLE
                 isEmailNeedsToVerify = false
-                userSession.setEmailVerified(1)
+                userSession.isEmailVerified = 1
             } else {
                 binding.verifyBadgeBtn.visibility = View.VISIBLE
                 isEmailNeedsToVerify = true
@@ -297,14 +297,14 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
 
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
         this.binding = mViewDataBinding as ActivityProfileV2Binding
-        this.binding.toolbarLayout.findViewById<AppCompatTextView>(user.xubermodule.R.id.tv_toolbar_title).setText(this.getString(
-            user.basemodule.R.string.string_edit_profile))
-        this.binding.toolbarLayout.findViewById<ImageView>(user.xubermodule.R.id.iv_toolbar_back).setOnClickListener {
+        this.binding.toolbarLayout.findViewById<AppCompatTextView>(com.dranolor.nudg.user.xubermodule.R.id.tv_toolbar_title).setText(this.getString(
+            com.dranolor.nudg.user.basemodule.R.string.string_edit_profile))
+        this.binding.toolbarLayout.findViewById<ImageView>(com.dranolor.nudg.user.xubermodule.R.id.iv_toolbar_back).setOnClickListener {
             finish()
         }
         binding.profileV2ViewModel = mProfileViewmodel
         this.mProfileViewmodel.setNavigator(this)
-        this.setBaseLiveDataLoading(this.mProfileViewmodel.loadingProgress)
+        this.baseLiveDataLoading = this.mProfileViewmodel.loadingProgress
 
 
 
@@ -329,7 +329,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
                     if (isFromRideDetails){
-                        userSession.setEmailVerified(1)
+                        userSession.isEmailVerified = 1
                         setResult(RESULT_OK)
                         onBackPressed()
                     }

@@ -215,7 +215,7 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
             // Gender is sent upper-cased, so "male" goes out as "MALE".
             queryMap["gender"] = gender.get().toString().uppercase().toRequestBody("text/plain".toMediaTypeOrNull())
             queryMap["country_id"] = mCountryId.get().toString().toRequestBody("text/plain".toMediaTypeOrNull())
-            if (!userSession.getUserEmail().equals(mEmail.get().toString(),true)) {
+            if (!userSession.userEmail.equals(mEmail.get().toString(),true)) {
                 queryMap["email"] = mEmail.get().toString().toRequestBody("text/plain".toMediaTypeOrNull())
             }
             val response = userRepository.profileUpdate(queryMap, file)
@@ -226,11 +226,11 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
                     this@ProfileV2ViewModel._mProfileUpdateResponse.value = (response as NudgeResponse.Success).data
                     // The session is refreshed from the server reply, not from the form fields; a
                     // null picture or email is stored as "".
-                    userSession.setUserPicture(response.data.responseData.picture?:"")
+                    userSession.userPicture = response.data.responseData.picture?:""
                     // The stored name is first and last name joined by one space, e.g. "Ana" and
                     // "Lee" become "Ana Lee".
-                    userSession.setUserName(response.data.responseData.first_name+" "+response.data.responseData.last_name)
-                    userSession.setUserEmail(response.data.responseData.email ?: "")
+                    userSession.userName = response.data.responseData.first_name+" "+response.data.responseData.last_name
+                    userSession.userEmail = response.data.responseData.email ?: ""
                 }
             }
             if (!response.succeeded) {
@@ -254,16 +254,16 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
             queryMap["city_id"] = mCityId.get().toString().toRequestBody("text/plain".toMediaTypeOrNull())
             queryMap["gender"] = gender.get().toString().uppercase().toRequestBody("text/plain".toMediaTypeOrNull())
             queryMap["country_id"] = mCountryId.get().toString().toRequestBody("text/plain".toMediaTypeOrNull())
-            if (!userSession.getUserEmail().equals(mEmail.get().toString(),true)) {
+            if (!userSession.userEmail.equals(mEmail.get().toString(),true)) {
                 queryMap["email"] = mEmail.get().toString().toRequestBody("text/plain".toMediaTypeOrNull())
             }
             val response = userRepository.profileWithoutImageUpdate(queryMap)
             if (response.succeeded) {
                 response.let {
                     this@ProfileV2ViewModel._mProfileUpdateResponse.value = (response as NudgeResponse.Success).data
-                    userSession.setUserPicture(response.data.responseData.picture?:"")
-                    userSession.setUserName(response.data.responseData.first_name+" "+response.data.responseData.last_name)
-                    userSession.setUserEmail(response.data.responseData.email ?: "")
+                    userSession.userPicture = response.data.responseData.picture?:""
+                    userSession.userName = response.data.responseData.first_name+" "+response.data.responseData.last_name
+                    userSession.userEmail = response.data.responseData.email ?: ""
                 }
             }
             if (!response.succeeded) {

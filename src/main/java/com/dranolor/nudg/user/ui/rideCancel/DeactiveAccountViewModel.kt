@@ -99,7 +99,7 @@ class DeactiveAccountViewModel(
             when {
                 response.succeeded -> {
                     val data = (response as NudgeResponse.Success).data
-                    if (data.statusCode == "200") {
+                    if (data?.statusCode == "200") {
                         // Observers get the success before the wipe finishes, because
                         // clearDataBaseData only launches a job and returns at once.
                         _successResponse.value = data
