@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import user.basemodule.R;
 
-public final class LayoutAppToolbarWithBlueBgBinding2 extends ToolbarContainerBinding  {
+public final class LayoutAppToolbarWithBlueBgBinding2 extends LayoutAppToolbarWithBlueBgBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public final class LayoutAppToolbarWithBlueBgBinding2 extends ToolbarContainerBi
 
   private LayoutAppToolbarWithBlueBgBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, (Toolbar) bindings[0]);
+    super(bindingComponent, root, (Toolbar) bindings[0], (ImageView) bindings[1], (AppCompatTextView) bindings[2]);
     // The root is the Toolbar field itself, so its tag is cleared through that field.
     this.toolbar.setTag(null);
     setRootTag(root);

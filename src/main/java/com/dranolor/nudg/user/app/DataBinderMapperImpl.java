@@ -15,10 +15,13 @@ import com.dranolor.nudg.user.app.databinding.ActivityAddWalletFundsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityCountrylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCurrentorderDetailLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityDeactiveAccountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityForgotpasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
@@ -28,9 +31,16 @@ import com.dranolor.nudg.user.app.databinding.ActivityNotificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityNotificationDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityOtpverificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProblemDetailsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingLandImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignInBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignInOtpactivityBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignupBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportIntermediateBindingImpl;
@@ -41,6 +51,8 @@ import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingI
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpv2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyWithInfoBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityWalletBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
@@ -443,10 +455,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adding_funds_animation, LAYOUT_ACTIVITYADDINGFUNDSANIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrylist, LAYOUT_ACTIVITYCOUNTRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currentorder_detail_layout, LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deactive_account, LAYOUT_ACTIVITYDEACTIVEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotpassword, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
@@ -456,9 +471,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otpverification, LAYOUT_ACTIVITYOTPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem_details, LAYOUT_ACTIVITYPROBLEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_v2, LAYOUT_ACTIVITYPROFILEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in_otpactivity, LAYOUT_ACTIVITYSIGNINOTPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_intermediate, LAYOUT_ACTIVITYSUPPORTINTERMEDIATE);
@@ -469,6 +490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_amount, LAYOUT_ACTIVITYTRANSFERAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otpv2, LAYOUT_ACTIVITYVERIFYOTPV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_with_info, LAYOUT_ACTIVITYVERIFYWITHINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
@@ -593,6 +616,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_citylist is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOUNTRYLIST: {
+        if ("layout/activity_countrylist_0".equals(tag)) {
+          return new ActivityCountrylistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_countrylist is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCOUNTRYPICKERLIST: {
         if ("layout/activity_countrypicker_list_0".equals(tag)) {
           return new ActivityCountrypickerListBindingImpl(component, view);
@@ -605,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_currentorder_detail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDEACTIVEACCOUNT: {
+        if ("layout/activity_deactive_account_0".equals(tag)) {
+          return new ActivityDeactiveAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deactive_account is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingImpl(component, view);
@@ -616,6 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
+        if ("layout/activity_forgotpassword_0".equals(tag)) {
+          return new ActivityForgotpasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgotpassword is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGENRALSUPPORT: {
         if ("layout/activity_genral_support_0".equals(tag)) {
@@ -671,11 +712,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_order_detail_layout_v2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYOTPVERIFICATION: {
+        if ("layout/activity_otpverification_0".equals(tag)) {
+          return new ActivityOtpverificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otpverification is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
         if ("layout/activity_privacy_policy_0".equals(tag)) {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROBLEMDETAILS: {
+        if ("layout/activity_problem_details_0".equals(tag)) {
+          return new ActivityProblemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_problem_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROFILEV2: {
+        // activity_profile_v2 is the only layout here with two root tags: one from the landscape
+        // resource folder and one from the default folder. Each tag gets its own binding class.
+        // Both tags lead to the same internal id 31, so the tag alone decides which class is
+        // built. The two strings are distinct, so their order does not change the result, but both
+        // checks must stay. Dropping one would make that orientation throw the
+        // IllegalArgumentException below.
+        if ("layout-land/activity_profile_v2_0".equals(tag)) {
+          return new ActivityProfileV2BindingLandImpl(component, view);
+        }
+        // Default-orientation variant of activity_profile_v2. It is reached when the tag is not
+        // the landscape one.
+        if ("layout/activity_profile_v2_0".equals(tag)) {
+          return new ActivityProfileV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
         if ("layout/activity_saved_card_list_0".equals(tag)) {
@@ -688,6 +758,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNIN: {
+        if ("layout/activity_sign_in_0".equals(tag)) {
+          return new ActivitySignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNINOTPACTIVITY: {
+        if ("layout/activity_sign_in_otpactivity_0".equals(tag)) {
+          return new ActivitySignInOtpactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in_otpactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNUP: {
+        if ("layout/activity_signup_0".equals(tag)) {
+          return new ActivitySignupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
@@ -765,6 +853,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVerifyOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYOTPV2: {
+        if ("layout/activity_verify_otpv2_0".equals(tag)) {
+          return new ActivityVerifyOtpv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_otpv2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYWITHINFO: {
+        if ("layout/activity_verify_with_info_0".equals(tag)) {
+          return new ActivityVerifyWithInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_with_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWALLET: {
         if ("layout/activity_wallet_0".equals(tag)) {

@@ -22,6 +22,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleR
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
+import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
@@ -38,7 +39,14 @@ import com.dranolor.nudg.user.ui.notification_fragment.NotificationFragmentViewM
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
+import com.dranolor.nudg.user.ui.profileV2.ProfileV2ViewModel
+import com.dranolor.nudg.user.ui.rideCancel.DeactiveAccountViewModel
 import com.dranolor.nudg.user.ui.setting.SettingsViewModel
+import com.dranolor.nudg.user.ui.signin.SignInViewModel
+import com.dranolor.nudg.user.ui.signinotp.SignInOtpViewModel
+import com.dranolor.nudg.user.ui.signup.SignupViewModel
+import com.dranolor.nudg.user.ui.signupWithOTP.SignupWithOTPViewModel
+import com.dranolor.nudg.user.ui.verifyotpv2.VerifyOtpV2ViewModel
 import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
@@ -126,6 +134,14 @@ public val viewModelModule: Module = module {
   viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
   viewModel<NotificationViewModel>(definition = notificationViewModelDefinition)
   viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
+  viewModel<ProfileV2ViewModel>(definition = profilev2ViewModelDefinition)
+  viewModel<DeactiveAccountViewModel>(definition = deactiveAccountViewModelDefinition)
+  viewModel<CountryCodeViewModel> { CountryCodeViewModel() }
+  viewModel<SignupViewModel>(definition = SignupViewModelFactory)
+  viewModel<SignInViewModel> { SignInViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<SignInOtpViewModel> { SignInOtpViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<VerifyOtpV2ViewModel> { VerifyOtpV2ViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<SignupWithOTPViewModel> { SignupWithOTPViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
   viewModel<NotificationFragmentViewModel> { NotificationFragmentViewModel() }
   viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 

@@ -10,14 +10,22 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.dranolor.nudg.user.repository.AppSession
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.repository.userRepository.UserRepository
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.core.qualifier.named
 import user.basemodule.R
 
 class FcmService : FirebaseMessagingService() {
     private val appSession: AppSession by inject()
+    private val userSession: UserSession by inject()
+    private val userRepository: UserRepository by inject(named("REPOSITORY_USER"))
     private fun sendNotification(messageBody: String) {
         val intent = Intent(this, UserDashboardActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -78,5 +86,10 @@ class FcmService : FirebaseMessagingService() {
         super.onNewToken(token)
         // Stored in the session whenever FCM issues a new token.
         appSession.fcmToken = token
+        // A signed-in user's new token goes to the server too; before sign-in it travels with the
+        // login and registration requests.
+        if (userSession.token.isNotEmpty()) CoroutineScope(Dispatchers.IO).launch {
+            userRepository.updateDeviceToken(hashMapOf("device_token" to token, "device_type" to "ANDROID"))
+        }
     }
 }

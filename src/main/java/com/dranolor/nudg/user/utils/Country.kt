@@ -31,5 +31,9 @@ class Country(
             val iso = countryIso.uppercase(Locale.US)
             return COUNTRIES.firstOrNull { it.code == iso }
         }
+
+        /** Every served country, in the picker's order. */
+        @JvmStatic
+        fun getAllCountries(): List<Country> = COUNTRIES
     }
 }

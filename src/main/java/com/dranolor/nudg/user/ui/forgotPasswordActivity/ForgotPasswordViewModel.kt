@@ -15,6 +15,12 @@ class ForgotPasswordViewModel : BaseViewModel<ForgotPasswordNavigator>() {
     var forgotPasswordResponse = MutableLiveData<ForgotPasswordResponse>()
     private val appRepository: AppRepository = AppRepository.instance()
 
+    // The form: the phone number with its country code, or the e-mail, as accountType says.
+    var email = MutableLiveData<String>("")
+    var phone = MutableLiveData<String>("")
+    var country_code = "+44"
+    var accountType = MOBILE
+
     /**
      * params name the account (country_code and mobile, or email) and its type; nothing is sent
      * unless the navigator accepts them.
@@ -23,5 +29,34 @@ class ForgotPasswordViewModel : BaseViewModel<ForgotPasswordNavigator>() {
         if (!navigator.forgotpasswordInValidation(accountType, account)) return
         loadingProgress.value = true
         appRepository.forgotPassword(this, params)?.let { compositeDisposable.add(it) }
+    }
+
+    /** The account the code is asked for, as the reset request names it too. */
+    fun accountParams(): HashMap<String, Any> = if (accountType == EMAIL) hashMapOf("email" to email.value.orEmpty())
+        else hashMapOf("country_code" to country_code.removePrefix("+"), "mobile" to phone.value.orEmpty().removePrefix("0"))
+
+    fun restPasswordApicall() {
+        val params = accountParams()
+        params["account_type"] = accountType
+        forgotPassword(accountType, if (accountType == EMAIL) email.value.orEmpty() else phone.value.orEmpty(), params)
+    }
+
+    fun changeOtpVerifyViaPhone() {
+        accountType = MOBILE
+        navigator.changeOtpVerifyViaPhone()
+    }
+
+    fun changeOtpVerifyViaMail() {
+        accountType = EMAIL
+        navigator.changeOtpVerifyViaMail()
+    }
+
+    fun gotoCountryPicker() {
+        navigator.goToCountryCodePickerActivity()
+    }
+
+    companion object {
+        const val MOBILE = "mobile"
+        const val EMAIL = "email"
     }
 }

@@ -279,11 +279,11 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
 
 
                 )
-                .into(binding.flagCivCity)
+                .into(binding.flagCivCity!!)
 
             GlideApp.with(this)
                 .load(flag)
-                .into(binding.flagCiv)
+                .into(binding.flagCiv!!)
 
             mProfileViewmodel.mCountryId.set(it.profileData?.countryName?.id.orEmpty())
             mProfileViewmodel.mCityId.set(it.profileData?.cityName?.id.orEmpty())
@@ -445,7 +445,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             // declared and its paths cover cacheDir.
             val photoFile = File.createTempFile("photo_", ".jpg", cacheDir)
             photoUri = FileProvider.getUriForFile(this, packageName, photoFile)
-            takePictureLauncher!!.launch(photoUri)
+            takePictureLauncher!!.launch(photoUri!!)
         } catch (e: IOException) {
             e.printStackTrace()
         }

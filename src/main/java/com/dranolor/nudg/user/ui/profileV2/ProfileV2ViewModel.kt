@@ -226,7 +226,7 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
                     this@ProfileV2ViewModel._mProfileUpdateResponse.value = (response as NudgeResponse.Success).data
                     // The session is refreshed from the server reply, not from the form fields; a
                     // null picture or email is stored as "".
-                    userSession.userPicture = response.data.responseData.picture?:""
+                    userSession.userPicture = response.data!!.responseData.picture?:""
                     // The stored name is first and last name joined by one space, e.g. "Ana" and
                     // "Lee" become "Ana Lee".
                     userSession.userName = response.data.responseData.first_name+" "+response.data.responseData.last_name
@@ -261,7 +261,7 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
             if (response.succeeded) {
                 response.let {
                     this@ProfileV2ViewModel._mProfileUpdateResponse.value = (response as NudgeResponse.Success).data
-                    userSession.userPicture = response.data.responseData.picture?:""
+                    userSession.userPicture = response.data!!.responseData.picture?:""
                     userSession.userName = response.data.responseData.first_name+" "+response.data.responseData.last_name
                     userSession.userEmail = response.data.responseData.email ?: ""
                 }

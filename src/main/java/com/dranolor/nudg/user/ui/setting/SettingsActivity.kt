@@ -49,7 +49,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>(), SettingsNaviga
         viewModel.navigator = this
 
         // Initiate view model loading state handling
-        setBaseLiveDataLoading(viewModel.loadingProgress)
+        baseLiveDataLoading = viewModel.loadingProgress
 
         // Every update response shows its server message as a toast, whether or not the update
         // succeeded.

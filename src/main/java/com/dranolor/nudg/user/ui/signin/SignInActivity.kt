@@ -47,7 +47,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(),SignInNavigator {
 
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
         val mGoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(getString(user.basemodule.R.string.google_signin_server_client_id)).requestEmail().build()
+            .requestIdToken(getString(com.dranolor.nudg.user.basemodule.R.string.google_signin_server_client_id)).requestEmail().build()
 
         mGoogleSignInClient = GoogleSignIn.getClient(this, mGoogleSignInOptions)
         // The binding must be assigned before detectDefaultCountry runs, since

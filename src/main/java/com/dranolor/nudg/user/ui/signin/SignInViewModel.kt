@@ -114,7 +114,7 @@ class SignInViewModel(
                     userSession.token =
                         response.responseData.access_token  // Save the signed in user to the session.
                     userSession.userId = response.responseData.user.id.toString()
-                    userSession.userEmail = response.responseData.user.email
+                    userSession.userEmail = response.responseData.user.email ?: ""
                     userSession.userMobile = response.responseData.user.mobile
                     userSession.userPicture = response.responseData.user.picture.toString()
                     // First and last name are joined with one space, e.g. "Ann" and "Lee" give

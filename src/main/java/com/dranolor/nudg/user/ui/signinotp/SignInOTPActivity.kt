@@ -108,19 +108,19 @@ class SignInOTPActivity : BaseActivity<ActivitySignInOtpactivityBinding>(),
     private fun observeResponse() {
         // Every emitted response opens the verification screen, using the code and phone held at
         // that moment.
-        signinotpViewmodel.loginResponse.observe(this, Observer<SignInResponse> { loginResponse ->
+        signinotpViewmodel.getLoginResponse().observe(this, Observer<SignInResponse> { loginResponse ->
             goToVerifyActivity()
         })
-        signinotpViewmodel.validationResult.observe(this, Observer { errorMessage ->
+        signinotpViewmodel.getValidationResult().observe(this, Observer { errorMessage ->
             ViewUtils.showToast(this, errorMessage, false)
         })
-        signinotpViewmodel.onBackPress.observe(this) {
+        signinotpViewmodel.getOnBackPress().observe(this) {
             onBackPressed()
         }
-        signinotpViewmodel.onSupportPress.observe(this) {
+        signinotpViewmodel.getOnSupportPress().observe(this) {
             goToSupportActivity()
         }
-        signinotpViewmodel.showLoading.observe(this, {
+        signinotpViewmodel.getShowLoading().observe(this, {
             if (it) {
                 showLoading()
             } else {
@@ -252,7 +252,7 @@ class SignInOTPActivity : BaseActivity<ActivitySignInOtpactivityBinding>(),
         val termsStart: Int = spannableString.indexOf("Terms")
         val termsEnd: Int = termsStart + ("Terms & Conditions").length
         spannableString.setSpan(termsClick, termsStart, termsEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableString.setSpan(ForegroundColorSpan(resources.getColor(user.basemodule.R.color.blue)), termsStart, termsEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(resources.getColor(com.dranolor.nudg.user.basemodule.R.color.blue)), termsStart, termsEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         spannableString.setSpan(StyleSpan(Typeface.BOLD), termsStart, termsEnd, Spannable.SPAN_COMPOSING)
 
 
@@ -261,7 +261,7 @@ class SignInOTPActivity : BaseActivity<ActivitySignInOtpactivityBinding>(),
         val privacyEnd: Int = privacyStart + ("Privacy Policy").length
         spannableString.setSpan(privacyClick, privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(Color.RED), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannableString.setSpan(ForegroundColorSpan(resources.getColor(user.basemodule.R.color.blue)), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(resources.getColor(com.dranolor.nudg.user.basemodule.R.color.blue)), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         spannableString.setSpan(StyleSpan(Typeface.BOLD), privacyStart, privacyEnd, Spannable.SPAN_COMPOSING)
 
         binding.termsConditions.setText(spannableString, TextView.BufferType.SPANNABLE)

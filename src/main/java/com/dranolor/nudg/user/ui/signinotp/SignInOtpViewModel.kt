@@ -136,7 +136,7 @@ class SignInOtpViewModel(
         }
     }
     private fun postOTPSignIn(phone : String) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["device_type"] = "ANDROID"
         map["device_token"] = appSession.fcmToken
         // After the Long round trip there is no leading zero left, so this removePrefix changes

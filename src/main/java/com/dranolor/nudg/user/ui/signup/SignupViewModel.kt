@@ -248,9 +248,9 @@ class SignupViewModel(internal val userRepository: UserRepository, private val u
                     with(data.responseData) {
                         userSession.token = access_token
                         userSession.userId = user.id.toString()
-                        userSession.userEmail = user.email
+                        userSession.userEmail = user.email ?: ""
                         userSession.userMobile = user.mobile
-                        userSession.userCountryCode = user.country_code
+                        userSession.userCountryCode = user.country_code ?: ""
                         // First and last name are joined with one space, e.g. "Ann" and "Lee"
                         // become "Ann Lee".
                         userSession.userName = user.first_name + " " + user.last_name

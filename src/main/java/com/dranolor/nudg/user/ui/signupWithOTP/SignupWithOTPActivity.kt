@@ -252,7 +252,7 @@ class SignupWithOTPActivity : BaseActivity<ActivityVerifyWithInfoBinding>(), Sig
         // throws.
         val startTerms = termsAndConditionsIndex + 18
         linksSpannable.setSpan(termsCondition, termsAndConditionsIndex, startTerms, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        linksSpannable.setSpan(ForegroundColorSpan(resources.getColor(user.basemodule.R.color.blue)), termsAndConditionsIndex, startTerms, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        linksSpannable.setSpan(ForegroundColorSpan(resources.getColor(com.dranolor.nudg.user.basemodule.R.color.blue)), termsAndConditionsIndex, startTerms, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         linksSpannable.setSpan(StyleSpan(Typeface.BOLD), termsAndConditionsIndex, startTerms, Spannable.SPAN_COMPOSING)
 
         val privacyIndex = "${privacyTermsConditions.indexOf("Privacy")}"
@@ -263,7 +263,7 @@ class SignupWithOTPActivity : BaseActivity<ActivityVerifyWithInfoBinding>(), Sig
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         linksSpannable.setSpan(ForegroundColorSpan(Color.RED), privacyIndex.toInt(), startPrivacy,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        linksSpannable.setSpan(ForegroundColorSpan(resources.getColor(user.basemodule.R.color.blue)), privacyIndex.toInt(), startPrivacy, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        linksSpannable.setSpan(ForegroundColorSpan(resources.getColor(com.dranolor.nudg.user.basemodule.R.color.blue)), privacyIndex.toInt(), startPrivacy, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         linksSpannable.setSpan(StyleSpan(Typeface.BOLD), privacyIndex.toInt(), startPrivacy, Spannable.SPAN_COMPOSING)
 
         binding.termsConditions.setText(linksSpannable, TextView.BufferType.SPANNABLE)

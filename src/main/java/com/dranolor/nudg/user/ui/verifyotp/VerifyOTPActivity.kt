@@ -105,7 +105,7 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
         } else {
             ViewUtils.showToast(
                 this@VerifyOTPActivity,
-                getString(user.basemodule.R.string.please_wait_for),
+                getString(com.dranolor.nudg.user.basemodule.R.string.please_wait_for),
                 false
             )
         }

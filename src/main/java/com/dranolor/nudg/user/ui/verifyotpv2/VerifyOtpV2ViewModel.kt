@@ -104,7 +104,7 @@ class VerifyOtpV2ViewModel(
             val response = userRepository.verifyEmailOTP(params)
             if (response.succeeded) {
                 val sendOTPResponse  = (response as NudgeResponse.Success).data
-                val sendResponseData = sendOTPResponse.responseData
+                val sendResponseData = sendOTPResponse!!.responseData
                 _verifyOTPResponse.value = sendOTPResponse
             }
             // Any response that did not succeed is treated as NudgeResponse.Error to read its
@@ -150,7 +150,7 @@ class VerifyOtpV2ViewModel(
                     } else {
                         userSession.userEmail = user.email
                     }
-                    userSession.userCountryCode = user.country_code
+                    userSession.userCountryCode = user.country_code ?: ""
                     userSession.userMobile = user.mobile
                     userSession.userPicture = user.picture ?: ""
                     userSession.userName = user.first_name + " " + user.last_name
