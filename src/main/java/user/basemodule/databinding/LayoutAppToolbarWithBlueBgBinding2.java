@@ -52,7 +52,7 @@ public final class LayoutAppToolbarWithBlueBgBinding2 extends LayoutAppToolbarWi
     // below throw during construction.
     final Object[] bindings = mapBindings(bindingComponent, root, 3,
         sIncludes, sViewsWithIds);
-    // type checks of the bound views that no field keeps
+    // type checks of the bound views
     ImageView backButton = (ImageView) bindings[1];
     AppCompatTextView titleView = (AppCompatTextView) bindings[2];
     return bindings;
