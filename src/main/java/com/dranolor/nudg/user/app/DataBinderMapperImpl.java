@@ -24,6 +24,8 @@ import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityForgotpasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityLanguageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
@@ -90,6 +92,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentWalletErrorMessageBindingI
 import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
+import com.dranolor.nudg.user.app.databinding.LanguageInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
@@ -464,6 +467,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotpassword, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_friend, LAYOUT_ACTIVITYINVITEFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
@@ -529,6 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_success_message, LAYOUT_FRAGMENTWALLETSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_inflate, LAYOUT_LANGUAGEINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
@@ -669,6 +675,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEFRIEND: {
+        if ("layout/activity_invite_friend_0".equals(tag)) {
+          return new ActivityInviteFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_friend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLANGUAGE: {
+        if ("layout/activity_language_0".equals(tag)) {
+          return new ActivityLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOCATIONPICK: {
         if ("layout/activity_location_pick_0".equals(tag)) {
@@ -1103,6 +1121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new InvoiceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invoice_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LANGUAGEINFLATE: {
+        if ("layout/language_inflate_0".equals(tag)) {
+          return new LanguageInflateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_inflate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {

@@ -5,8 +5,8 @@ import com.dranolor.nudg.user.data.repositary.remote.model.Language
 object LocalConstant {
 
     /**
-     * Reading this before assignment throws UninitializedPropertyAccessException, so set it first.
+     * The languages the app's strings are written in.
      */
-    lateinit var languages: List<Language>
+    var languages: List<Language> = listOf(Language("en", "English"))
 
 }

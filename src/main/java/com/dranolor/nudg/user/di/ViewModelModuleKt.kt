@@ -41,6 +41,7 @@ import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
 import com.dranolor.nudg.user.ui.profileV2.ProfileV2ViewModel
 import com.dranolor.nudg.user.ui.rideCancel.DeactiveAccountViewModel
+import com.dranolor.nudg.user.ui.invitereferals.InviteReferalsViewModel
 import com.dranolor.nudg.user.ui.setting.SettingsViewModel
 import com.dranolor.nudg.user.ui.signin.SignInViewModel
 import com.dranolor.nudg.user.ui.signinotp.SignInOtpViewModel
@@ -132,6 +133,7 @@ public val viewModelModule: Module = module {
   viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 
   viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
+  viewModel<InviteReferalsViewModel>(definition = InviteReferalsViewModelDefinition)
   viewModel<NotificationViewModel>(definition = notificationViewModelDefinition)
   viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
   viewModel<ProfileV2ViewModel>(definition = profilev2ViewModelDefinition)
