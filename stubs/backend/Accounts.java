@@ -393,7 +393,7 @@ final class Accounts {
             r.user.emailVerifiedAt = now();
             return ok("Your email is verified.", user(r.user));
         });
-        b.route("GET", "user/setting", true, r -> ok(r.user.settings));
+        b.route("GET", "user/setting", true, r -> r.user.settings); // the app reads the flags bare, with no envelope
         b.route("POST", "user/setting", true, r -> {
             for (Map.Entry<String, String> e : r.p.entrySet()) r.user.settings.put(e.getKey(), e.getValue());
             return ok("Settings saved.", r.user.settings);
