@@ -7,14 +7,19 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.testing.ModulesApplication
+import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
+import com.dranolor.nudg.user.basemodule.data.getValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Settings: a switch the user turns on is saved on the backend and shows on again next time. */
+/** Settings: a switch turned on is saved on the backend and shows on again; a language chosen is kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ModulesApplication::class)
 class SettingsTest : AppTest() {
@@ -36,6 +41,24 @@ class SettingsTest : AppTest() {
 
         val again = start(intent).findViewById<CompoundButton>(R.id.switchReceiveNotifications)
         waitUntil { again.isChecked }
+    }
+
+    @Test
+    fun theChosenLanguageIsSaved() {
+        val context = ApplicationProvider.getApplicationContext<ModulesApplication>()
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(backend.addUser("44", "7911123472", "Alan", "Turing", "secret12"))
+        val settings = start(Intent(context, SettingsActivity::class.java))
+        settings.findViewById<android.view.View>(R.id.llChangeLanguage).performClick()
+
+        val language = follow(settings)
+        val rv = language.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLanguage)
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        assertTrue((row.getChildAt(0) as CompoundButton).run { text == "English" && isChecked })
+        language.findViewById<android.view.View>(R.id.saveEditprofileBtn).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(language.isFinishing)
+        assertEquals("en", getValue(PreferenceHelper(context), "language", ""))
     }
 
     private fun android.app.Activity.isLoaded() =
