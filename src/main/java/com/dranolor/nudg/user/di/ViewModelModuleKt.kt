@@ -29,6 +29,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCode
 import com.dranolor.nudg.user.ui.addaddress.AddAddressBySearchViewModel
 import com.dranolor.nudg.user.ui.addaddress.AddAddressViewModel
 import com.dranolor.nudg.user.ui.cardlist.CardListViewModel
+import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeViewModel
 import com.dranolor.nudg.user.ui.cardlist.usecase.GetUserCardByTokenUseCase
 import com.dranolor.nudg.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardViewModel
@@ -39,10 +40,21 @@ import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewM
 import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
 import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
+import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragmentViewModel
+import com.dranolor.nudg.user.ui.notification.NotificationViewModel
+import com.dranolor.nudg.user.ui.notification_fragment.NotificationFragmentViewModel
 import com.dranolor.nudg.user.ui.onboard.OnBoardViewModel
 import com.dranolor.nudg.user.ui.otpactivity.OtpVerificationViewModel
 import com.dranolor.nudg.user.ui.profile.ProfileViewModel
+import com.dranolor.nudg.user.ui.profileV2.ProfileV2ViewModel
+import com.dranolor.nudg.user.ui.rideCancel.DeactiveAccountViewModel
+import com.dranolor.nudg.user.ui.invitereferals.InviteReferalsViewModel
 import com.dranolor.nudg.user.ui.setting.SettingsViewModel
+import com.dranolor.nudg.user.ui.signin.SignInViewModel
+import com.dranolor.nudg.user.ui.signinotp.SignInOtpViewModel
+import com.dranolor.nudg.user.ui.signup.SignupViewModel
+import com.dranolor.nudg.user.ui.signupWithOTP.SignupWithOTPViewModel
+import com.dranolor.nudg.user.ui.verifyotpv2.VerifyOtpV2ViewModel
 import com.dranolor.nudg.user.ui.rideCancel.ReportAProblemViewModel
 import com.dranolor.nudg.user.ui.splash.SplashViewModel
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPViewModel
@@ -148,6 +160,18 @@ public val viewModelModule: Module = module {
   viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 
   viewModel<SettingsViewModel>(definition = settingsViewModelDefinition)
+  viewModel<InviteReferalsViewModel>(definition = InviteReferalsViewModelDefinition)
+  viewModel<NotificationViewModel>(definition = notificationViewModelDefinition)
+  viewModel<MyAccountFragmentViewModel>(definition = myAccountModelDefinition)
+  viewModel<ProfileV2ViewModel>(definition = profilev2ViewModelDefinition)
+  viewModel<DeactiveAccountViewModel>(definition = deactiveAccountViewModelDefinition)
+  viewModel<CountryCodeViewModel> { CountryCodeViewModel() }
+  viewModel<SignupViewModel>(definition = SignupViewModelFactory)
+  viewModel<SignInViewModel> { SignInViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<SignInOtpViewModel> { SignInOtpViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<VerifyOtpV2ViewModel> { VerifyOtpV2ViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<SignupWithOTPViewModel> { SignupWithOTPViewModel(get(named("REPOSITORY_USER")), get(), get(), get(named("AUTHENTICATION_CHECKER"))) }
+  viewModel<NotificationFragmentViewModel> { NotificationFragmentViewModel() }
   viewModel<ReportAProblemViewModel>(definition = reportAProblemViewModelDefinition)
 
   // Food orders: each screen's view model reads its calls through OrderRepository.instance().
