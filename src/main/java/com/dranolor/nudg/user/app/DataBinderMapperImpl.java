@@ -15,23 +15,37 @@ import com.dranolor.nudg.user.app.databinding.ActivityAddWalletFundsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityChangepasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCitylistBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityCountrylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCurrentorderDetailLayoutBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityDeactiveAccountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityForgotpasswordBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityGenralSupportBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityHomeBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityLanguageBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityLocationPickV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityManageaddressBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityNotificationBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityNotificationDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOnBoardBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityOrderDetailLayoutV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityOtpverificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProblemDetailsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingLandImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySchedualOrderDetailLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySettingsBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignInBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignInOtpactivityBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivitySignupBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySplashV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySupportBindingImpl;
@@ -43,6 +57,8 @@ import com.dranolor.nudg.user.app.databinding.ActivityTransactionDetailsBindingI
 import com.dranolor.nudg.user.app.databinding.ActivityTransactionListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityTransferAmountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyOtpv2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyWithInfoBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityWalletBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRideItemListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.CompletedRidesItemlistBindingImpl;
@@ -63,6 +79,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentCompleteRidesBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentEnterCvv2CodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2BindingImpl;
+import com.dranolor.nudg.user.app.databinding.FragmentMyaccountBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentNotificationBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentPromoCodeBindingImpl;
 import com.dranolor.nudg.user.app.databinding.FragmentRatingDialogBindingImpl;
@@ -83,6 +100,7 @@ import com.dranolor.nudg.user.app.databinding.FragmentWalletSuccessMessageBindin
 import com.dranolor.nudg.user.app.databinding.GetHelpRideItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.InvoiceFragmentBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ItemFaqViewBindingImpl;
+import com.dranolor.nudg.user.app.databinding.LanguageInflateBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.LayoutSavedAddressListItemV2BindingImpl;
@@ -453,23 +471,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adding_funds_animation, LAYOUT_ACTIVITYADDINGFUNDSANIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changepassword, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_citylist, LAYOUT_ACTIVITYCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrylist, LAYOUT_ACTIVITYCOUNTRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currentorder_detail_layout, LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deactive_account, LAYOUT_ACTIVITYDEACTIVEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotpassword, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_genral_support, LAYOUT_ACTIVITYGENRALSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_friend, LAYOUT_ACTIVITYINVITEFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick, LAYOUT_ACTIVITYLOCATIONPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_pick_v2, LAYOUT_ACTIVITYLOCATIONPICKV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manageaddress, LAYOUT_ACTIVITYMANAGEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_board, LAYOUT_ACTIVITYONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_layout_v2, LAYOUT_ACTIVITYORDERDETAILLAYOUTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otpverification, LAYOUT_ACTIVITYOTPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem_details, LAYOUT_ACTIVITYPROBLEMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_v2, LAYOUT_ACTIVITYPROFILEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual_order_detail_layout, LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride, LAYOUT_ACTIVITYSCHEDULERIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride_v2, LAYOUT_ACTIVITYSCHEDULERIDEV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in_otpactivity, LAYOUT_ACTIVITYSIGNINOTPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_v2, LAYOUT_ACTIVITYSPLASHV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
@@ -481,6 +512,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_list, LAYOUT_ACTIVITYTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_amount, LAYOUT_ACTIVITYTRANSFERAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otp, LAYOUT_ACTIVITYVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_otpv2, LAYOUT_ACTIVITYVERIFYOTPV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_with_info, LAYOUT_ACTIVITYVERIFYWITHINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_ride_item_list, LAYOUT_COMPLETEDRIDEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completed_rides_itemlist, LAYOUT_COMPLETEDRIDESITEMLIST);
@@ -501,6 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_cvv2_code, LAYOUT_FRAGMENTENTERCVV2CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v2, LAYOUT_FRAGMENTHOMEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myaccount, LAYOUT_FRAGMENTMYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_promo_code, LAYOUT_FRAGMENTPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_dialog, LAYOUT_FRAGMENTRATINGDIALOG);
@@ -521,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_help_ride_item, LAYOUT_GETHELPRIDEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_fragment, LAYOUT_INVOICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_view, LAYOUT_ITEMFAQVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_inflate, LAYOUT_LANGUAGEINFLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_list_item, LAYOUT_LAYOUTADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item, LAYOUT_LAYOUTSAVEDADDRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_address_list_item_v2, LAYOUT_LAYOUTSAVEDADDRESSLISTITEMV2);
@@ -613,6 +648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_citylist is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOUNTRYLIST: {
+        if ("layout/activity_countrylist_0".equals(tag)) {
+          return new ActivityCountrylistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_countrylist is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCOUNTRYPICKERLIST: {
         if ("layout/activity_countrypicker_list_0".equals(tag)) {
           return new ActivityCountrypickerListBindingImpl(component, view);
@@ -624,6 +665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCurrentorderDetailLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_currentorder_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEACTIVEACCOUNT: {
+        if ("layout/activity_deactive_account_0".equals(tag)) {
+          return new ActivityDeactiveAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deactive_account is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
@@ -637,6 +684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
+        if ("layout/activity_forgotpassword_0".equals(tag)) {
+          return new ActivityForgotpasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgotpassword is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGENRALSUPPORT: {
         if ("layout/activity_genral_support_0".equals(tag)) {
           return new ActivityGenralSupportBindingImpl(component, view);
@@ -648,6 +701,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEFRIEND: {
+        if ("layout/activity_invite_friend_0".equals(tag)) {
+          return new ActivityInviteFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_friend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLANGUAGE: {
+        if ("layout/activity_language_0".equals(tag)) {
+          return new ActivityLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOCATIONPICK: {
         if ("layout/activity_location_pick_0".equals(tag)) {
@@ -667,6 +732,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_manageaddress is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNOTIFICATION: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
+        if ("layout/activity_notification_details_0".equals(tag)) {
+          return new ActivityNotificationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARD: {
         if ("layout/activity_on_board_0".equals(tag)) {
           return new ActivityOnBoardBindingImpl(component, view);
@@ -679,11 +756,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_order_detail_layout_v2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYOTPVERIFICATION: {
+        if ("layout/activity_otpverification_0".equals(tag)) {
+          return new ActivityOtpverificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otpverification is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
         if ("layout/activity_privacy_policy_0".equals(tag)) {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROBLEMDETAILS: {
+        if ("layout/activity_problem_details_0".equals(tag)) {
+          return new ActivityProblemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_problem_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROFILEV2: {
+        // activity_profile_v2 is the only layout here with two root tags: one from the landscape
+        // resource folder and one from the default folder. Each tag gets its own binding class.
+        // Both tags lead to the same internal id 31, so the tag alone decides which class is
+        // built. The two strings are distinct, so their order does not change the result, but both
+        // checks must stay. Dropping one would make that orientation throw the
+        // IllegalArgumentException below.
+        if ("layout-land/activity_profile_v2_0".equals(tag)) {
+          return new ActivityProfileV2BindingLandImpl(component, view);
+        }
+        // Default-orientation variant of activity_profile_v2. It is reached when the tag is not
+        // the landscape one.
+        if ("layout/activity_profile_v2_0".equals(tag)) {
+          return new ActivityProfileV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
         if ("layout/activity_saved_card_list_0".equals(tag)) {
@@ -714,6 +820,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNIN: {
+        if ("layout/activity_sign_in_0".equals(tag)) {
+          return new ActivitySignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNINOTPACTIVITY: {
+        if ("layout/activity_sign_in_otpactivity_0".equals(tag)) {
+          return new ActivitySignInOtpactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in_otpactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNUP: {
+        if ("layout/activity_signup_0".equals(tag)) {
+          return new ActivitySignupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
@@ -797,6 +921,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVerifyOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYOTPV2: {
+        if ("layout/activity_verify_otpv2_0".equals(tag)) {
+          return new ActivityVerifyOtpv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_otpv2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYWITHINFO: {
+        if ("layout/activity_verify_with_info_0".equals(tag)) {
+          return new ActivityVerifyWithInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_with_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWALLET: {
         if ("layout/activity_wallet_0".equals(tag)) {
@@ -917,6 +1053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYACCOUNT: {
+        if ("layout/fragment_myaccount_0".equals(tag)) {
+          return new FragmentMyaccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myaccount is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
@@ -1053,6 +1195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFaqViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faq_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LANGUAGEINFLATE: {
+        if ("layout/language_inflate_0".equals(tag)) {
+          return new LanguageInflateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_inflate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTADDRESSLISTITEM: {
         if ("layout/layout_address_list_item_0".equals(tag)) {
@@ -1550,6 +1698,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_location_pick_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick);
       sKeys.put("layout/activity_location_pick_v2_0", com.dranolor.nudg.user.app.R.layout.activity_location_pick_v2);
       sKeys.put("layout/activity_manageaddress_0", com.dranolor.nudg.user.app.R.layout.activity_manageaddress);
+      sKeys.put("layout/activity_notification_0", com.dranolor.nudg.user.app.R.layout.activity_notification);
+      sKeys.put("layout/activity_notification_details_0", com.dranolor.nudg.user.app.R.layout.activity_notification_details);
       sKeys.put("layout/activity_on_board_0", com.dranolor.nudg.user.app.R.layout.activity_on_board);
       sKeys.put("layout/activity_order_detail_layout_v2_0", com.dranolor.nudg.user.app.R.layout.activity_order_detail_layout_v2);
       sKeys.put("layout/activity_otpverification_0", com.dranolor.nudg.user.app.R.layout.activity_otpverification);
@@ -1609,6 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_enter_cvv2_code_0", com.dranolor.nudg.user.app.R.layout.fragment_enter_cvv2_code);
       sKeys.put("layout/fragment_home_0", com.dranolor.nudg.user.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_v2_0", com.dranolor.nudg.user.app.R.layout.fragment_home_v2);
+      sKeys.put("layout/fragment_myaccount_0", com.dranolor.nudg.user.app.R.layout.fragment_myaccount);
       sKeys.put("layout/fragment_notification_0", com.dranolor.nudg.user.app.R.layout.fragment_notification);
       sKeys.put("layout/fragment_promo_code_0", com.dranolor.nudg.user.app.R.layout.fragment_promo_code);
       sKeys.put("layout/fragment_rating_dialog_0", com.dranolor.nudg.user.app.R.layout.fragment_rating_dialog);

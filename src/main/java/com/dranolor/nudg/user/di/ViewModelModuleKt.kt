@@ -1,5 +1,6 @@
 package com.dranolor.nudg.user.di
 
+import com.dranolor.nudg.user.ui.supportTicket.SupportGetHelpRideViewModel
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.OrderCouponViewModel
 import com.dranolor.nudg.user.foodiemodule.fragment.ordercancelreason.OrderReasonViewModel
 import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterViewModel
@@ -184,4 +185,5 @@ public val viewModelModule: Module = module {
   viewModel<OrderDetailViewModel> { OrderDetailViewModel() }
   viewModel<OrderTrackingViewModel> { OrderTrackingViewModel() }
   viewModel<OrderReasonViewModel> { OrderReasonViewModel() }
+  viewModel<SupportGetHelpRideViewModel>(definition = SupportGetHelpRideViewModelDefinition)
 }

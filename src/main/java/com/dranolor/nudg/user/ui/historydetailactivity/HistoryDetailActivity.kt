@@ -37,6 +37,8 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
 import com.dranolor.nudg.user.taxi.util.Constants
+import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
+import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
 import com.dranolor.nudg.user.ui.support.SupportActivity
 import com.dranolor.nudg.user.utils.CommanMethods
 import com.facebook.shimmer.Shimmer
@@ -145,7 +147,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
     }
 
     private fun goToReportAProblemActivity(rideRequestId: Int) {
-        val intent = Intent().setClassName(this, REPORT_A_PROBLEM_ACTIVITY)
+        val intent = Intent(this, ReportAProblemActivity::class.java)
         intent.putExtra(Constants.RIDE_BOOKING_ID, rideRequestId)
         startActivity(intent)
     }
@@ -258,7 +260,7 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
                 ViewUtils.showMessageAlert(this, R.string.verify_your_email_meesage,
                     object : ViewCallBack.Alert {
                         override fun onPositiveButtonClick(dialog: DialogInterface) {
-                            val intent = Intent().setClassName(this@HistoryDetailActivity, PROFILE_ACTIVITY)
+                            val intent = Intent(this@HistoryDetailActivity, ProfileV2Activity::class.java)
                             intent.putExtra("isFromRideDetails", true)
                             emailVerifyResultLauncher.launch(intent)
                         }
@@ -759,9 +761,4 @@ class HistoryDetailActivity : BaseActivity<ActivityOrderDetailLayoutV2Binding>()
         }
     }
 
-    companion object {
-        // Started by name: the report and profile screens are parts of their own.
-        const val REPORT_A_PROBLEM_ACTIVITY = "com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity"
-        const val PROFILE_ACTIVITY = "com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity"
-    }
 }

@@ -62,7 +62,7 @@ class PaymentMethodCardsTest : AppTest() {
             androidContext(ApplicationProvider.getApplicationContext<Application>())
             modules(networkModule, preferencesModule, viewModelModule, userModule, module { single<UserCardsListDao> { cardCache } })
         }
-        val id = backend.addUser("44", "7911123470", "Wally", "Wallet", "secret12")
+        val id = backend.addUser("44", "7911123480", "Wally", "Wallet", "secret12")
         // What signing in leaves in the session.
         KoinPlatform.getKoin().get<UserSession>().apply { token = backend.tokenFor(id); userGUID = "guid-$id" }
         val intent = Intent(ApplicationProvider.getApplicationContext(), ActivityCardList::class.java)

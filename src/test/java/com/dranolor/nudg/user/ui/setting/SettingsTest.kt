@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
-import com.dranolor.nudg.user.testing.ModulesApplication
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.data.getValue
 import org.junit.Assert.assertEquals
@@ -15,18 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Settings: a switch turned on is saved on the backend and shows on again; a language chosen is kept. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ModulesApplication::class)
 class SettingsTest : AppTest() {
 
     @Test
     fun aSwitchTurnedOnStaysOn() {
-        val context = ApplicationProvider.getApplicationContext<ModulesApplication>()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val id = backend.addUser("44", "7911123471", "Ada", "Lovelace", "secret12")
         KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
         val intent = Intent(context, SettingsActivity::class.java)
@@ -45,7 +42,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun theChosenLanguageIsSaved() {
-        val context = ApplicationProvider.getApplicationContext<ModulesApplication>()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(backend.addUser("44", "7911123472", "Alan", "Turing", "secret12"))
         val settings = start(Intent(context, SettingsActivity::class.java))
         settings.findViewById<android.view.View>(R.id.llChangeLanguage).performClick()

@@ -8,8 +8,7 @@ class ResReportModel {
      * Named reasonModel, but it holds RideReportModel items from the responseData key.
      */
     @SerializedName("responseData")
-    var reasonModel: List<RideReportModel>? = null
-        private set
+    val reasonModel: List<RideReportModel>? = null
 
     @SerializedName("statusCode")
     var statusCode: Int? = null
