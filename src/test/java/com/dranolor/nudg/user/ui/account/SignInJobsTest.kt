@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.ui.account
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,10 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.dranolor.nudg.user.ui.signin.SignInActivity
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Account jobs from the app's start: signing in by phone code through the onboarding sheets. */
+/** Account jobs from the app's start: signing in by phone code through the onboarding sheets, or by password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest : AppTest() {
 
@@ -53,5 +58,22 @@ class SignInJobsTest : AppTest() {
         val session = GlobalContext.get().get<UserSession>()
         assertEquals(id.toString(), session.userId)
         assertTrue(session.token.isNotEmpty())
+    }
+
+    @Test
+    fun aPasswordSignsInAndAWrongOneIsRefused() {
+        val id = backend.addUser("44", "7911123481", "Alan", "Turing", "secret12")
+        val signIn = start(Intent(ApplicationProvider.getApplicationContext(), SignInActivity::class.java))
+        val session = GlobalContext.get().get<UserSession>()
+        signIn.findViewById<EditText>(R.id.textView23).setText("07911123481")
+        signIn.findViewById<EditText>(R.id.etPassword).setText("wrong123")
+        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(session.token.isEmpty() && shadowOf(signIn).nextStartedActivity == null)
+
+        signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
+        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        assertTrue(follow(signIn) is UserDashboardActivity)
+        assertEquals(id.toString(), session.userId)
     }
 }
