@@ -2,6 +2,10 @@ package com.dranolor.nudg.user.ui.account
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
@@ -10,6 +14,9 @@ import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.dranolor.nudg.user.ui.onboard.OnBoardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Account jobs of a signed-in user, from the dashboard's account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,21 +41,61 @@ class AccountJobsTest : AppTest() {
         return dashboard
     }
 
+    /** Waits until the app starts [cls] (the intents before it are passed over); returns the intent. */
+    private fun started(cls: Class<*>): Intent {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        var next: Intent? = null
+        waitUntil { next = app.nextStartedActivity; next?.component?.className == cls.name }
+        return next!!
+    }
+
     @Test
     fun loggingOutFromTheAccountTabEndsTheSession() {
         val dashboard = accountTab("7911123482")
-        dashboard.findViewById<android.view.View>(R.id.logoutCV).performClick()
-        assertTrue(follow(dashboard) is OnBoardActivity)
-        assertTrue(session.token.isEmpty())
+        val token = session.token
+        dashboard.findViewById<View>(R.id.logoutCV).performClick()
+        started(OnBoardActivity::class.java)
+        waitUntil { session.token.isEmpty() }
+        val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer $token").build()
+        assertEquals(401, OkHttpClient().newCall(profile).execute().use { it.code })
     }
 
     @Test
     fun aTokenTheServerNoLongerTakesLogsTheUserOut() {
         session.token = "no-longer-valid"
         launcher()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        var next: android.content.Intent? = null
-        waitUntil { next = app.nextStartedActivity; next?.component?.className == OnBoardActivity::class.java.name }
-        assertEquals(1, next!!.getIntExtra("auto_logout_flag", 0))
+        assertEquals(1, started(OnBoardActivity::class.java).getIntExtra("auto_logout_flag", 0))
+    }
+
+    @Test
+    fun anEditedNameIsSavedOnTheProfile() {
+        val dashboard = accountTab("7911123483")
+        dashboard.findViewById<View>(R.id.editProfileCV).performClick()
+        val profile = follow(dashboard)
+        val edits = ArrayList<EditText>()
+        fun walk(v: View) { if (v is EditText) edits.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(profile.window.decorView)
+        waitUntil { edits[0].text.toString() == "Grace" }
+        edits[0].setText("Gracie")
+        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
+        assertEquals("Gracie Hopper", session.userName)
+    }
+
+    @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() {
+        val dashboard = accountTab("7911123484")
+        dashboard.findViewById<View>(R.id.updatePasswordCV).performClick()
+        val change = follow(dashboard)
+        change.findViewById<EditText>(R.id.pvOTP).setText("secret12")
+        change.findViewById<EditText>(R.id.etPassword).setText("better34")
+        change.findViewById<EditText>(R.id.etConfirmPassword).setText("better34")
+        change.findViewById<View>(R.id.saveChangepasswordBtn).performClick()
+        waitUntil { change.isFinishing }
+        fun signIn(password: String) = OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/login")
+            .post(FormBody.Builder().add("country_code", "44").add("mobile", "7911123484").add("password", password).build())
+            .build()).execute().use { it.code }
+        assertEquals(200, signIn("better34"))
+        assertTrue(signIn("secret12") != 200)
     }
 }
