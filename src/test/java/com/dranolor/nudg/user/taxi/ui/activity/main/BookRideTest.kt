@@ -90,7 +90,7 @@ class BookRideTest : AppTest() {
         shown(TaxiMainActivity.INVOICE_FRAGMENT)!!.findViewById<View>(R.id.btConfirm).performClick()
         waitUntil { shown(com.dranolor.nudg.user.basemodule.data.Constant.FragmentNames.RATING_FRAGMENT) != null }
         val rating = shown(com.dranolor.nudg.user.basemodule.data.Constant.FragmentNames.RATING_FRAGMENT)!!
-        rating.findViewById<com.willy.ratingbar.BaseRatingBar>(R.id.rv_user).rating = 5f
+        rating.findViewById<android.widget.RatingBar>(R.id.rv_user).rating = 5f
         rating.findViewById<View>(R.id.tv_rating_submit).performClick()
         waitUntil { (backend.booking(id)["rating"] as Number).toInt() == 5 }
     }
