@@ -105,7 +105,7 @@ final class Rides {
                 "pickup_address", x.pickupAddress, "pickup_latitude", x.pLat, "pickup_longitude", x.pLng,
                 "destination_address", x.destinationAddress, "destination_latitude", x.dLat, "destination_longitude", x.dLng,
                 "distance", round2(x.km / 1.609344), "distance_km", round2(x.km), "estimate_time", (int) x.minutes + " mins",
-                "payment_mode", x.paymentMode, "paymentMethod", x.paymentMode, "paymentType", x.paymentMode, "payment_status", x.paymentStatus,
+                "payment_mode", x.paymentMode, "paymentMethod", x.paymentMode, "paymentType", x.paymentMode, "payment_type", x.paymentMode, "payment_status", x.paymentStatus,
                 "price_quote", x.quote, "fare", x.fare, "total", round2(x.fare + x.tip), "tip", x.tip, "promo_code", x.promo,
                 "discount", x.discount, "notes", x.note, "driver_note", x.note, "driver_id", x.driverId == 0 ? null : x.driverId,
                 "vehicle_id", x.vehicleId == 0 ? null : x.vehicleId, "rating", x.rating, "comment", x.comment,
