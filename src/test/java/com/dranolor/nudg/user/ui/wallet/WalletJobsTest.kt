@@ -1,15 +1,24 @@
 package com.dranolor.nudg.user.ui.wallet
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The wallet tab and what starts from it: balance, top-up, transfer, transactions. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +40,30 @@ class WalletJobsTest : AppTest() {
     fun theWalletTabShowsTheBalanceFromTheBackend() {
         val (dashboard, _) = walletTab("7911123490", 42.5)
         waitUntil { screen(dashboard).any { it.contains("42.50") } }
+    }
+
+    @Test
+    fun aTopUpNeedsTheTermsAndAnAmountFromOneTo999() {
+        val (dashboard, wallet) = walletTab("7911123491", 0.0)
+        // The add-funds area: the second clickable block of the wallet layout (its binding_2).
+        ((wallet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        var next: Intent? = null
+        waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == AddWalletFundsActivity::class.java.name }
+        val funds = start(next!!) as AddWalletFundsActivity
+        val amount = funds.findViewById<EditText>(R.id.et_amount)
+        fun submit(pence: String, expected: Int?) {
+            amount.setText(pence)
+            funds.findViewById<View>(R.id.add_funds_btn).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (expected != null) assertEquals(funds.getString(expected), ShadowToast.getTextOfLatestToast())
+        }
+        submit("1250", R.string.please_agree_terms_and_conditions)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit("99900", null)
+        assertEquals("999.00", amount.text.toString())
+        submit("99901", R.string.wallet_funds_amount_error)
+        submit("99", R.string.wallet_funds_amount_error)
+        submit("1250", null)
+        waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
     }
 }
