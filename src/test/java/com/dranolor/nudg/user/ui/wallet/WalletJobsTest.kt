@@ -13,6 +13,7 @@ import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
@@ -40,6 +41,33 @@ class WalletJobsTest : AppTest() {
     fun theWalletTabShowsTheBalanceFromTheBackend() {
         val (dashboard, _) = walletTab("7911123490", 42.5)
         waitUntil { screen(dashboard).any { it.contains("42.50") } }
+    }
+
+    /** Taps the wallet's block [index] (1 transfer, 2 add funds) and starts the amount screen it opens. */
+    private fun amountScreen(dashboard: UserDashboardActivity, wallet: MyWalletFragment, index: Int): AddWalletFundsActivity {
+        waitUntil { wallet.mViewDataBinding.tvUserBalance.text.isNotBlank() }
+        ((wallet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index - 1).performClick()
+        var next: Intent? = null
+        waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == AddWalletFundsActivity::class.java.name }
+        return start(next!!) as AddWalletFundsActivity
+    }
+
+    private fun submit(funds: AddWalletFundsActivity, pence: String, expected: Int?) {
+        funds.findViewById<EditText>(R.id.et_amount).setText(pence)
+        funds.findViewById<View>(R.id.add_funds_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (expected != null) assertEquals(funds.getString(expected), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTransferIsFromOneTo500AndNoMoreThanTheBalance() {
+        val (dashboard, wallet) = walletTab("7911123492", 20.0)
+        val funds = amountScreen(dashboard, wallet, 1)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit(funds, "50001", R.string.transfer_funds_amount_error)
+        submit(funds, "2500", R.string.insufficient_balance_for_transfer)
+        submit(funds, "1500", null)
+        assertEquals(EnterReceiverInfoActivity::class.java.name, shadowOf(funds).nextStartedActivity.component!!.className)
     }
 
     @Test
