@@ -73,25 +73,15 @@ class WalletJobsTest : AppTest() {
     @Test
     fun aTopUpNeedsTheTermsAndAnAmountFromOneTo999() {
         val (dashboard, wallet) = walletTab("7911123491", 0.0)
-        // The add-funds area: the second clickable block of the wallet layout (its binding_2).
-        ((wallet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        var next: Intent? = null
-        waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == AddWalletFundsActivity::class.java.name }
-        val funds = start(next!!) as AddWalletFundsActivity
+        val funds = amountScreen(dashboard, wallet, 2)
         val amount = funds.findViewById<EditText>(R.id.et_amount)
-        fun submit(pence: String, expected: Int?) {
-            amount.setText(pence)
-            funds.findViewById<View>(R.id.add_funds_btn).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (expected != null) assertEquals(funds.getString(expected), ShadowToast.getTextOfLatestToast())
-        }
-        submit("1250", R.string.please_agree_terms_and_conditions)
+        submit(funds, "1250", R.string.please_agree_terms_and_conditions)
         funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
-        submit("99900", null)
+        submit(funds, "99900", null)
         assertEquals("999.00", amount.text.toString())
-        submit("99901", R.string.wallet_funds_amount_error)
-        submit("99", R.string.wallet_funds_amount_error)
-        submit("1250", null)
+        submit(funds, "99901", R.string.wallet_funds_amount_error)
+        submit(funds, "99", R.string.wallet_funds_amount_error)
+        submit(funds, "1250", null)
         waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
     }
 }
