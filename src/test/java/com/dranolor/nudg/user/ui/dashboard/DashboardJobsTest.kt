@@ -13,6 +13,9 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -22,10 +25,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest : AppTest() {
 
-    private fun dashboard(mobile: String): UserDashboardActivity {
+    private fun dashboard(mobile: String, before: (String) -> Unit = {}): UserDashboardActivity {
         val id = backend.addUser("44", mobile, "Grace", "Hopper", "secret12")
-        GlobalContext.get().get<UserSession>().token = backend.tokenFor(id)
+        GlobalContext.get().get<UserSession>().token = backend.tokenFor(id).also(before)
         return follow(launcher()) as UserDashboardActivity
+    }
+
+    /** Calls the stand-in backend as another of the user's devices would. */
+    private fun post(token: String, path: String, json: String) {
+        val request = okhttp3.Request.Builder().url(backend.url() + "api/v1/" + path).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
     }
 
     @Test
@@ -44,5 +54,16 @@ class DashboardJobsTest : AppTest() {
         assertEquals(SettingsActivity::class.java, opens(R.id.nav_settings))
         assertEquals(OnBoardActivity::class.java, opens(R.id.nav_logout))
         assertTrue((dashboard as Activity).isFinishing)
+    }
+
+    @Test
+    fun homeShowsSavedAndRecentPlacesAndWhereToLeadsToBooking() {
+        val dashboard = dashboard("7700900502") { token ->
+            post(token, "user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
+            post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
+        }
+        waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } } }
+        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        waitUntil { shadowOf(dashboard).nextStartedActivity?.component?.className == TaxiMainActivity::class.java.name }
     }
 }
