@@ -13,6 +13,11 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
+import org.robolectric.shadows.ShadowActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
@@ -65,5 +70,35 @@ class DashboardJobsTest : AppTest() {
         waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } } }
         dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
         waitUntil { shadowOf(dashboard).nextStartedActivity?.component?.className == TaxiMainActivity::class.java.name }
+    }
+
+    @Test
+    fun locationPickSuggestsPlacesAndDoneReturnsTheChosenOnes() {
+        Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
+            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
+        Places.registerPlace(Place.builder().setId("kings-cross").setName("Kings Cross")
+            .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
+        val dashboard = dashboard("7700900503")
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.TvWhereTo) != null }
+        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        val taxi = follow(dashboard) as TaxiMainActivity
+        var forResult: ShadowActivity.IntentForResult? = null
+        waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult != null }
+        val pick = start(forResult!!.intent) as LocationPickActivity
+        val b = pick.mActivityLocationPickBinding
+        fun choose(field: android.widget.EditText, text: String) {
+            field.requestFocus()
+            field.setText(text)
+            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
+            assertTrue(screen(pick).any { it.startsWith(text) })
+            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            waitUntil { b.btnDone.isEnabled }
+        }
+        choose(b.tvSource, "Kings")
+        choose(b.etLocationPick, "Tower")
+        b.btnDone.performClick()
+        assertTrue(pick.isFinishing)
+        shadowOf(taxi).receiveResult(forResult!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        waitUntil { screen(taxi).any { it.startsWith("Tower Bridge") } }
     }
 }
