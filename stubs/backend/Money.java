@@ -70,7 +70,7 @@ final class Money {
     Map<String, Object> card(Map<String, Object> c) { return camel(c); }
 
     Map<String, Object> openTicket(Accounts.User u, String subject, String body, String service) {
-        Map<String, Object> t = m("id", nextTicket++, "user_id", u.id, "ticket_id", "T" + (5000 + nextTicket), "subject", subject,
+        Map<String, Object> t = m("id", nextTicket++, "user_id", u.id, "ticket_id", "T" + (5000 + nextTicket), "jira_key", "T" + (5000 + nextTicket), "subject", subject,
                 "title", subject, "description", body, "status", "OPEN", "admin_service", service, "created_at", ts(now()),
                 "comments", new ArrayList<Map<String, Object>>());
         tickets.put(num(t.get("id")), t);
@@ -219,11 +219,11 @@ final class Money {
             for (Map<String, Object> t : tickets.values())
                 if (num(t.get("user_id")) == r.user.id && (r.s("status").isEmpty() || r.s("status").equalsIgnoreCase(String.valueOf(t.get("status")))))
                     out.add(t);
-            return ok(out);
+            return ok(m("current_page", 1, "data", out, "from", 1, "to", out.size())); // one page, as the app reads it
         });
         b.route("POST", "user/tickets", true, r -> ok("Your ticket was opened.",
                 openTicket(r.user, r.need("subject"), r.need("description"), r.s("admin_service").isEmpty() ? "GENERAL" : r.s("admin_service"))));
-        b.route("GET", "user/tickets/{id}/comments", true, r -> ok(ownTicket(r, "id").get("comments")));
+        b.route("GET", "user/tickets/{id}/comments", true, r -> ok(ownTicket(r, "id"))); // the ticket with its comments
         b.route("POST", "user/tickets/{id}/comments", true, r -> {
             Map<String, Object> t = ownTicket(r, "id");
             if ("CLOSED".equals(t.get("status"))) throw new Http(422, "This ticket is closed.");

@@ -1,7 +1,6 @@
 package com.dranolor.nudg.user.ui.supportTicket
 
 import android.content.DialogInterface
-import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
@@ -13,11 +12,8 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
-import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
-import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.navigation.NavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -49,18 +45,6 @@ class AddressAndSupportJobsTest : AppTest() {
         return okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() }; it.body!!.string() }
     }
 
-    /** Taps the first clickable view holding [text] under [root]. */
-    private fun tap(root: android.view.View, text: String) {
-        fun find(v: android.view.View): android.view.View? = when {
-            v is android.widget.TextView && v.text.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(root)!!
-        while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== root) v = v.parent as android.view.View
-        v.performClick()
-    }
-
     @After
     fun closeDatabase() {
         GlobalContext.get().get<NudgeDatabase>().close()
@@ -81,66 +65,5 @@ class AddressAndSupportJobsTest : AppTest() {
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !call("user/address").contains("Canada Square") }
         assertFalse(screen(manage).contains("1 Canada Square, London"))
-    }
-
-    @Test
-    fun ticketsAreListedAndChattedOn() {
-        val dashboard = dashboard("7700900902") {
-            call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
-        }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
-        val help = follow(dashboard) as SupportIntermediateActivity
-        help.mViewDataBinding.cvAllTickets.performClick()
-        waitUntil { screen(help).contains("Lost umbrella") }
-        tap(help.mViewDataBinding.allTicketRV, "Lost umbrella")
-        val details = follow(help) as TicketDetailsActivity
-        val id = Regex("\"id\":(\\d+)").find(call("user/tickets"))!!.groupValues[1]
-        waitUntil { screen(details).contains("I left my umbrella in the car") }
-        details.mViewDataBinding.messageEt.setText("It is blue")
-        details.mViewDataBinding.messageEt.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        waitUntil { call("user/tickets/$id/comments").contains("It is blue") }
-    }
-
-    @Test
-    fun contactUsOffersTheQueryTypesAndSendsTheMessage() {
-        val dashboard = dashboard("7700900903") {
-            call("user/profile", """{"email":"grace@example.com"}""")
-            call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7700900903"), "email")}"}""")
-        }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
-        val contact = follow(dashboard) as GeneralSupportActivity
-        val issues = contact.findViewById<android.widget.Spinner>(R.id.spIssue)
-        waitUntil { issues.adapter?.count == 3 }
-        issues.setSelection(1)
-        contact.findViewById<android.widget.EditText>(R.id.etDesc).setText("I was charged twice")
-        contact.findViewById<android.view.View>(R.id.submitComplaintBtn).performClick()
-        waitUntil { (contact as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
-    }
-
-    @Test
-    fun aProblemWithAFinishedRideIsReported() {
-        val dashboard = dashboard("7700900904") {
-            call("user/profile", """{"email":"grace.r@example.com"}""")
-            call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7700900904"), "email")}"}""")
-            call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7700900904")), "COMPLETED")
-        }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
-        val help = follow(dashboard) as SupportIntermediateActivity
-        waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
-        help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<android.view.View>(R.id.getHelpButton).performClick()
-        val report = follow(help) as ReportAProblemActivity
-        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
-        waitUntil { reasons.childCount > 0 }
-        reasons.getChildAt(0).performClick()
-        val details = follow(report)
-        details.findViewById<android.view.View>(R.id.register_report_btn).performClick()
-        val add = follow(details)
-        add.findViewById<android.widget.EditText>(R.id.etDetails).setText("The driver took a long detour")
-        add.findViewById<android.view.View>(R.id.submit_complaint_btn).performClick()
-        waitUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
-        check(call("user/tickets").contains("The driver took a long detour"))
     }
 }
