@@ -1,0 +1,104 @@
+package com.dranolor.nudg.user.ui.dashboard
+
+import android.app.Activity
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.testing.AppTest
+import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
+import com.dranolor.nudg.user.ui.notification.NotificationActivity
+import com.dranolor.nudg.user.ui.onboard.OnBoardActivity
+import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
+import com.dranolor.nudg.user.ui.setting.SettingsActivity
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
+import org.robolectric.shadows.ShadowActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The dashboard a signed-in user reaches from the launcher, and what it leads on to. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest : AppTest() {
+
+    private fun dashboard(mobile: String, before: (String) -> Unit = {}): UserDashboardActivity {
+        val id = backend.addUser("44", mobile, "Grace", "Hopper", "secret12")
+        GlobalContext.get().get<UserSession>().token = backend.tokenFor(id).also(before)
+        return follow(launcher()) as UserDashboardActivity
+    }
+
+    /** Calls the stand-in backend as another of the user's devices would. */
+    private fun post(token: String, path: String, json: String) {
+        val request = okhttp3.Request.Builder().url(backend.url() + "api/v1/" + path).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
+    }
+
+    @Test
+    fun drawerEntriesOpenTheirScreensAndLogOutReturnsToOnboarding() {
+        val dashboard = dashboard("7700900501")
+        val menu = dashboard.findViewById<NavigationView>(R.id.navView).menu
+        fun opens(item: Int): Class<*> {
+            menu.performIdentifierAction(item, 0)
+            var next: android.content.Intent? = null
+            waitUntil { next = shadowOf(dashboard).nextStartedActivity; next != null }
+            return Class.forName(next!!.component!!.className)
+        }
+        assertEquals(ActivityCardList::class.java, opens(R.id.nav_payment_method))
+        assertEquals(NotificationActivity::class.java, opens(R.id.nav_notification))
+        assertEquals(GeneralSupportActivity::class.java, opens(R.id.nav_support))
+        assertEquals(SettingsActivity::class.java, opens(R.id.nav_settings))
+        assertEquals(OnBoardActivity::class.java, opens(R.id.nav_logout))
+        assertTrue((dashboard as Activity).isFinishing)
+    }
+
+    @Test
+    fun homeShowsSavedAndRecentPlacesAndWhereToLeadsToBooking() {
+        val dashboard = dashboard("7700900502") { token ->
+            post(token, "user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
+            post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
+        }
+        waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } } }
+        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        waitUntil { shadowOf(dashboard).nextStartedActivity?.component?.className == TaxiMainActivity::class.java.name }
+    }
+
+    @Test
+    fun locationPickSuggestsPlacesAndDoneReturnsTheChosenOnes() {
+        Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
+            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
+        Places.registerPlace(Place.builder().setId("kings-cross").setName("Kings Cross")
+            .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
+        val dashboard = dashboard("7700900503")
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.TvWhereTo) != null }
+        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        val taxi = follow(dashboard) as TaxiMainActivity
+        var forResult: ShadowActivity.IntentForResult? = null
+        waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult != null }
+        val pick = start(forResult!!.intent) as LocationPickActivity
+        val b = pick.mActivityLocationPickBinding
+        fun choose(field: android.widget.EditText, text: String) {
+            field.requestFocus()
+            field.setText(text)
+            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
+            assertTrue(screen(pick).any { it.startsWith(text) })
+            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            waitUntil { b.btnDone.isEnabled }
+        }
+        choose(b.tvSource, "Kings")
+        choose(b.etLocationPick, "Tower")
+        b.btnDone.performClick()
+        assertTrue(pick.isFinishing)
+        shadowOf(taxi).receiveResult(forResult!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        waitUntil { screen(taxi).any { it.startsWith("Tower Bridge") } }
+    }
+}
