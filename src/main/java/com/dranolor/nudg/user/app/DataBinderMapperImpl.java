@@ -38,6 +38,7 @@ import com.dranolor.nudg.user.app.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityProblemDetailsBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityProfileV2BindingLandImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityReportAProblemBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySavedCardListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivitySchedualOrderDetailLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBindingImpl;
@@ -493,6 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem_details, LAYOUT_ACTIVITYPROBLEMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_v2, LAYOUT_ACTIVITYPROFILEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_a_problem, LAYOUT_ACTIVITYREPORTAPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_card_list, LAYOUT_ACTIVITYSAVEDCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual_order_detail_layout, LAYOUT_ACTIVITYSCHEDUALORDERDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_ride, LAYOUT_ACTIVITYSCHEDULERIDE);
@@ -790,6 +792,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityProfileV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_profile_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTAPROBLEM: {
+        if ("layout/activity_report_a_problem_0".equals(tag)) {
+          return new ActivityReportAProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_a_problem is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSAVEDCARDLIST: {
         if ("layout/activity_saved_card_list_0".equals(tag)) {
