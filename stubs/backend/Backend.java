@@ -170,6 +170,9 @@ public final class Backend {
         return id;
     }
 
+    /** Whether the app has joined a socket channel (e.g. "booking.12"), so what is pushed there reaches it. */
+    public boolean joined(String channel) { return sockets.joined(channel); }
+
     /** Every socket message pushed so far: {channel, event, payload}. */
     public List<Object[]> socketMessages() {
         synchronized (sockets.sent) { return new ArrayList<>(sockets.sent); }

@@ -121,6 +121,14 @@ final class Sockets {
             server.getRoomOperations(name).sendEvent(event, name, copy);
     }
 
+    /** Whether a client has joined the channel under any of its plain, private- or presence- names. */
+    boolean joined(String channel) {
+        String plain = channel.replaceFirst("^(private-|presence-)", "");
+        for (String name : new String[]{plain, "private-" + plain, "presence-" + plain})
+            if (!server.getRoomOperations(name).getClients().isEmpty()) return true;
+        return false;
+    }
+
     /** Hands plain HTTP requests (not socket.io) to the REST routes. */
     private final class Rest extends ChannelInboundHandlerAdapter {
         @Override

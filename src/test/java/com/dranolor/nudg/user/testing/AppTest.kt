@@ -72,7 +72,8 @@ abstract class AppTest {
     /** Waits until [from] starts another activity, then starts that one the way the system would. */
     fun follow(from: Activity, timeoutMs: Long = 15000): Activity {
         var next: Intent? = null
-        waitUntil(timeoutMs) { next = shadowOf(from).nextStartedActivity; next != null }
+        // Intents for other apps (no component here) are passed over.
+        waitUntil(timeoutMs) { next = shadowOf(from).nextStartedActivity; next?.component != null }
         return start(next!!)
     }
 

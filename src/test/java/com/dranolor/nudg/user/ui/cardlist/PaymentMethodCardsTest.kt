@@ -35,7 +35,7 @@ class PaymentMethodCardsTest : AppTest() {
 
     @Test
     fun anApprovedCardIsSavedAndListedADeclinedOneIsNotAndASavedOneCanBeDeleted() {
-        val id = backend.addUser("44", "7911123480", "Wally", "Wallet", "secret12")
+        val id = backend.addUser("44", "7911123570", "Wally", "Wallet", "secret12")
         KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
         val dashboard = follow(launcher()) as UserDashboardActivity
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)

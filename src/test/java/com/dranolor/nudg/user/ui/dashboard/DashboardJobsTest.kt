@@ -50,7 +50,7 @@ class DashboardJobsTest : AppTest() {
         fun opens(item: Int): Class<*> {
             menu.performIdentifierAction(item, 0)
             var next: android.content.Intent? = null
-            waitUntil { next = shadowOf(dashboard).nextStartedActivity; next != null }
+            waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component != null }
             return Class.forName(next!!.component!!.className)
         }
         assertEquals(ActivityCardList::class.java, opens(R.id.nav_payment_method))

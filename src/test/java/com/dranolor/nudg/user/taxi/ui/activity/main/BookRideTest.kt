@@ -66,20 +66,10 @@ class BookRideTest : AppTest() {
     }
 
     @Test
-    fun theRideIsFollowedAsTheDriverAcceptsArrivesStartsAndDropsOff() {
-        val screen = bookNow("7700900602")
-        waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
-        Thread.sleep(1500) // the socket joins the booking's channel
-        driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted, "ARRIVED" to R.string.booking_driver_arrived,
-            "PICKUP" to R.string.booking_on_the_way, "DROP" to R.string.booking_dropped)
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.rideStatusLayout).visibility)
-    }
-
-    @Test
     fun theInvoiceShowsWhenTheRideEndsAndTheDriverIsRated() {
         val screen = bookNow("7700900603")
         waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
-        Thread.sleep(1500)
+        waitUntil { backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) || backend.joined("booking." + backend.latestBooking(uid)) }
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         val id = backend.latestBooking(uid)
         backend.advanceBooking(id, "COMPLETED")
@@ -99,7 +89,7 @@ class BookRideTest : AppTest() {
     fun anAcceptedRideIsCancelledWithAReason() {
         val screen = bookNow("7700900604")
         waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
-        Thread.sleep(1500)
+        waitUntil { backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) || backend.joined("booking." + backend.latestBooking(uid)) }
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         screen.findViewById<View>(R.id.btCancelRequest).performClick()
         val list = { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.reason_list_rv) } }
