@@ -64,14 +64,6 @@ class FoodOrderTest : AppTest() {
         return walk(activity.window.decorView)
     }
 
-    /** The visible view under [root] showing exactly [text], or null. */
-    private fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /**
      * Taps what shows [text] under [root] (its row, when the text itself takes no taps), or, with
      * [within], the view of that id in the same row.

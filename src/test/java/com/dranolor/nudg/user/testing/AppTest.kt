@@ -77,6 +77,14 @@ abstract class AppTest {
         return start(next!!)
     }
 
+    /** The visible view under [root] showing exactly [text], or null. */
+    fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     /** What the screen shows: the text of its visible text views and buttons, top to bottom. */
     fun screen(activity: Activity): List<String> {
         val out = ArrayList<String>()

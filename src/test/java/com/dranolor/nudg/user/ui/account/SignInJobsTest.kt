@@ -3,9 +3,7 @@ package com.dranolor.nudg.user.ui.account
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.dranolor.nudg.user.app.R
@@ -27,13 +25,6 @@ import org.robolectric.RobolectricTestRunner
 /** Account jobs from the app's start: signing in by phone code through the onboarding sheets, or by password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest : AppTest() {
-
-    private fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun sheet(activity: Activity, tag: String): View {
         val fm = (activity as FragmentActivity).supportFragmentManager
