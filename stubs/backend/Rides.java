@@ -115,6 +115,11 @@ final class Rides {
                 "accepted_time", ts(x.acceptedAt), "vehicle_arrived_time", ts(x.arrivedAt), "pickup_time", ts(x.startedAt),
                 "drop_off_time", ts(x.droppedAt), "completed_time", ts(x.completedAt), "cancelled_time", ts(x.cancelledAt),
                 "currency", "£");
+        // What was charged (0 until the ride ends) beside the quoted fare, and the pickup time in UTC, as the history reads them.
+        out.put("paid_amount", x.fare);
+        out.put("cost", x.quote);
+        long due = x.scheduleAt > 0 ? x.scheduleAt : x.createdAt;
+        out.put("pickup_due_time_utc", TS.withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(due)));
         if (d != null) out.put("driver", camel(new LinkedHashMap<>(d)));
         if (v != null) out.put("vehicle", camel(new LinkedHashMap<>(v)));
         Map<String, Object> c = camel(out);
@@ -124,6 +129,11 @@ final class Rides {
         c.put("dispatchTime", ts(x.dispatchAt));
         c.put("ride_request", m("id", x.id, "status", x.status));
         return c;
+    }
+
+    /** A ride's rating as the history reads it, null while unrated. */
+    static Map<String, Object> rating(Booking x) {
+        return x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null;
     }
 
     /** The socket/active-booking shape: the ride, its request id, and the same under "data". */
@@ -316,7 +326,8 @@ final class Rides {
         b.route("PATCH", "user/transport/bookings/{id}", true, r -> {
             Booking x = own(r, "id");
             if (!x.status.equals("SCHEDULE")) throw new Http(422, "Only scheduled rides can be changed.");
-            long at = parseTime(r.s("schedule_date").isEmpty() ? r.need("pickup_time") : r.s("schedule_date"));
+            // The app sends the new time in UTC.
+            long at = parseTime(r.s("schedule_date").isEmpty() ? r.need("pickup_time") : r.s("schedule_date"), java.time.ZoneOffset.UTC);
             if (at <= now()) throw new Http(422, "The schedule time must be in the future.");
             x.scheduleAt = at;
             return ok("Your ride was rescheduled.", view(x));
@@ -363,19 +374,24 @@ final class Rides {
                 if (type.equalsIgnoreCase("upcoming") && !upcoming) continue;
                 if ((type.equalsIgnoreCase("past") || type.equalsIgnoreCase("history") || type.equalsIgnoreCase("completed")) && !past) continue;
                 if (type.equalsIgnoreCase("cancelled") && !x.status.equals("CANCELLED")) continue;
-                out.add(m("data", view(x), "rating", x.rating, "ride_request_id", x.id));
+                out.add(m("data", view(x), "rating", rating(x), "ride_request_id", x.id));
             }
             int limit = r.i("limit", r.i("per_page", 20)), pg = r.s("offset").isEmpty() ? r.i("page", 1) : r.i("offset", 0) / Math.max(1, limit) + 1;
             Map<String, Object> p = page(out, pg, limit, "user/transport/ride");
             p.put("type", type);
-            return ok(m("data", p.get("data"), "meta", p, "total_records", out.size(), "transport", p.get("data")));
+            // The page's rides are the responseData list; the paging facts go beside it under "meta".
+            Map<String, Object> res = ok(p.get("data"));
+            res.put("meta", p);
+            return res;
         };
         // One ride of the history, as its detail screen reads it: the ride, its rating and its cancel reason.
         b.route("GET", "user/transport/ride/{id}", true, r -> {
             Booking x = own(r, "id");
-            return ok(m("data", view(x), "ride_request_id", x.id,
-                    "rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null,
-                    "cancel_reason", x.cancelReason == null ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
+            Map<String, Object> v = view(x);
+            v.put("fare", (int) Math.round(x.fare)); // the detail reads the fare as a whole number
+            return ok(m("data", v, "ride_request_id", x.id,
+                    "rating", rating(x),
+                    "cancel_reason", !x.status.equals("CANCELLED") ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
         });
         b.route("GET", "user/transport/ride", true, history);
         b.route("GET", "user/trips", true, history);
@@ -435,10 +451,12 @@ final class Rides {
         b.route("POST", "user/non-ride/receipts", true, r -> ok("Saved.", m("receipt_id", r.s("receipt_id"))));
     }
 
-    static long parseTime(String s) {
+    static long parseTime(String s) { return parseTime(s, java.time.ZoneId.systemDefault()); }
+
+    static long parseTime(String s, java.time.ZoneId zone) {
         try {
             return java.time.LocalDateTime.parse(s.trim().replace(' ', 'T').length() == 16 ? s.trim().replace(' ', 'T') + ":00" : s.trim().replace(' ', 'T'))
-                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    .atZone(zone).toInstant().toEpochMilli();
         } catch (Exception e) {
             try { return Long.parseLong(s.trim()) * (s.trim().length() <= 10 ? 1000 : 1); } catch (Exception e2) {
                 throw new Http(422, "The schedule date is not a valid date.");

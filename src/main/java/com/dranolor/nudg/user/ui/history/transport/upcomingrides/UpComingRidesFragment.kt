@@ -25,7 +25,7 @@ import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.taxi.data.dto.response.ResponseDataItemPastOrder
 import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragment
 import com.dranolor.nudg.user.ui.history.transport.currentrides.CompletedRidesFragment
-import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailActivity
+import com.dranolor.nudg.user.ui.upcoming_ride_detail.SchedulaRideDetailActivity
 import com.dranolor.nudg.user.xubermodule.utils.PaginationScrollListener
 import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -228,7 +228,7 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
     }
 
     private fun goToDetailsActivity(orderId: Int) {
-        val intent = Intent(activity, HistoryDetailActivity::class.java)
+        val intent = Intent(activity, SchedulaRideDetailActivity::class.java)
         // The ride_request_id from the tapped row is passed under this key.
         intent.putExtra("selected_trip_id", orderId)
         rideDetailsActivityContract.launch(intent)
