@@ -175,6 +175,7 @@ final class Money {
             Accounts.User to = b.accounts.byPhone(Accounts.phoneKey(r.need("country_code"), r.need("mobile")));
             if (to == null) throw new Http(422, "No user has this mobile number.");
             if (to == r.user) throw new Http(422, "You can't send money to yourself.");
+            b.accounts.issueCode("transfer:" + r.user.id); // the app goes on to ask for the code sent now
             return ok(m("id", to.id, "first_name", to.first, "last_name", to.last, "name", (to.first + " " + to.last).trim(),
                     "picture", to.picture, "mobile", to.mobile, "country_code", to.countryCode));
         });

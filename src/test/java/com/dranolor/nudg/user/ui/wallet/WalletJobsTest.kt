@@ -13,6 +13,8 @@ import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +85,47 @@ class WalletJobsTest : AppTest() {
         submit(funds, "99", R.string.wallet_funds_amount_error)
         submit(funds, "1250", null)
         waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
+    }
+
+    /** Saves a card for the user with the backend, as the app does after the card gateway tokenised it. */
+    private fun saveCard(token: String) {
+        val c = java.net.URL(backend.url() + "api/v1/user/card").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer $token"); c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write("""{"token":"tok-$token","last_four":"4242","scheme":"VISA","end_date":"1229","card_holder":"Penny"}""".toByteArray())
+        assertEquals(200, c.responseCode)
+    }
+
+    @Test
+    fun aTopUpWithASavedCardIsDeclinedUntilTheCardPaymentIsApprovedThenTheBalanceRises() {
+        val (dashboard, wallet) = walletTab("7911123493", 5.0)
+        saveCard(KoinPlatform.getKoin().get<UserSession>().token!!)
+        val funds = amountScreen(dashboard, wallet, 2)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit(funds, "1250", null)
+        var sheet: SelectPaymentMethodFragment? = null
+        waitUntil { sheet = funds.supportFragmentManager.fragments.firstOrNull { it is SelectPaymentMethodFragment } as SelectPaymentMethodFragment?
+            (sheet?.view?.findViewById<RecyclerView>(R.id.cardListRV)?.adapter?.itemCount ?: 0) == 1 }
+        sheet!!.requireView().findViewById<RecyclerView>(R.id.cardListRV).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var cvv: EnterCVV2CodeFragment? = null
+        waitUntil { cvv = sheet!!.childFragmentManager.fragments.firstOrNull { it is EnterCVV2CodeFragment } as EnterCVV2CodeFragment?; cvv?.view != null }
+        cvv!!.requireView().findViewById<EditText>(R.id.etCVV2Code).setText("123")
+        cvv!!.requireView().findViewById<View>(R.id.btProceed).performClick()
+        var paying: Intent? = null
+        waitUntil { paying = shadowOf(funds).nextStartedActivityForResult?.intent; paying != null }
+        val id = backend.userId("44", "7911123493")
+
+        val declined = start(paying!!) as FragmentActivity
+        waitUntil { declined.supportFragmentManager.fragments.any { it is WalletBottomErrorFragment && it.view != null } }
+        val told = declined.supportFragmentManager.fragments.first { it is WalletBottomErrorFragment }.requireView()
+        assertTrue(find(told, "Your card was declined.") != null)
+        assertEquals(5.0, backend.walletBalance(id), 0.0)
+
+        backend.approveCardPayments(true)
+        try {
+            val paid = start(paying!!)
+            waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
+            assertEquals(17.5, backend.walletBalance(id), 0.0)
+        } finally { backend.approveCardPayments(false) }
     }
 }
