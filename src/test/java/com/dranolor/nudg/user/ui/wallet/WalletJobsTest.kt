@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
+import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -127,5 +128,25 @@ class WalletJobsTest : AppTest() {
             waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
             assertEquals(17.5, backend.walletBalance(id), 0.0)
         } finally { backend.approveCardPayments(false) }
+    }
+
+    @Test
+    fun aTransferGoesToTheReceiverFoundByPhoneOnceTheCodeSentToTheSenderIsEntered() {
+        val receiver = backend.addUser("44", "7911123495", "Rita", "Receiver", "secret12")
+        val (dashboard, wallet) = walletTab("7911123494", 20.0)
+        val funds = amountScreen(dashboard, wallet, 1)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit(funds, "1500", null)
+        val transfer = start(shadowOf(funds).nextStartedActivity) as EnterReceiverInfoActivity
+        waitUntil { transfer.findViewById<View>(R.id.next_btn) != null }
+        transfer.findViewById<EditText>(R.id.phoneEditText).setText("7911123495")
+        transfer.findViewById<View>(R.id.next_btn).performClick()
+        val sender = backend.userId("44", "7911123494")
+        waitUntil { transfer.findViewById<View>(R.id.otp_view) != null && backend.userCode(sender, "transfer") != null }
+        transfer.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(sender, "transfer"))
+        transfer.findViewById<View>(R.id.verify_btn).performClick()
+        waitUntil { transfer.supportFragmentManager.fragments.any { it is WalletSuccessMessageFragment } }
+        assertEquals(5.0, backend.walletBalance(sender), 0.0)
+        assertEquals(15.0, backend.walletBalance(receiver), 0.0)
     }
 }
