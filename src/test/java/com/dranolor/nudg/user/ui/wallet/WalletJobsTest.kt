@@ -88,19 +88,21 @@ class WalletJobsTest : AppTest() {
         waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
     }
 
-    /** Saves a card for the user with the backend, as the app does after the card gateway tokenised it. */
-    private fun saveCard(token: String) {
-        val c = java.net.URL(backend.url() + "api/v1/user/card").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token"); c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"token":"tok-$token","last_four":"4242","scheme":"VISA","end_date":"1229","card_holder":"Penny"}""".toByteArray())
+    /** Sends [json] to the backend as the signed-in user's app would (to set up what a job starts from). */
+    private fun post(path: String, json: String) {
+        val c = java.net.URL(backend.url() + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + KoinPlatform.getKoin().get<UserSession>().token)
+        c.outputStream.write(json.toByteArray())
         assertEquals(200, c.responseCode)
     }
+
+    private fun saveCard() = post("user/card", """{"token":"tok-${System.nanoTime()}","last_four":"4242","scheme":"VISA","end_date":"1229"}""")
 
     @Test
     fun aTopUpWithASavedCardIsDeclinedUntilTheCardPaymentIsApprovedThenTheBalanceRises() {
         val (dashboard, wallet) = walletTab("7911123493", 5.0)
-        saveCard(KoinPlatform.getKoin().get<UserSession>().token!!)
+        saveCard()
         val funds = amountScreen(dashboard, wallet, 2)
         funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
         submit(funds, "1250", null)
@@ -148,5 +150,24 @@ class WalletJobsTest : AppTest() {
         waitUntil { transfer.supportFragmentManager.fragments.any { it is WalletSuccessMessageFragment } }
         assertEquals(5.0, backend.walletBalance(sender), 0.0)
         assertEquals(15.0, backend.walletBalance(receiver), 0.0)
+    }
+
+    @Test
+    fun theTransactionsTabListsTheTopUpAndShowsItsDetails() {
+        val (dashboard, wallet) = walletTab("7911123496", 0.0)
+        saveCard()
+        backend.approveCardPayments(true)
+        try { post("user/wallets/add", """{"amount":"20","deposit_from":"card","last_four":"4242","scheme":"VISA"}""") }
+        finally { backend.approveCardPayments(false) }
+        wallet.requireView().findViewById<View>(R.id.cvTransactionsV2).performClick()
+        waitUntil { wallet.myTransactionList.size == 1 }
+        wallet.requireView().findViewById<View>(R.id.label_see_all_tv).performClick()
+        val list = follow(dashboard)
+        val rows = list.findViewById<RecyclerView>(R.id.transactionListRV)
+        waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        assertTrue(screen(list).containsAll(listOf("Today", "+\u00A320.00", "Wallet Top Up")))
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = follow(list)
+        assertTrue(screen(details).containsAll(listOf("Credited", "+\u00A3 20.00", "Card", "VISA - 4242")))
     }
 }
