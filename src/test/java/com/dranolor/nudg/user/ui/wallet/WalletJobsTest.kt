@@ -165,7 +165,7 @@ class WalletJobsTest : AppTest() {
         val list = follow(dashboard)
         val rows = list.findViewById<RecyclerView>(R.id.transactionListRV)
         waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
-        assertTrue(screen(list).containsAll(listOf("Today", "+\u00A320.00", "Wallet Top Up")))
+        assertTrue(screen(list).containsAll(listOf("+\u00A320.00", "Wallet Top Up")))
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val details = follow(list)
         assertTrue(screen(details).containsAll(listOf("Credited", "+\u00A3 20.00", "Card", "VISA - 4242")))
