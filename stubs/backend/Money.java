@@ -117,7 +117,7 @@ final class Money {
             if (!last4.matches("\\d{4}")) throw new Http(422, "The last four digits are invalid.");
             Map<String, Object> c = m("id", nextCard++, "user_id", r.user.id, "card_token", token, "token", token, "last_four", last4,
                     "scheme", r.s("scheme"), "brand", r.s("scheme"), "end_date", r.s("end_date"), "card_holder", r.s("card_holder"),
-                    "type", r.s("type"), "category", r.s("category"), "funding", r.s("funding"), "bank", r.s("bank"),
+                    "type", r.s("type").matches("\\d+") ? Integer.valueOf(r.s("type")) : null, "category", r.s("category"), "funding", r.s("funding"), "bank", r.s("bank"),
                     "country", r.s("country"), "is_default", r.user.cards.isEmpty() || r.flag("is_default") ? 1 : 0,
                     "consumer_reference", r.s("consumer_reference"), "receipt_id", r.s("receipt_id"), "created_at", ts(now()));
             if (num(c.get("is_default")) == 1) r.user.cards.forEach(x -> x.put("is_default", 0));

@@ -1,5 +1,6 @@
 package com.dranolor.nudg.user.adapter
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +44,12 @@ class WalletCardsAdapter(
 
     fun getItem(position: Int): PaymentCardModel? {
         return cardList?.get(position)
+    }
+
+    /** Shows [list] in place of the cards shown so far. */
+    fun setalCardList(list: MutableList<PaymentCardModel>?, context: Context) {
+        cardList = list
+        notifyDataSetChanged()
     }
 
     fun addItem(item: PaymentCardModel) {

@@ -1,5 +1,6 @@
 package com.dranolor.nudg.user.adapter
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -45,6 +46,12 @@ class WalletTransactionListAdapter(
     override fun getItemViewType(position: Int): Int {
         return if (transactionList?.get(position) is String) TYPE_HEADER else TYPE_TRANSACTION
     }
+    /** Shows [list] in place of the rows shown so far. */
+    fun setFilterData(list: List<Any>?, context: Context, refresh: Boolean) {
+        transactionList = list
+        if (refresh) notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return transactionList!!.size
     }

@@ -171,6 +171,21 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout walletTransactionLayout;
 
+  @NonNull
+  public final TextView walletAmount;
+
+  @NonNull
+  public final TextView tvMoneySpentV2;
+
+  @NonNull
+  public final RecyclerView transactionsRV;
+
+  @NonNull
+  public final TextView transactionsDataTV;
+
+  @NonNull
+  public final TextView viewAllTransactionsTV;
+
   /**
    * Arguments are assigned to fields in the same order they are declared. Every view argument must
    * be of the declared type; the caller casts from its bindings array.
@@ -192,7 +207,8 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
       TextView tvPromotionalCreditsExpiryDate, TextView tvSubtitleWalletFunds, TextView tvTransfer,
       AppCompatTextView tvUserBalance, ConstraintLayout walletBalLayout,
       ConstraintLayout walletCardsLayout, ConstraintLayout walletEnableLayout,
-      ConstraintLayout walletTransactionLayout) {
+      ConstraintLayout walletTransactionLayout, TextView walletAmount, TextView tvMoneySpentV2,
+      RecyclerView transactionsRV, TextView transactionsDataTV, TextView viewAllTransactionsTV) {
     // _localFieldCount is the number of observable fields this binding watches.
     // ActivityWalletBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -241,6 +257,11 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     this.walletCardsLayout = walletCardsLayout;
     this.walletEnableLayout = walletEnableLayout;
     this.walletTransactionLayout = walletTransactionLayout;
+    this.walletAmount = walletAmount;
+    this.tvMoneySpentV2 = tvMoneySpentV2;
+    this.transactionsRV = transactionsRV;
+    this.transactionsDataTV = transactionsDataTV;
+    this.viewAllTransactionsTV = viewAllTransactionsTV;
   }
 
   /**

@@ -67,6 +67,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         sViewsWithIds.put(R.id.cardListRV, 45);
         sViewsWithIds.put(R.id.no_data_tv, 46);
         sViewsWithIds.put(R.id.loading_view_layout, 47);
+        sViewsWithIds.put(R.id.wallet_amount, 48);
+        sViewsWithIds.put(R.id.tvMoneySpentV2, 49);
+        sViewsWithIds.put(R.id.transactionsRV, 50);
+        sViewsWithIds.put(R.id.transactionsDataTV, 51);
+        sViewsWithIds.put(R.id.viewAllTransactionsTV, 52);
     }
     // views
     @NonNull
@@ -85,9 +90,9 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
     private final android.view.View.OnClickListener mCallback46;
 
     public ActivityWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 48 is the bindings array length, slots 0 to 47. It must stay above the highest slot in
-        // sViewsWithIds, which is 47.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        // 53 is the bindings array length, slots 0 to 52. It must stay above the highest slot in
+        // sViewsWithIds, which is 52.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private ActivityWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, so onFieldChange is never reached with a field id.
@@ -137,6 +142,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[49]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
             );
         // Clears the tags used to locate these views during mapping, which leaves View tags free
         // for other use.

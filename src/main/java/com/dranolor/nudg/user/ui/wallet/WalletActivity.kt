@@ -76,6 +76,7 @@ import retrofit2.await
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.UUID
+import user.basemodule.R as BaseR
 
 class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
     WalletCardDetailFragment.WalletCardDetailListener {
@@ -103,7 +104,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         }
         walletViewModel.navigator = this
 
-        setBaseLiveDataLoading(walletViewModel.loadingProgress)
+        baseLiveDataLoading = walletViewModel.loadingProgress
 
         walletViewModel.getUserCardListV2()
 
@@ -124,10 +125,10 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         binding.cvTransactionsV2.setOnClickListener { v ->
             selectedTab = "transactions"
             binding.cvCardsV2.backgroundTintList = ColorStateList.valueOf(
-                ContextCompat.getColor(this, user.basemodule.R.color.disable_button_bg_color)
+                ContextCompat.getColor(this, BaseR.color.disable_button_bg_color)
             )
             binding.cvTransactionsV2.backgroundTintList = ColorStateList.valueOf(
-                ContextCompat.getColor(this, user.basemodule.R.color.app_second_color)
+                ContextCompat.getColor(this, BaseR.color.app_second_color)
             )
             walletViewModel.getWalletTransactions(true, "1", "")
             mViewDataBinding.walletTransactionLayout.visibility = View.VISIBLE
@@ -136,10 +137,10 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         binding.cvCardsV2.setOnClickListener { v ->
             selectedTab = "cards"
             binding.cvTransactionsV2.backgroundTintList = ColorStateList.valueOf(
-                ContextCompat.getColor(this, user.basemodule.R.color.disable_button_bg_color)
+                ContextCompat.getColor(this, BaseR.color.disable_button_bg_color)
             )
             binding.cvCardsV2.backgroundTintList = ColorStateList.valueOf(
-                ContextCompat.getColor(this, user.basemodule.R.color.app_second_color)
+                ContextCompat.getColor(this, BaseR.color.app_second_color)
             )
             walletViewModel.getUserCardListV2()
             mViewDataBinding.walletCardsLayout.visibility = View.VISIBLE
@@ -159,6 +160,8 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
             }
 
 
+        // Builds the card list's adapter (and keeps the list) before the observer below uses them.
+        walletViewModel.observeUserCardList().observe(this, WalletActivityInitViewObserver(binding, this))
         walletViewModel.observeUserCardList().observe(this) {
 
             binding.cardListRV.visibility = View.VISIBLE
@@ -166,7 +169,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
             if (cardList == null) {
                 cardList = ArrayList()
             }
-            cardList = it
+            cardList = it.responseData as MutableList<PaymentCardModel>
 
             // The observed list must be non-null at this point.
             if (cardList?.size!! > 0) {
@@ -180,8 +183,8 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
 
                 var isCardSelected = false
                 cardList?.forEach {
-                    // Every card must carry a non-null selected flag, otherwise this throws.
-                    if (it.selected!!) {
+                    // The default card (is_default 1) counts as the selected one.
+                    if (it.isDefault == 1) {
                         isCardSelected = true
                     }
                 }
@@ -191,9 +194,8 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
 
                     when {
                         cardList?.size != 0 -> {
-                            cardList!![0].selected = true
-                            walletViewModel.callDefaultCardsV2APi(cardList!![0].cardToken,
-                                cardList!![0].scheme)
+                            cardList!![0].isDefault = 1
+                            walletViewModel.setDefaultCard(cardList!![0].token)
                         }
                         else -> {}
                     }
@@ -247,7 +249,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
                 } else {
                     ViewUtils.showToast(
                         this,
-                        getString(user.basemodule.R.string.provide_card_detail),
+                        getString(BaseR.string.provide_card_detail),
                         false
                     )
                 }
@@ -257,7 +259,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         walletViewModel.addCardResponse.observe(this) {
             if (it?.statusCode == "200") {
                 // Adding a card clears Google Pay as the default method.
-                userSession.setIsGooglePayDefault(false)
+                userSession.isGooglePayDefault = false
                 walletViewModel.clearUserCardsListData()
                 walletViewModel.getUserCardListV2()
             }
@@ -274,7 +276,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
             if (it.statusCode == "200") {
                 walletViewModel.clearUserCardsListData()
                 // Choosing a default card also clears cash as the default payment method.
-                userSession.cashPaymentMethodDefault = false
+                userSession.isCashPaymentMethodDefault = false
                 walletViewModel.getUserCardListV2()
 
             }
@@ -293,10 +295,11 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         walletViewModel.mWalletBalanceResponse.observe(this) { addFundsResponse ->
             binding.apply {
                 walletAmount.text =
-                    "£ ${StringUtils.convertAmountToDouble(addFundsResponse.data?.balance)}"
+                    "£ ${StringUtils.convertAmountToDouble(addFundsResponse.responseData?.amount)}"
             }
         }
 
+        walletViewModel.mWalletTransactionResponse.observe(this, WalletTransactionListHandler(binding, this)::invoke)
         walletViewModel.mWalletTransactionResponse.observe(this) { transactionList ->
             var sum = 0.0
             transactionList.data?.forEach {
@@ -330,14 +333,14 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
                     }
             } else {
                 // With five or fewer items, the observed list itself is used rather than a copy.
-                transactionList = it
+                transactionList = it.toMutableList()
             }
 
             if (transactionList.isEmpty()) {
                 binding.transactionsRV.visibility = View.GONE
                 binding.transactionsDataTV.visibility = View.VISIBLE
                 binding.transactionsDataTV.setText(
-                    getString(user.basemodule.R.string.no_recent_transactions))
+                    getString(BaseR.string.no_recent_transactions))
                 binding.viewAllTransactionsTV.visibility = View.GONE
             } else {
                 calculateBalance(it)
@@ -359,7 +362,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
         // Each toggle is saved to the session straight away.
         binding.switchWalletEnabled.setOnCheckedChangeListener { buttonView, isChecked ->
 
-            userSession.setIsWalletPayEnabled(isChecked)
+            userSession.isWalletPayEnabled = isChecked
         }
 
     }
@@ -383,7 +386,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
 
 
     override fun goToAddNewCardActivity() {
-        addCard.launch(getString(user.basemodule.R.string.card_holder_name))
+        addCard.launch(getString(BaseR.string.card_holder_name))
     }
 
     override fun goToAddFundsActivity() {
@@ -407,9 +410,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
     private var selectedTab: String = "cards"
 
     override fun onDeleteCardDialog(cardResponse: CardResponseModel?) {
-        cardResponse?.let {
-            walletViewModel.callCardDeleteCardAPi(it.token)
-        }
+        cardResponse?.token?.let { walletViewModel.callCardDeleteCardAPi(it) }
     }
 
     override fun onSetSaveAsDefaultCardDialog(cardResponse: CardResponseModel?) {
@@ -418,7 +419,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
                 // A Google Pay entry only flips the local default flag and makes no server call;
                 // other schemes are sent to setDefaultCard.
                 if (cardResponse.scheme == "google") {
-                    userSession.setIsGooglePayDefault(!userSession.getIsGooglePayDefault())
+                    userSession.isGooglePayDefault = !userSession.isGooglePayDefault
                 } else {
                     walletViewModel.setDefaultCard(it)
                 }
@@ -707,7 +708,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
     private fun getNetworks(): Array<CardNetwork> {
         // valueOf throws if an entry in the string array does not exactly match a CardNetwork
         // constant name.
-        return resources.getStringArray(user.basemodule.R.array.card_networks_values)
+        return resources.getStringArray(BaseR.array.card_networks_values)
             .map { networkString -> CardNetwork.valueOf(networkString) }
             .toTypedArray()
     }
@@ -719,7 +720,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
     private fun getPaymentMethods(): Array<PaymentMethod> {
         // Entries must match PaymentMethod constant names exactly; the result is sorted into enum
         // declaration order.
-        return resources.getStringArray(user.basemodule.R.array.payment_methods_values)
+        return resources.getStringArray(BaseR.array.payment_methods_values)
             .map { paymentMethodsString -> PaymentMethod.valueOf(paymentMethodsString) }
             .sortedBy { it.ordinal }
             .toTypedArray()

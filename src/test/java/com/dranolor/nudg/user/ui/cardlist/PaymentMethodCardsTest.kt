@@ -3,6 +3,8 @@ package com.dranolor.nudg.user.ui.cardlist
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
@@ -11,6 +13,8 @@ import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.navigation.NavigationView
 import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
@@ -57,5 +61,42 @@ class PaymentMethodCardsTest : AppTest() {
         cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.right_view).performClick()
         waitUntil { cards.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvNoSavedCard).visibility)
+    }
+
+    /** Opens the details sheet of the card in row [row] and returns its view. */
+    private fun details(screen: ActivityCardList, cards: RecyclerView, row: Int): View {
+        cards.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivOpenCardSheet).performClick()
+        var sheet: View? = null
+        waitUntil { sheet = screen.supportFragmentManager.fragments.lastOrNull { it is CardDetailFragment && it.isAdded }?.view; sheet != null }
+        return sheet!!
+    }
+
+    @Test
+    fun aSavedCardsDetailsShowItAndItsSwitchMakesItTheDefault() {
+        val id = backend.addUser("44", "7911123571", "Wally", "Wallet", "secret12")
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        val dashboard = follow(launcher()) as UserDashboardActivity
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
+        val screen = follow(dashboard) as ActivityCardList
+        val cards = screen.findViewById<RecyclerView>(R.id.rv_cards)
+        waitUntil { cards.adapter != null }
+        JudoApiServiceFactory.setCardsApproved(true)
+        try {
+            addCard(screen, "4111111111111111")
+            waitUntil { cards.adapter!!.itemCount == 1 }
+            addCard(screen, "5555555555554444")
+            waitUntil { cards.adapter!!.itemCount == 2 }
+        } finally { JudoApiServiceFactory.setCardsApproved(false) }
+        // The card added last is the default; the first one is made the default from its details.
+        val sheet = details(screen, cards, 0)
+        assertEquals("**** **** **** 1111", sheet.findViewById<TextView>(R.id.tvCardNumber).text.toString())
+        val switch = sheet.findViewById<CompoundButton>(R.id.switchSaveAsDefault)
+        assertFalse(switch.isChecked)
+        val shown = cards.adapter
+        switch.isPressed = true
+        switch.performClick()
+        waitUntil { cards.adapter !== shown && cards.findViewHolderForAdapterPosition(1) != null }
+        assertFalse(details(screen, cards, 1).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)
+        assertTrue(details(screen, cards, 0).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
+import com.google.android.gms.wallet.Wallet
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
@@ -85,7 +86,27 @@ class WalletJobsTest : AppTest() {
         submit(funds, "99901", R.string.wallet_funds_amount_error)
         submit(funds, "99", R.string.wallet_funds_amount_error)
         submit(funds, "1250", null)
-        waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
+        assertEquals(View.GONE, paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).visibility)
+    }
+
+    /** The payment method sheet the add-funds screen opens, once its cards have loaded. */
+    private fun paymentChoices(funds: AddWalletFundsActivity): View {
+        var sheet: View? = null
+        waitUntil { sheet = funds.supportFragmentManager.fragments.firstOrNull { it is SelectPaymentMethodFragment }?.view
+            sheet?.findViewById<RecyclerView>(R.id.cardListRV)?.adapter != null || sheet?.findViewById<View>(R.id.cardListRV)?.visibility == View.GONE }
+        return sheet!!
+    }
+
+    @Test
+    fun googlePayIsOfferedForATopUpOnlyWhenItIsReadyToPay() {
+        Wallet.setReadyToPay(true)
+        try {
+            val (dashboard, wallet) = walletTab("7911123497", 0.0)
+            val funds = amountScreen(dashboard, wallet, 2)
+            funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+            submit(funds, "1250", null)
+            assertEquals(View.VISIBLE, paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).visibility)
+        } finally { Wallet.setReadyToPay(false) }
     }
 
     /** Sends [json] to the backend as the signed-in user's app would (to set up what a job starts from). */

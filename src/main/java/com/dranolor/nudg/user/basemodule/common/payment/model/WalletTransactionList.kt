@@ -30,7 +30,8 @@ class WalletTransactionList(
         val uuid: String? = null,
         val created_at: String? = null,
         val updated_at: String? = null,
-        val meta: PaymentMetaData? = null
+        val meta: PaymentMetaData? = null,
+        val fee: Double? = null
     ) : Parcelable {
 
         /**
