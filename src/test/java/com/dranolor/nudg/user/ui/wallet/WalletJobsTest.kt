@@ -13,8 +13,12 @@ import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
+import com.google.android.gms.wallet.Wallet
+import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -82,6 +86,109 @@ class WalletJobsTest : AppTest() {
         submit(funds, "99901", R.string.wallet_funds_amount_error)
         submit(funds, "99", R.string.wallet_funds_amount_error)
         submit(funds, "1250", null)
-        waitUntil { funds.supportFragmentManager.fragments.any { it is SelectPaymentMethodFragment } }
+        assertEquals(View.GONE, paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).visibility)
+    }
+
+    /** The payment method sheet the add-funds screen opens, once its cards have loaded. */
+    private fun paymentChoices(funds: AddWalletFundsActivity): View {
+        var sheet: View? = null
+        waitUntil { sheet = funds.supportFragmentManager.fragments.firstOrNull { it is SelectPaymentMethodFragment }?.view
+            sheet?.findViewById<RecyclerView>(R.id.cardListRV)?.adapter != null || sheet?.findViewById<View>(R.id.cardListRV)?.visibility == View.GONE }
+        return sheet!!
+    }
+
+    @Test
+    fun googlePayIsOfferedForATopUpOnlyWhenItIsReadyToPay() {
+        Wallet.setReadyToPay(true)
+        try {
+            val (dashboard, wallet) = walletTab("7911123497", 0.0)
+            val funds = amountScreen(dashboard, wallet, 2)
+            funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+            submit(funds, "1250", null)
+            assertEquals(View.VISIBLE, paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).visibility)
+        } finally { Wallet.setReadyToPay(false) }
+    }
+
+    /** Sends [json] to the backend as the signed-in user's app would (to set up what a job starts from). */
+    private fun post(path: String, json: String) {
+        val c = java.net.URL(backend.url() + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer " + KoinPlatform.getKoin().get<UserSession>().token)
+        c.outputStream.write(json.toByteArray())
+        assertEquals(200, c.responseCode)
+    }
+
+    private fun saveCard() = post("user/card", """{"token":"tok-${System.nanoTime()}","last_four":"4242","scheme":"VISA","end_date":"1229"}""")
+
+    @Test
+    fun aTopUpWithASavedCardIsDeclinedUntilTheCardPaymentIsApprovedThenTheBalanceRises() {
+        val (dashboard, wallet) = walletTab("7911123493", 5.0)
+        saveCard()
+        val funds = amountScreen(dashboard, wallet, 2)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit(funds, "1250", null)
+        var sheet: SelectPaymentMethodFragment? = null
+        waitUntil { sheet = funds.supportFragmentManager.fragments.firstOrNull { it is SelectPaymentMethodFragment } as SelectPaymentMethodFragment?
+            (sheet?.view?.findViewById<RecyclerView>(R.id.cardListRV)?.adapter?.itemCount ?: 0) == 1 }
+        sheet!!.requireView().findViewById<RecyclerView>(R.id.cardListRV).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var cvv: EnterCVV2CodeFragment? = null
+        waitUntil { cvv = sheet!!.childFragmentManager.fragments.firstOrNull { it is EnterCVV2CodeFragment } as EnterCVV2CodeFragment?; cvv?.view != null }
+        cvv!!.requireView().findViewById<EditText>(R.id.etCVV2Code).setText("123")
+        cvv!!.requireView().findViewById<View>(R.id.btProceed).performClick()
+        var paying: Intent? = null
+        waitUntil { paying = shadowOf(funds).nextStartedActivityForResult?.intent; paying != null }
+        val id = backend.userId("44", "7911123493")
+
+        val declined = start(paying!!) as FragmentActivity
+        waitUntil { declined.supportFragmentManager.fragments.any { it is WalletBottomErrorFragment && it.view != null } }
+        val told = declined.supportFragmentManager.fragments.first { it is WalletBottomErrorFragment }.requireView()
+        assertTrue(find(told, "Your card was declined.") != null)
+        assertEquals(5.0, backend.walletBalance(id), 0.0)
+
+        backend.approveCardPayments(true)
+        try {
+            val paid = start(paying!!)
+            waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
+            assertEquals(17.5, backend.walletBalance(id), 0.0)
+        } finally { backend.approveCardPayments(false) }
+    }
+
+    @Test
+    fun aTransferGoesToTheReceiverFoundByPhoneOnceTheCodeSentToTheSenderIsEntered() {
+        val receiver = backend.addUser("44", "7911123495", "Rita", "Receiver", "secret12")
+        val (dashboard, wallet) = walletTab("7911123494", 20.0)
+        val funds = amountScreen(dashboard, wallet, 1)
+        funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+        submit(funds, "1500", null)
+        val transfer = start(shadowOf(funds).nextStartedActivity) as EnterReceiverInfoActivity
+        waitUntil { transfer.findViewById<View>(R.id.next_btn) != null }
+        transfer.findViewById<EditText>(R.id.phoneEditText).setText("7911123495")
+        transfer.findViewById<View>(R.id.next_btn).performClick()
+        val sender = backend.userId("44", "7911123494")
+        waitUntil { transfer.findViewById<View>(R.id.otp_view) != null && backend.userCode(sender, "transfer") != null }
+        transfer.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(sender, "transfer"))
+        transfer.findViewById<View>(R.id.verify_btn).performClick()
+        waitUntil { transfer.supportFragmentManager.fragments.any { it is WalletSuccessMessageFragment } }
+        assertEquals(5.0, backend.walletBalance(sender), 0.0)
+        assertEquals(15.0, backend.walletBalance(receiver), 0.0)
+    }
+
+    @Test
+    fun theTransactionsTabListsTheTopUpAndShowsItsDetails() {
+        val (dashboard, wallet) = walletTab("7911123496", 0.0)
+        saveCard()
+        backend.approveCardPayments(true)
+        try { post("user/wallets/add", """{"amount":"20","deposit_from":"card","last_four":"4242","scheme":"VISA"}""") }
+        finally { backend.approveCardPayments(false) }
+        wallet.requireView().findViewById<View>(R.id.cvTransactionsV2).performClick()
+        waitUntil { wallet.myTransactionList.size == 1 }
+        wallet.requireView().findViewById<View>(R.id.label_see_all_tv).performClick()
+        val list = follow(dashboard)
+        val rows = list.findViewById<RecyclerView>(R.id.transactionListRV)
+        waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        assertTrue(screen(list).containsAll(listOf("+\u00A320.00", "Wallet Top Up")))
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = follow(list)
+        assertTrue(screen(details).containsAll(listOf("Credited", "+\u00A3 20.00", "Card", "VISA - 4242")))
     }
 }
