@@ -83,7 +83,7 @@ class DashboardJobsTest : AppTest() {
         dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
         val taxi = follow(dashboard) as TaxiMainActivity
         var forResult: ShadowActivity.IntentForResult? = null
-        waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult != null }
+        waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult?.intent?.component?.className == LocationPickActivity::class.java.name }
         val pick = start(forResult!!.intent) as LocationPickActivity
         val b = pick.mActivityLocationPickBinding
         fun choose(field: android.widget.EditText, text: String) {
