@@ -256,7 +256,7 @@ final class Accounts {
         });
         b.route("POST", "user/verify-otp", false, r -> {
             checkCode(phoneKey(r.need("country_code"), r.need("mobile")), r.need("otp"));
-            return ok("Your mobile number is verified.", m("verified", true));
+            return ok("Your mobile number is verified.", new ArrayList<>()); // the app reads a list here
         });
         b.route("POST", "user/otp/validate", false, r -> {
             String key = phoneKey(r.need("country_code"), r.need("mobile"));

@@ -115,6 +115,9 @@ public final class Backend {
     /** Issues a token for a user, as a sign-in would. */
     public synchronized String tokenFor(int userId) { return accounts.issueToken(accounts.users.get(userId)); }
 
+    /** The push token the app last sent for the user. */
+    public synchronized String deviceToken(int userId) { return accounts.users.get(userId).deviceToken; }
+
     public synchronized void setWallet(int userId, double amount) { accounts.users.get(userId).wallet = amount; }
 
     public synchronized void notifyUser(int userId, String title, String text) { accounts.notify(accounts.users.get(userId), title, text); }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranolor.nudg.user.app.R;
 
 /**
- * Binding for activity_on_board: its "Get started" button calls the ViewModel's goToSignUp.
+ * Binding for activity_on_board: its "Get started" button calls the ViewModel's goToSignUp, its
+ * "Sign in" button goToSignIn.
  */
 public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
     @Nullable
@@ -25,10 +26,12 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityOnBoardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityOnBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,8 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +103,7 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // "Get started" opens the phone sign-in / registration sheet through the navigator.
             this.mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.goToSignUp());
+            this.mboundView4.setOnClickListener(viewModel == null ? null : v -> viewModel.goToSignIn());
         }
     }
 }

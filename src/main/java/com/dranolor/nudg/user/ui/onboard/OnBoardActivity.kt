@@ -18,6 +18,7 @@ import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.data.clearAll
 import com.dranolor.nudg.user.repository.AppSession
 import com.dranolor.nudg.user.ui.newRegistrationProcess.LoginFragment
+import com.dranolor.nudg.user.ui.signin.SignInActivity
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import org.koin.android.ext.android.inject
@@ -103,6 +104,7 @@ class OnBoardActivity() : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigat
     }
 
     override fun goToSignIn() {
+        openNewActivity(this, SignInActivity::class.java, false)
     }
     val preferenceHelper: com.dranolor.nudg.user.basemodule.data.PreferenceHelper by inject()
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.ui.account
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Account jobs of a signed-in user, from the dashboard's account tab. */
@@ -58,6 +60,19 @@ class AccountJobsTest : AppTest() {
         waitUntil { session.token.isEmpty() }
         val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer $token").build()
         assertEquals(401, OkHttpClient().newCall(profile).execute().use { it.code })
+    }
+
+    @Test
+    fun aDeletedAccountCanNoLongerBeUsed() {
+        val dashboard = accountTab("7911123602")
+        val token = session.token
+        dashboard.findViewById<View>(R.id.deactiveCV).performClick()
+        val delete = follow(dashboard)
+        delete.findViewById<View>(R.id.delete_account_btn).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(follow(delete) is OnBoardActivity)
+        assertEquals(401, OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/profile")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.code })
     }
 
     @Test

@@ -15,6 +15,12 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import `in`.aabhasjindal.otptextview.OtpTextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBinding
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,15 +58,55 @@ class SignInJobsTest : AppTest() {
     }
 
     @Test
+    fun aNewNumberRegistersWithItsNameAndCity() {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Get started")!!.performClick()
+        val login = sheet(onboard, "loginFragment")
+        login.findViewById<EditText>(R.id.phone_edit_text).setText("07911 123601")
+        login.findViewById<View>(R.id.signin_btn).performClick()
+        val verify = sheet(onboard, "verifyOTPFragment")
+        waitUntil { backend.otp("44", "7911123601") != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123601"))
+        verify.findViewById<View>(R.id.verify_btn).performClick()
+
+        val city = sheet(onboard, "selectCityFragment")
+        val vm = DataBindingUtil.getBinding<SelectCityFragmentBinding>(city)!!.signinotpVM!!
+        waitUntil { vm.countryListResponse.value != null }
+        city.findViewById<View>(R.id.cityEditText).performClick()
+        val pick = shadowOf(onboard).nextStartedActivityForResult
+        while (shadowOf(onboard).nextStartedActivity != null) Unit // the picker, started for its result here
+        val picker = start(pick.intent)
+        val rv = picker.findViewById<RecyclerView>(R.id.countryListRv)
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
+        generateSequence(find(rv, "Manchester")) { it.parent as? View }.first { it.parent === rv }.performClick()
+        shadowOf(onboard).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        city.findViewById<View>(R.id.continue_btn).performClick()
+
+        val names = sheet(onboard, "FirstNLastNameFragment")
+        names.findViewById<EditText>(R.id.firstEditText).setText("Mary")
+        names.findViewById<EditText>(R.id.lastEditText).setText("Somerville")
+        names.findViewById<View>(R.id.signUp_btn).performClick()
+        assertTrue(follow(onboard) is UserDashboardActivity)
+        val id = backend.userId("44", "7911123601")
+        val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + backend.tokenFor(id)).build()
+        val user = JSONObject(OkHttpClient().newCall(profile).execute().use { it.body!!.string() }).getJSONObject("responseData")
+        assertEquals(listOf("Mary", "Somerville", "Manchester"), listOf(user.getString("firstName"), user.getString("lastName"), user.getJSONObject("city").getString("cityName")))
+    }
+
+    @Test
     fun aPasswordSignsInAndAWrongOneIsRefused() {
         val id = backend.addUser("44", "7911123481", "Alan", "Turing", "secret12")
-        val signIn = start(Intent(ApplicationProvider.getApplicationContext(), SignInActivity::class.java))
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Sign in")!!.performClick()
+        val signIn = follow(onboard)
+        assertTrue(signIn is SignInActivity)
         val session = GlobalContext.get().get<UserSession>()
         signIn.findViewById<EditText>(R.id.textView23).setText("07911123481")
         signIn.findViewById<EditText>(R.id.etPassword).setText("wrong123")
         signIn.findViewById<View>(R.id.signin_btn).performClick()
         waitUntil { ShadowToast.getLatestToast() != null }
-        assertTrue(session.token.isEmpty() && shadowOf(signIn).nextStartedActivity == null)
+        // Only requests for other apps (the permission dialog) may have been started.
+        assertTrue(session.token.isEmpty() && generateSequence { shadowOf(signIn).nextStartedActivity }.all { it.component == null })
 
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
         signIn.findViewById<View>(R.id.signin_btn).performClick()

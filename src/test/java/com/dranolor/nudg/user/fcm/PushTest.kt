@@ -1,0 +1,46 @@
+package com.dranolor.nudg.user.fcm
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.testing.AppTest
+import com.google.firebase.messaging.FirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Push: the messaging service the manifest declares handles the intents the system hands it. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest : AppTest() {
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The service the manifest names for messaging events, handling [intent] as its worker does when started with it. */
+    private fun deliver(intent: Intent) {
+        val info = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        @Suppress("UNCHECKED_CAST")
+        val service = Class.forName(info.single().serviceInfo.name) as Class<FirebaseMessagingService>
+        Robolectric.buildService(service).create().get().handleIntent(intent)
+    }
+
+    @Test
+    fun aNewTokenReachesTheServerAndAMessageIsShown() {
+        val id = backend.addUser("44", "7911123603", "Ada", "Lovelace", "secret12")
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "device-7911123603"))
+        waitUntil { backend.deviceToken(id) == "device-7911123603" }
+
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Your driver has arrived"))
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitUntil { notifications.allNotifications.isNotEmpty() }
+        assertEquals("Your driver has arrived",
+            shadowOf(notifications.allNotifications[0]).contentText.toString())
+    }
+}

@@ -1,0 +1,134 @@
+package com.dranolor.nudg.user.ui.account
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.dranolor.nudg.user.app.databinding.ActivityVerifyWithInfoBinding
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.testing.AppTest
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.dranolor.nudg.user.ui.cityListActivity.CityListActivity
+import com.dranolor.nudg.user.ui.signinotp.SignInOTPActivity
+import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
+import com.goodiebag.pinview.Pinview
+import `in`.aabhasjindal.otptextview.OtpTextView
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowDialog
+
+/** Accounts made or mended from the sign-in screens: the full sign-up form, a forgotten password, sign-up after a phone code. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpJobsTest : AppTest() {
+
+    /** The password sign-in screen, reached from onboarding. */
+    private fun signInScreen(): Activity {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Sign in")!!.performClick()
+        return follow(onboard)
+    }
+
+    private fun signIn(mobile: String, password: String) = OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/login")
+        .post(FormBody.Builder().add("country_code", "44").add("mobile", mobile).add("password", password).build())
+        .build()).execute().use { it.code }
+
+    private fun pickFromDialog(index: Int) {
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).run { listView.performItemClick(null, index, 0); dismiss() }
+    }
+
+    /** Waits until [from] starts [cls] for a result (others started so are passed over). */
+    private fun askedFor(from: Activity, cls: Class<*>): IntentForResult {
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(from).nextStartedActivityForResult; asked?.intent?.component?.className == cls.name }
+        while (shadowOf(from).nextStartedActivity != null) Unit // the same, from the list of all starts
+        return asked!!
+    }
+
+    /** Taps [field], picks [city] in the city list it opens and hands the choice back to [from]. */
+    private fun pickCity(from: Activity, field: View, city: String) {
+        field.performClick()
+        val asked = askedFor(from, CityListActivity::class.java)
+        val picker = start(asked.intent)
+        val rv = picker.findViewById<RecyclerView>(R.id.countryListRv)
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
+        generateSequence(find(rv, city)) { it.parent as? View }.first { it.parent === rv }.performClick()
+        shadowOf(from).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun theFullFormMakesAnAccountThatSignsIn() {
+        val signIn = signInScreen()
+        signIn.findViewById<View>(R.id.textView18).performClick()
+        val form = follow(signIn)
+        mapOf(R.id.etFirstName to "Emmy", R.id.etLastName to "Noether", R.id.etEmail to "emmy@example.org",
+            R.id.textView23 to "7911123605", R.id.etPassword to "rings123").forEach { (id, v) -> form.findViewById<EditText>(id).setText(v) }
+        form.findViewById<View>(R.id.etGender).performClick(); pickFromDialog(1)
+        form.findViewById<View>(R.id.etSignUpCountry).performClick(); pickFromDialog(0)
+        pickCity(form, form.findViewById(R.id.etCity), "London")
+        form.findViewById<View>(R.id.signupBtn).performClick()
+
+        val asked = askedFor(form, VerifyOTPActivity::class.java)
+        val verify = start(asked.intent)
+        verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", "7911123605")
+        verify.findViewById<View>(R.id.signinBtn).performClick()
+        waitUntil { verify.isFinishing }
+        shadowOf(form).receiveResult(asked.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        waitUntil { form.isFinishing }
+        assertEquals(200, signIn("7911123605", "rings123"))
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheCodeSent() {
+        val id = backend.addUser("44", "7911123606", "Alan", "Turing", "secret12")
+        val signIn = signInScreen()
+        signIn.findViewById<View>(R.id.textView25).performClick()
+        val forgot = follow(signIn)
+        forgot.findViewById<EditText>(R.id.textView23).setText("07911123606")
+        forgot.findViewById<View>(R.id.signinBtn).performClick()
+        val reset = follow(forgot)
+        reset.findViewById<EditText>(R.id.pvOTP).setText(backend.userCode(id, "reset"))
+        reset.findViewById<EditText>(R.id.etPassword).setText("better34")
+        reset.findViewById<EditText>(R.id.etConfirmPassword).setText("better34")
+        reset.findViewById<View>(R.id.resetBtn).performClick()
+        waitUntil { reset.isFinishing }
+        assertEquals(200, signIn("7911123606", "better34"))
+        assertTrue(signIn("7911123606", "secret12") != 200)
+    }
+
+    @Test
+    fun aNewNumberSignedInByCodeFinishesSignUp() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d4a3b2c1") // every device has one
+        val start = start(Intent(app, SignInOTPActivity::class.java))
+        start.findViewById<EditText>(R.id.phoneEditText).setText("07911123607")
+        start.findViewById<View>(R.id.signin_btn).performClick()
+        val verify = follow(start)
+        waitUntil { backend.otp("44", "7911123607") != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123607"))
+        verify.findViewById<View>(R.id.verify_btn).performClick()
+        val last = follow(verify)
+        last.findViewById<EditText>(R.id.firstEditText).setText("Ada")
+        last.findViewById<EditText>(R.id.lastEditText).setText("Byron")
+        val vm = DataBindingUtil.getBinding<ActivityVerifyWithInfoBinding>(last.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.verifyWithInfoVM!!
+        waitUntil { vm.countryListResponse.value != null }
+        pickCity(last, last.findViewById(R.id.cityEditText), "Manchester")
+        last.findViewById<View>(R.id.verify_btn).performClick()
+        assertTrue(follow(last) is UserDashboardActivity)
+        assertTrue(backend.userId("44", "7911123607") > 0)
+    }
+}
