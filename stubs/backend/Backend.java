@@ -144,6 +144,8 @@ public final class Backend {
 
     public synchronized double walletBalance(int userId) { return accounts.users.get(userId).wallet; }
 
+    public synchronized String guid(int userId) { return accounts.users.get(userId).guid; }
+
     /** The id of the user's latest booking, or 0. */
     public synchronized int latestBooking(int userId) {
         int id = 0;

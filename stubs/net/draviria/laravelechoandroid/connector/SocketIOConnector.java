@@ -6,6 +6,7 @@ package net.draviria.laravelechoandroid.connector;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 import net.draviria.laravelechoandroid.EchoCallback;
 import net.draviria.laravelechoandroid.EchoOptions;
 import net.draviria.laravelechoandroid.channel.AbstractChannel;
@@ -32,6 +33,9 @@ public class SocketIOConnector extends AbstractConnector {
             if (h.getValue() != null) headers.put(h.getKey(), Collections.singletonList(h.getValue()));
         io.extraHeaders = headers;
         io.forceNew = true;
+        // Straight over a websocket: a session whose upgrade from polling stalls is closed by the server
+        // while this side still counts itself connected, so a channel joined then is never joined.
+        io.transports = new String[]{WebSocket.NAME};
         socket = IO.socket(URI.create(options.host), io);
         // After a reconnect the server has forgotten the rooms: join every channel again.
         socket.on(Socket.EVENT_CONNECT, args -> {

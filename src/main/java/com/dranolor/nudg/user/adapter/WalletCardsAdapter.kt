@@ -20,7 +20,7 @@ import java.util.Locale
 class WalletCardsAdapter(
     private var cardList: MutableList<PaymentCardModel>?,
     private val cardDeleteClickListener: (Int) -> Unit,
-    private val openCardInfoClickListener: (Int) -> Unit,
+    private val onCardPositionClicked: (Int) -> Unit,
     private val selectCardClickListener: (Int) -> Unit
 ) : RecyclerView.Adapter<WalletCardsAdapter.CardViewHolder>() {
     private var selectedPosition: Int? = -1
@@ -109,7 +109,7 @@ class WalletCardsAdapter(
         }
 
         holder.itemCL.setOnClickListener {
-            openCardInfoClickListener.invoke(position)
+            onCardPositionClicked.invoke(position)
         }
 
     }

@@ -19,3 +19,12 @@ data class TransactionRequest(
 
 /** The answer to a 3DS challenge, sent to finish a transaction. */
 data class Complete3DS2Request(val version: String, val cv2: String?)
+
+/** The request of each kind of transaction, all of one shape. */
+typealias PaymentRequest = TransactionRequest
+typealias PreAuthRequest = TransactionRequest
+typealias TokenRequest = TransactionRequest
+typealias PreAuthTokenRequest = TransactionRequest
+typealias SaveCardRequest = TransactionRequest
+typealias CheckCardRequest = TransactionRequest
+typealias RegisterCardRequest = TransactionRequest

@@ -37,6 +37,7 @@ import com.dranolor.nudg.user.taxi.data.dto.response.PromoCodeResponseModel
 import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
+import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.waiting.WaitingFragment
 import com.dranolor.nudg.user.taxi.util.Constants.BOOKING_STATUS
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
@@ -47,6 +48,8 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.samples.wallet.util.PaymentsUtil
+import com.google.android.gms.wallet.IsReadyToPayRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +68,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * progress) and "apiType".
  */
 class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFragment.SetApplyAddNotesResult,
-    PromoCodeFragment.SetApplyPromoCodeResult {
+    PromoCodeFragment.SetApplyPromoCodeResult, SelectRidePaymentMethodFragment.SelectRideCardListener {
 
     val TAG = "TaxiMainActivity"
     val handler = Handler(Looper.getMainLooper())
@@ -92,6 +95,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     var destLatLng: LatLng? = null
     var mIsShown = false
     var getCheckRequestResponse: ResponseDataCheckTaxiRequest? = null
+    private var cardLastFour = ""
+    private var isGooglePayAvailable = false
     private var listenedBooking: String? = null
     private var driverSearchingTimer: DriverSearchingTimer? = null
     private var searchCountDownTimer: SearchCountDownTimer? = null
@@ -130,6 +135,10 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         lifecycleScope.launch { observeTaxiMainEvents() }
         lifecycleScope.launch { collectBookingStatus() }
         eventManger.connect()
+        PaymentsUtil.isReadyToPayRequest()?.let { IsReadyToPayRequest.fromJson(it.toString()) }?.let { request ->
+            PaymentsUtil.createPaymentsClient(this).isReadyToPay(request)
+                .addOnCompleteListener { isGooglePayAvailable = it.isSuccessful && it.result == true }
+        }
 
         val location: LocationModel? = intent.getParcelableExtra("location_data")
         val current: LatLng? = intent.getParcelableExtra("currentLocation")
@@ -164,7 +173,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
             val ride = check.responseData
             if (ride?.ride != null) showRide(ride) else if (vm.destLatLng.value == null) navigateToLocationPick()
         }
-        vm.paymentModeClicked.observe(this) { togglePaymentMode() }
+        vm.paymentModeClicked.observe(this) { openPaymentSheet() }
         vm.removePromoCodeClicked.observe(this) { promoCodeRemoved() }
         vm.promoCodeClicked.observe(this) {
             PromoCodeFragment.newInstance(vm.promoCode).show(supportFragmentManager, "PromoCodeFragment")
@@ -186,11 +195,34 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         }
     }
 
-    /** Cash and wallet in turn, for when no payment sheet applies. */
-    private fun togglePaymentMode() {
-        val next = if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH) PAYMENT_TYPE.WALLET else PAYMENT_TYPE.CASH
-        mTaxiMainViewModel.paymentType.set(next)
-        mTaxiActivityMainBinding.tvPaymentMode.text = next
+    /** The payment sheet, for the quote of the ride type chosen; what is chosen there comes back below. */
+    private fun openPaymentSheet() {
+        SelectRidePaymentMethodFragment.newInstance(
+            estimateCost?.toDoubleOrNull() ?: 0.0, isGooglePayAvailable, cardLastFour,
+            mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH, userSession.isWalletPayEnabled, 1,
+            mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.GOOGLE_PAY
+        ).show(supportFragmentManager, "SelectRidePaymentMethodFragment")
+    }
+
+    private fun paymentChosen(type: String) {
+        mTaxiMainViewModel.paymentType.set(type)
+        mTaxiActivityMainBinding.tvPaymentMode.text = type
+    }
+
+    override fun onCardSelectedWhileCreatingRideDialog(cardResponse: Intent) {
+        mTaxiMainViewModel.cardToken = cardResponse.getStringExtra("card_token")
+        cardLastFour = cardResponse.getStringExtra("last_four") ?: ""
+        paymentChosen(PAYMENT_TYPE.CARD)
+    }
+
+    override fun onGooglePaySelectedDialog() = paymentChosen(PAYMENT_TYPE.GOOGLE_PAY)
+
+    override fun onCashPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.CASH)
+
+    override fun onWalletPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.WALLET)
+
+    override fun onWalletEnabledOrDisabled(isWalletEnabled: Boolean) {
+        userSession.isWalletPayEnabled = isWalletEnabled
     }
 
     /** The addresses chosen: shown, then the services at the pickup are asked for. */
@@ -350,6 +382,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
                 handleSocketEvent(args as Array<Any>)
             }
         }
+        // A change made before the channel was joined is not sent again: the booking is read once more.
+        mTaxiMainViewModel.checkTaxiRequest()
     }
 
     private suspend fun applyStatus(status: String?) {
@@ -375,7 +409,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     private fun String.timeInSecondOrZero(): Long =
         try { timeInSecondWhileStatusSearching() } catch (e: Exception) { 0L }
 
-    /** Searching: the driver-searching panel, and the waiting screen once the search has run its time. */
+    /** Searching: the driver-searching panel, and the waiting screen once the search has run its time (timeInSecond: the milliseconds left of it). */
     fun stateWhenSearch(timeInSecond: Long) {
         mTaxiActivityMainBinding.containerServiceTypePaymentMode.visibility = View.GONE
         mTaxiActivityMainBinding.rideStatusLayout.root.visibility = View.GONE
@@ -383,9 +417,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         mTaxiActivityMainBinding.driverSearchingLayout.textView24.text = getString(R.string.connecting_your_driver)
         lifecycleScope.launch { mTaxiMainViewModel._bookingStatusUiState.emit(BookingStatusUiState.StatusDriverSearching) }
         getCheckRequestResponse?.let { mTaxiMainViewModel.waitingDataResponse.value = it }
-        val left = (SEARCH_MILLIS - timeInSecond * 1000).coerceAtLeast(0L)
         searchCountDownTimer?.cancel()
-        searchCountDownTimer = SearchCountDownTimer(left, this).also { it.start() }
+        searchCountDownTimer = SearchCountDownTimer(timeInSecond.coerceAtLeast(0L), this).also { it.start() }
     }
 
     fun startDriverSearchingTimer() {
@@ -533,7 +566,5 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         const val INVOICE_FRAGMENT = "InvoiceFragment"
         const val INVOICE_FRAGMENT_CLASS = "com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceFragment"
         const val LOCATION_PICK_ACTIVITY = "com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity"
-        /** How long a search runs on this screen before the waiting screen opens. */
-        const val SEARCH_MILLIS = 30_000L
     }
 }

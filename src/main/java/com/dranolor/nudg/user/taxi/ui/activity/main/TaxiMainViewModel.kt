@@ -6,7 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResLogs
+import com.dranolor.nudg.user.basemodule.common.payment.model.AddCardModel
+import com.dranolor.nudg.user.basemodule.common.payment.model.PaymentCardModel
 import com.dranolor.nudg.user.basemodule.common.payment.model.PromotionalBalanceModel
+import com.dranolor.nudg.user.basemodule.common.payment.model.SaveCardRequestModel
+import com.dranolor.nudg.user.basemodule.data.Constant
+import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
+import com.dranolor.nudg.user.basemodule.repositary.BaseWebService
+import com.dranolor.nudg.user.data.repositary.AppRepository
 import com.dranolor.nudg.user.basemodule.common.payment.model.ResCommonSuccessModel
 import com.dranolor.nudg.user.basemodule.common.payment.model.WalletBalanceModel
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
@@ -38,6 +45,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.talrono.judokit.android.model.JudoResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
 /**
@@ -121,8 +130,10 @@ class TaxiMainViewModel(
     // Wallet and payment.
     val walletBalanceResponse = MutableLiveData<WalletBalanceModel>()
     val walletPromotionalBalanceResponse = MutableLiveData<PromotionalBalanceModel>()
-    var userWalletBalance: Double = 0.0
-    var promotionalCreditWalletBalance: Double = 0.0
+    val userWalletBalance = MutableLiveData(0.0)
+    val promotionalCreditWalletBalance = MutableLiveData(0.0)
+    val isDefaultCardResponse = MutableLiveData<List<PaymentCardModel>>()
+    val addCardResponse = MutableLiveData<AddCardModel>()
     private val customerWalletEnabled = MutableLiveData(userSession.isWalletPayEnabled)
     val _mBookingFailedResponse = MutableLiveData<JudoResult>()
     val _logResponse = MutableLiveData<ResLogs?>()
@@ -350,7 +361,7 @@ class TaxiMainViewModel(
         viewModelScope.launch {
             val response = taxiRepository.getWalletBalance()
             if (response.succeeded) (response as NudgeResponse.Success).data?.let {
-                userWalletBalance = it.responseData?.amount ?: 0.0
+                userWalletBalance.value = it.responseData?.amount ?: 0.0
                 walletBalanceResponse.value = it
             }
         }
@@ -360,9 +371,47 @@ class TaxiMainViewModel(
         viewModelScope.launch {
             val response = taxiRepository.getWalletPromotionalBalance()
             if (response.succeeded) (response as NudgeResponse.Success).data?.let {
-                promotionalCreditWalletBalance = it.responseData?.amount ?: 0.0
+                promotionalCreditWalletBalance.value = it.responseData?.amount ?: 0.0
                 walletPromotionalBalanceResponse.value = it
             }
+        }
+    }
+
+    /** The user's saved cards, for the payment sheet. */
+    fun getCardList() {
+        BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL.toString(), BaseWebService::class.java)
+            .getUserCardListV2("Bearer ${userSession.token}")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                loadingProgress.value = false
+                isDefaultCardResponse.value = it.responseData
+            }, {
+                loadingProgress.value = false
+                errorMessage.value = it.message ?: ""
+            })
+    }
+
+    /** Saves the card the card payment service registered, as the wallet does. */
+    fun addingCard(judoResult: JudoResult, cardHolderName: String?, isDefault: Boolean) {
+        val card = SaveCardRequestModel().apply {
+            token = judoResult.cardDetails?.token
+            last_four = judoResult.cardDetails?.lastFour
+            scheme = judoResult.cardDetails?.scheme
+            end_date = judoResult.cardDetails?.endDate
+            card_holder = cardHolderName
+            type = judoResult.cardDetails?.type
+            is_default = isDefault
+            receipt_id = judoResult.receiptId
+            consumer_reference = judoResult.consumer?.yourConsumerReference
+            consumer_token = judoResult.consumer?.consumerToken
+            payment_reference = judoResult.yourPaymentReference
+            payment_id = userSession.judoId
+        }
+        viewModelScope.launch {
+            val response = AppRepository.instance().addCard(card, "Bearer ${userSession.token}")
+            loadingProgress.value = false
+            if (response.succeeded) addCardResponse.value = (response as NudgeResponse.Success).data else fail(response)
         }
     }
 }

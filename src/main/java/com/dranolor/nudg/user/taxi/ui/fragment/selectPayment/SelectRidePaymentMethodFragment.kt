@@ -192,7 +192,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
         // When the caller passed the wallet as off, the session's saved preference is used
         // instead, except for cash rides.
         if (!isWalletEnabled!! && paymentType != Constants.PAYMENT_TYPE.CASH) {
-            isWalletEnabled = userSession.getIsWalletPayEnabled()
+            isWalletEnabled = userSession.isWalletPayEnabled
         }
         if (paymentType != Constants.PAYMENT_TYPE.CASH) {
             // The change listener is registered above, so this assignment also notifies the
@@ -236,7 +236,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
             // The status code is compared as text. Only "200" clears the Google Pay default and
             // reloads the cards.
             if (response.statusCode == "200") {
-                userSession.setIsGooglePayDefault(false)
+                userSession.isGooglePayDefault = false
                 mTaxiMainViewModel!!.getCardList()
             }
         })
@@ -422,7 +422,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
                 )
                 return
             }
-            if ((userSession.isCashPaymentMethodDefault()
+            if ((userSession.isCashPaymentMethodDefault
                     ?: false) && cashRidePayment == 1
             ) {
                 mBinding.cashPayCardView.background = resources.getDrawable(
@@ -617,8 +617,8 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
         cardDetail.putExtra("cardHolderName", model?.getCardHolderName())
         // When model is null, this extra holds the text "null" rather than no value.
         cardDetail.putExtra("endDate", model?.getEndDate().toString())
-        cardDetail.putExtra("isDefaultCard", model?.isDefault())
-        cardDetail.putExtra("consumer_reference", model?.getPayment()?.getConsumer_reference())
+        cardDetail.putExtra("isDefaultCard", model?.isDefault)
+        cardDetail.putExtra("consumer_reference", model?.getPayment()?.consumer_reference)
         onCardSelectedListener.onCardSelectedWhileCreatingRideDialog(cardDetail)
         dismiss()
     }
@@ -990,7 +990,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
             cardExpiryDate
         ).setSecurityNumber(
             cardCVV
-        ).setMobileNumber(userSession.getUserMobile().withWhitespacesRemoved)
+        ).setMobileNumber(userSession.userMobile.withWhitespacesRemoved)
             .build()
 
         checkCard(
@@ -1003,11 +1003,11 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
      */
     private fun getAuthorization(): Authorization {
         val apiToken: String =
-            if (userSession.getJudoToken().isNullOrEmpty()) "YOUR_JUDO_API_TOKEN" else userSession.getJudoToken()!!
+            if (userSession.judoToken.isNullOrEmpty()) "YOUR_JUDO_API_TOKEN" else userSession.judoToken!!
         val apiSecret: String =
-            if (userSession.getJudoSecret()
+            if (userSession.judoSecret
                     .isNullOrEmpty()
-            ) "YOUR_JUDO_API_SECRET" else userSession.getJudoSecret()!!
+            ) "YOUR_JUDO_API_SECRET" else userSession.judoSecret!!
         return BasicAuthorization.Builder().setApiToken(apiToken)
             .setApiSecret(apiSecret).build()
     }
@@ -1016,7 +1016,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
         // A new random payment reference is made for each call. getJudo runs once per initView, so
         // every dialog view gets its own reference.
         val randomPaymentReference = UUID.randomUUID().toString()
-        return Reference.Builder().setConsumerReference(userSession.getUserGUID())
+        return Reference.Builder().setConsumerReference(userSession.userGUID)
             .setPaymentReference(randomPaymentReference).build()
     }
 
@@ -1055,8 +1055,8 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
      * CREATE_CARD_TOKEN and a challenge is requested as mandate.
      */
     private fun getJudo(): Judo {
-        val id: String = if (userSession.getJudoId().isNullOrEmpty()) "YOUR_JUDO_ID" else
-            userSession.getJudoId()!!
+        val id: String = if (userSession.judoId.isNullOrEmpty()) "YOUR_JUDO_ID" else
+            userSession.judoId!!
         return Judo.Builder(
             PaymentWidgetType.CREATE_CARD_TOKEN
         ).setJudoId(
@@ -1114,7 +1114,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
                 // cash (only when allowed and set as default), then card (whenever cardList is
                 // non-null, even if empty), then Google Pay if available.
                 if (!isGooglePaymentSelected!!) {
-                    if (cashRidePayment == 1 && userSession.isCashPaymentMethodDefault()!!) {
+                    if (cashRidePayment == 1 && userSession.isCashPaymentMethodDefault!!) {
                         paymentType = Constants.PAYMENT_TYPE.CASH
                         mTaxiMainViewModel!!.paymentType.set(Constants.PAYMENT_TYPE.CASH)
 

@@ -5,8 +5,12 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.socket.EventsManager
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import com.dranolor.nudg.user.testing.AppTest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -14,6 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import kotlin.math.atan2
+import kotlin.math.ceil
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /** Booking a ride now on the booking screen, opened as the home screen opens it for a chosen place, and following it. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,28 +32,42 @@ class BookRideTest : AppTest() {
 
     private var uid = 0
 
-    /** The driver side ends a ride left open, so its vehicle is free for the next test. */
+    /** The driver side ends a ride left open, so its vehicle is free for the next test; this test's screen no longer listens. */
     @After
     fun endRide() {
+        GlobalContext.get().get<EventsManager>().disconnect()
         runCatching { backend.advanceBooking(backend.latestBooking(uid), "CANCELLED") }
     }
 
-    /** Signs in, opens the booking screen for the two addresses, waits for the quotes and books now. */
-    private fun bookNow(mobile: String): TaxiMainActivity {
-        uid = backend.addUser("44", mobile, "Ada", "Lovelace", "secret12")
-        GlobalContext.get().get<UserSession>().apply { token = backend.tokenFor(uid); userCityId = 1 }
+    private var checks = 0
+
+    /** Signs in and opens the booking screen for the pickup and drop-off, as the home screen does; waits for the quotes. */
+    private fun open(mobile: String, to: String = "Paddington Station, London", lat: Double = 51.5154, lng: Double = -0.1755): TaxiMainActivity {
+        if (uid == 0) uid = backend.addUser("44", mobile, "Ada", "Lovelace", "secret12")
+        GlobalContext.get().get<UserSession>().apply { token = backend.tokenFor(uid); userGUID = backend.guid(uid); userCityId = 1 }
         val place = LocationModel(
             sourceLocation = "1 King Street, London", sourceLat = "51.5079", sourceLng = "-0.1281",
-            destinationLocation = "Paddington Station, London", destinationLat = "51.5154", destinationLng = "-0.1755",
-            cityId = 1
+            destinationLocation = to, destinationLat = lat.toString(), destinationLng = lng.toString(), cityId = 1
         )
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val screen = start(Intent(app, TaxiMainActivity::class.java).putExtra("location_data", place)) as TaxiMainActivity
         val total = screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote)
         waitUntil { total.text.any { it.isDigit() } }
+        screen.mTaxiMainViewModel.checkBooking.observeForever { checks++ }
+        return screen
+    }
+
+    /** Books now and waits for the booking. */
+    private fun bookNow(mobile: String, screen: TaxiMainActivity = open(mobile)): TaxiMainActivity {
         screen.findViewById<View>(R.id.viewBookNow).performClick()
         waitUntil { backend.latestBooking(uid) != 0 }
         return screen
+    }
+
+    /** Searching: the app has joined the booking's socket channel and read the booking again. */
+    private fun searching(screen: TaxiMainActivity) {
+        waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
+        waitUntil { backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) && checks >= 2 }
     }
 
     @Test
@@ -52,6 +77,70 @@ class BookRideTest : AppTest() {
         val booking = backend.booking(backend.latestBooking(uid))
         assertEquals("SEARCHING", booking["status"])
         assertEquals("1 King Street, London", booking["pickup_address"])
+    }
+
+    /** The stand-in's fare rule: base + per km + per minute at 30 km/h, at least the minimum fare. */
+    private fun fare(km: Double, base: Double, perKm: Double, perMinute: Double, minimum: Double) =
+        "\u00a3%.2f".format(maxOf(minimum, base + perKm * km + perMinute * ceil(km * 2)))
+
+    private fun km(lat: Double, lng: Double): Double {
+        val a = sin(Math.toRadians(lat - 51.5079) / 2).pow(2) +
+            cos(Math.toRadians(51.5079)) * cos(Math.toRadians(lat)) * sin(Math.toRadians(lng + 0.1281) / 2).pow(2)
+        return 6371.0 * 2 * atan2(sqrt(a), sqrt(1 - a))
+    }
+
+    @Test
+    fun eachRideTypeIsQuotedByTheDistanceAndItsFares() {
+        for ((lat, lng) in listOf(51.5154 to -0.1755, 51.5054 to -0.0235)) {
+            val shown = screen(open("7700900605", "Drop-off", lat, lng))
+            val km = km(lat, lng)
+            assertTrue(shown.contains(fare(km, 3.0, 1.2, 0.2, 6.0)))   // Saloon
+            assertTrue(shown.contains(fare(km, 3.5, 1.4, 0.22, 7.0)))  // Estate
+        }
+    }
+
+    /** Opens the promo sheet; types and applies [code], or with none removes the code applied. */
+    private fun promo(screen: TaxiMainActivity, code: String?) {
+        screen.findViewById<View>(R.id.tvPromoCode).performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("PromoCodeFragment") as PromoCodeFragment? }
+        waitUntil { sheet()?.view != null }
+        val b = sheet()!!.mPromoCodeFragmentBinding
+        if (code != null) {
+            b.etCouponCode.setText(code)
+            b.btCouponSubmit.performClick()
+        } else {
+            b.ivDelete.performClick()
+            waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        waitUntil { sheet() == null }
+    }
+
+    @Test
+    fun aPromoCodeIsAppliedRemovedAndBookedWith() {
+        val screen = open("7700900606")
+        val total = { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.toString() }
+        val full = total()
+        promo(screen, "FIVEOFF")
+        waitUntil { total() == "\u00a3 %.2f".format(full.filter { it.isDigit() || it == '.' }.toDouble() - 5) }
+        promo(screen, null)
+        waitUntil { total() == full }
+        promo(screen, "WELCOME10")
+        bookNow("", screen)
+        assertEquals("WELCOME10", backend.booking(backend.latestBooking(uid))["promo_code"])
+    }
+
+    @Test
+    fun theWalletIsChosenToPayAndTheRideIsBookedWithIt() {
+        val screen = open("7700900607")
+        backend.setWallet(uid, 50.0)
+        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
+        waitUntil { sheet()?.findViewById<android.widget.TextView>(R.id.tvWalletBalance)?.text?.startsWith("\u00a350") == true }
+        sheet()!!.findViewById<View>(R.id.wallet_pay_layout).performClick()
+        waitUntil { sheet() == null }
+        bookNow("", screen)
+        assertEquals("WALLET", backend.booking(backend.latestBooking(uid))["payment_mode"])
     }
 
     private fun status(screen: TaxiMainActivity) =
@@ -66,10 +155,18 @@ class BookRideTest : AppTest() {
     }
 
     @Test
+    fun theRideIsFollowedAsTheDriverAcceptsArrivesStartsAndDropsOff() {
+        val screen = bookNow("7700900602")
+        searching(screen)
+        driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted, "ARRIVED" to R.string.booking_driver_arrived,
+            "PICKUP" to R.string.booking_on_the_way, "DROP" to R.string.booking_dropped)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.rideStatusLayout).visibility)
+    }
+
+    @Test
     fun theInvoiceShowsWhenTheRideEndsAndTheDriverIsRated() {
         val screen = bookNow("7700900603")
-        waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
-        waitUntil { backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) || backend.joined("booking." + backend.latestBooking(uid)) }
+        searching(screen)
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         val id = backend.latestBooking(uid)
         backend.advanceBooking(id, "COMPLETED")
@@ -88,8 +185,7 @@ class BookRideTest : AppTest() {
     @Test
     fun anAcceptedRideIsCancelledWithAReason() {
         val screen = bookNow("7700900604")
-        waitUntil { screen(screen).contains(screen.getString(R.string.connecting_your_driver)) }
-        waitUntil { backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) || backend.joined("booking." + backend.latestBooking(uid)) }
+        searching(screen)
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         screen.findViewById<View>(R.id.btCancelRequest).performClick()
         val list = { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.reason_list_rv) } }
