@@ -446,8 +446,8 @@ final class Accounts {
         b.route("GET", "user/faq", true, r -> ok(maps(b.data.get("faq"))));
         b.route("GET", "contact-us/query", false, r -> ok(maps(b.data.get("contact_queries"))));
         b.route("POST", "contact-us", false, r -> {
-            Map<String, Object> q = m("id", queries.size() + 1, "query_id", r.s("query_id"), "name", r.s("name"),
-                    "email", r.s("email"), "mobile", r.s("mobile"), "message", r.need("message"),
+            Map<String, Object> q = m("id", queries.size() + 1, "question_id", r.s("question_id"), "name", r.s("name"),
+                    "email", r.s("email"), "phone", r.s("phone"), "message", r.need("message"),
                     "user_id", r.user == null ? null : r.user.id, "created_at", ts(now()));
             queries.add(q);
             return ok("Thank you, we will get back to you.", List.of(q));

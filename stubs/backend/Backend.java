@@ -459,6 +459,9 @@ public final class Backend {
 
     static long now() { return clock.millis(); }
 
+    /** A time stamp as the app's ticket screens read it: UTC, ISO with microseconds. */
+    static String iso(long millis) { return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(millis)); }
+
     static String ts(long millis) { return millis <= 0 ? null : TS.format(Instant.ofEpochMilli(millis)); }
 
     /** Adds a camelCase alias beside each snake_case key, for models that name fields either way. */

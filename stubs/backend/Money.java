@@ -71,17 +71,17 @@ final class Money {
 
     Map<String, Object> openTicket(Accounts.User u, String subject, String body, String service) {
         Map<String, Object> t = m("id", nextTicket++, "user_id", u.id, "ticket_id", "T" + (5000 + nextTicket), "jira_key", "T" + (5000 + nextTicket), "subject", subject,
-                "title", subject, "description", body, "status", "OPEN", "admin_service", service, "created_at", ts(now()),
+                "title", subject, "description", body, "status", "open", "admin_service", service, "ride_request_id", 0, "ride_issue_id", 0,
+                "is_read", 0, "created_at", iso(now()), "updated_at", iso(now()),
                 "comments", new ArrayList<Map<String, Object>>());
         tickets.put(num(t.get("id")), t);
-        comment(t, "user", body);
         return t;
     }
 
     Map<String, Object> comment(Map<String, Object> t, String from, String body) {
         @SuppressWarnings("unchecked") List<Map<String, Object>> cs = (List<Map<String, Object>>) t.get("comments");
-        Map<String, Object> c = m("id", nextComment++, "ticket_id", t.get("id"), "comment", body, "message", body, "from", from,
-                "is_admin", from.equals("admin") ? 1 : 0, "created_at", ts(now()));
+        Map<String, Object> c = m("id", nextComment++, "ticket_id", t.get("id"), "body", body, "jira_comment_id", 0,
+                "is_support_comment", from.equals("admin"), "created_at", iso(now()), "updated_at", iso(now()));
         cs.add(c);
         return c;
     }
@@ -90,7 +90,7 @@ final class Money {
         Map<String, Object> t = tickets.get(ticketId);
         if (t == null) throw new IllegalArgumentException("No ticket " + ticketId);
         comment(t, "admin", body);
-        t.put("status", "ANSWERED");
+        t.put("is_read", 0);
         b.accounts.notify(b.accounts.users.get(num(t.get("user_id"))), "Support", "New reply on ticket " + t.get("ticket_id"));
     }
 
@@ -226,13 +226,12 @@ final class Money {
         b.route("GET", "user/tickets/{id}/comments", true, r -> ok(ownTicket(r, "id"))); // the ticket with its comments
         b.route("POST", "user/tickets/{id}/comments", true, r -> {
             Map<String, Object> t = ownTicket(r, "id");
-            if ("CLOSED".equals(t.get("status"))) throw new Http(422, "This ticket is closed.");
-            t.put("status", "OPEN");
-            return ok("Comment sent.", comment(t, "user", r.s("comment").isEmpty() ? r.need("message") : r.s("comment")));
+            if ("close".equals(t.get("status"))) throw new Http(422, "This ticket is closed.");
+            return ok("Comment sent.", comment(t, "user", r.need("body")));
         });
         b.route("POST", "user/tickets/{id}/close", true, r -> {
             Map<String, Object> t = ownTicket(r, "id");
-            t.put("status", "CLOSED");
+            t.put("status", "close");
             return ok("Ticket closed.", t);
         });
 

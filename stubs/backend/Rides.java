@@ -106,12 +106,12 @@ final class Rides {
                 "destination_address", x.destinationAddress, "destination_latitude", x.dLat, "destination_longitude", x.dLng,
                 "distance", round2(x.km / 1.609344), "distance_km", round2(x.km), "estimate_time", (int) x.minutes + " mins",
                 "payment_mode", x.paymentMode, "paymentMethod", x.paymentMode, "paymentType", x.paymentMode, "payment_type", x.paymentMode, "payment_status", x.paymentStatus,
-                "price_quote", x.quote, "fare", x.fare, "total", round2(x.fare + x.tip), "tip", x.tip, "promo_code", x.promo,
+                "price_quote", x.quote, "cost", x.fare > 0 ? x.fare : x.quote, "paid_amount", x.paymentStatus.equals("PAID") ? round2(x.fare + x.tip) : 0, "fare", x.fare, "total", round2(x.fare + x.tip), "tip", x.tip, "promo_code", x.promo,
                 "discount", x.discount, "notes", x.note, "driver_note", x.note, "driver_id", x.driverId == 0 ? null : x.driverId,
                 "vehicle_id", x.vehicleId == 0 ? null : x.vehicleId, "rating", x.rating, "comment", x.comment,
                 "cancel_reason", x.cancelReason, "cancelled_by", x.cancelledBy, "pricing", pricing,
                 "created_at", ts(x.createdAt), "booked_at_time", ts(x.createdAt), "schedule_at", ts(x.scheduleAt),
-                "pickup_due_time", ts(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "dispatch_time", ts(x.dispatchAt),
+                "pickup_due_time", ts(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "pickup_due_time_utc", iso(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "dispatch_time", ts(x.dispatchAt),
                 "accepted_time", ts(x.acceptedAt), "vehicle_arrived_time", ts(x.arrivedAt), "pickup_time", ts(x.startedAt),
                 "drop_off_time", ts(x.droppedAt), "completed_time", ts(x.completedAt), "cancelled_time", ts(x.cancelledAt),
                 "currency", "£");
@@ -363,6 +363,7 @@ final class Rides {
                 if (type.equalsIgnoreCase("upcoming") && !upcoming) continue;
                 if ((type.equalsIgnoreCase("past") || type.equalsIgnoreCase("history") || type.equalsIgnoreCase("completed")) && !past) continue;
                 if (type.equalsIgnoreCase("cancelled") && !x.status.equals("CANCELLED")) continue;
+                if (type.equalsIgnoreCase("not_schedule") && upcoming) continue;
                 out.add(m("data", view(x), "rating", x.rating, "ride_request_id", x.id));
             }
             int limit = r.i("limit", r.i("per_page", 20)), pg = r.s("offset").isEmpty() ? r.i("page", 1) : r.i("offset", 0) / Math.max(1, limit) + 1;
@@ -377,7 +378,17 @@ final class Rides {
                     "rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null,
                     "cancel_reason", x.cancelReason == null ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
         });
-        b.route("GET", "user/transport/ride", true, history);
+        // The ride history reads its page as a list, with the paging beside it under "meta".
+        b.route("GET", "user/transport/ride", true, r -> {
+            Map<String, Object> d = map(map(history.handle(r)).get("responseData")), out = ok(d.get("data")), meta = new LinkedHashMap<>(map(d.get("meta")));
+            for (Map<String, Object> item : maps(d.get("data"))) {
+                Booking x = bookings.get(num(item.get("ride_request_id")));
+                item.put("rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment) : null);
+            }
+            meta.remove("data");
+            out.put("meta", meta);
+            return out;
+        });
         b.route("GET", "user/trips", true, history);
         b.route("GET", "user/trips/history/{service}", true, history);
         b.route("GET", "user/transport/history", true, history);
@@ -413,12 +424,20 @@ final class Rides {
         b.route("POST", "user/transport/ride/{ride}/live-activity-token", true, r -> ok("Saved.", null));
         b.route("GET", "user/transport/ride/report/lists", true, r -> ok(maps(b.data.get("report_reasons"))));
         b.route("POST", "user/transport/ride/report", true, r -> {
-            Map<String, Object> rep = m("id", reports.size() + 1, "user_id", r.user.id, "booking_id", r.s("booking_id"),
-                    "reason", r.s("reason"), "description", r.s("description"), "status", "OPEN", "files", r.files.size(), "created_at", ts(now()));
+            int ride = r.i("ride_request_id", 0), issueId = r.i("ride_issue_id", 0);
+            Map<String, Object> issue = maps(b.data.get("report_reasons")).stream().filter(x -> num(x.get("id")) == issueId).findFirst()
+                    .orElseThrow(() -> new Http(422, "The selected ride issue id is invalid."));
+            if (bookings.values().stream().noneMatch(x -> x.id == ride && x.userId == r.user.id)) throw new Http(422, "The selected ride request id is invalid.");
+            Map<String, Object> rep = m("id", reports.size() + 1, "user_id", r.user.id, "ride_request_id", ride,
+                    "ride_issue_id", issueId, "description", r.s("description"), "status", "open", "files", r.files.size(), "created_at", iso(now()));
             rep.put("images", r.files.keySet().stream().map(k -> b.accounts.storeFile(r, k, "report-" + rep.get("id"))).toList());
             reports.add(rep);
-            b.money.openTicket(r.user, "Ride report " + r.s("booking_id"), r.s("reason") + ": " + r.s("description"), "TRANSPORT");
-            return ok("Your report was sent.", rep);
+            Map<String, Object> t = b.money.openTicket(r.user, "Ride report " + ride, r.s("description"), "TRANSPORT");
+            t.put("ride_request_id", ride);
+            t.put("ride_issue_id", issueId);
+            t.put("issue", issue);
+            t.put("images", rep.get("images"));
+            return ok("Your report was sent.", List.of(rep)); // read as a list, like the report reasons
         });
         b.route("GET", "receipt/{guid}/{identifier}", false, r -> {
             for (Booking x : bookings.values()) {

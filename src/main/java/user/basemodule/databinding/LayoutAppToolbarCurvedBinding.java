@@ -1,8 +1,10 @@
 package user.basemodule.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
 /**
@@ -10,7 +12,16 @@ import androidx.appcompat.widget.Toolbar;
  * mapper builds {@link LayoutAppToolbarCurvedBinding2}.
  */
 public abstract class LayoutAppToolbarCurvedBinding extends ToolbarHostBinding {
-  public LayoutAppToolbarCurvedBinding(Object _bindingComponent, @NonNull View _root, Toolbar toolbar) {
+  @NonNull
+  public final ImageView ivToolbarBack;
+
+  @NonNull
+  public final AppCompatTextView tvToolbarTitle;
+
+  public LayoutAppToolbarCurvedBinding(Object _bindingComponent, @NonNull View _root, Toolbar toolbar,
+      ImageView ivToolbarBack, AppCompatTextView tvToolbarTitle) {
     super(_bindingComponent, _root, toolbar);
+    this.ivToolbarBack = ivToolbarBack;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 }

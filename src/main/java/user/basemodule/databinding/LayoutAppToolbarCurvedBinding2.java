@@ -40,7 +40,7 @@ public final class LayoutAppToolbarCurvedBinding2 extends LayoutAppToolbarCurved
 
   private LayoutAppToolbarCurvedBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, (Toolbar) bindings[0]);
+    super(bindingComponent, root, (Toolbar) bindings[0], (ImageView) bindings[1], (AppCompatTextView) bindings[2]);
     // The root is the Toolbar field itself, so its tag is cleared through that field.
     this.toolbar.setTag(null);
     setRootTag(root);
@@ -49,12 +49,9 @@ public final class LayoutAppToolbarCurvedBinding2 extends LayoutAppToolbarCurved
 
   private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
     // There are 3 slots: the root Toolbar plus the two ids. A changed view type makes the casts
-    // below throw during construction.
+    // in the constructor throw.
     final Object[] bindings = mapBindings(bindingComponent, root, 3,
         sIncludes, sViewsWithIds);
-    // type checks of the bound views that no field keeps
-    ImageView backButton = (ImageView) bindings[1];
-    AppCompatTextView titleView = (AppCompatTextView) bindings[2];
     return bindings;
   }
 

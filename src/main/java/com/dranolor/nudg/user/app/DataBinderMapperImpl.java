@@ -19,6 +19,7 @@ import com.dranolor.nudg.user.app.databinding.ActivityCountrylistBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCountrypickerListBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityCurrentorderDetailLayoutBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityDeactiveAccountBindingImpl;
+import com.dranolor.nudg.user.app.databinding.ActivityEditAddressActvityBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityEditProfileBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityFeedbackBindingImpl;
 import com.dranolor.nudg.user.app.databinding.ActivityForgotpasswordBindingImpl;
@@ -476,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countrypicker_list, LAYOUT_ACTIVITYCOUNTRYPICKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currentorder_detail_layout, LAYOUT_ACTIVITYCURRENTORDERDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deactive_account, LAYOUT_ACTIVITYDEACTIVEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address_actvity, LAYOUT_ACTIVITYEDITADDRESSACTVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotpassword, LAYOUT_ACTIVITYFORGOTPASSWORD);
@@ -673,6 +675,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDeactiveAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deactive_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITADDRESSACTVITY: {
+        if ("layout/activity_edit_address_actvity_0".equals(tag)) {
+          return new ActivityEditAddressActvityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_address_actvity is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {

@@ -40,6 +40,7 @@ import com.dranolor.nudg.user.ui.history.transport.currentrides.CompleteRidesFra
 import com.dranolor.nudg.user.ui.newRegistrationProcess.RegistrationProcessViewModel
 import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailViewModel
 import com.dranolor.nudg.user.ui.home_fragment.HomeFragmentViewModel
+import com.dranolor.nudg.user.ui.editaddress.EditViewModel
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressViewModel
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragmentViewModel
 import com.dranolor.nudg.user.ui.notification.NotificationViewModel
@@ -157,6 +158,7 @@ public val viewModelModule: Module = module {
   viewModel<AllRidesFragmentViewModel>(definition = AllRidesFragmentViewModelDefinition)
 
   viewModel<AddAddressViewModel>(definition = AddAddressViewModelDefinition)
+  viewModel<EditViewModel>(definition = EditViewModelDefinition)
 
   viewModel<ChangePasswordViewModel>(definition = ChangePasswordViewModelDefinition)
 

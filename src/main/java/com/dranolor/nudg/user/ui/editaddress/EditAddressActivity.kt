@@ -140,12 +140,14 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
 
         }
 
-        // Only status "200" closes the screen. Any other response just clears the loading state.
+        // Only status "200" closes the screen, with RESULT_OK so the address list reloads. Any
+        // other response just clears the loading state.
         mEditViewModel.editResponse.observe(this, Observer { dataModel ->
             mEditViewModel.loading.value = false
             dataModel?.let {
                 if (it.statusCode.equals("200")) {
                     ViewUtils.showToast(this, it.message, true)
+                    setResult(RESULT_OK)
                     finish()
                 }
             }
@@ -187,7 +189,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, id: Long) {
                 reqAddAddressViewModel.addressType = parent.getItemAtPosition(i).toString()
-                viewDataBinding.txtSaveAs.text = parent.getItemAtPosition(i).toString()
+                viewDataBinding.txtSaveAs.setText(parent.getItemAtPosition(i).toString())
                 // Position 2 is "Other", the only type with a free-text title.
                 if (i == 2) {
                     mViewDataBinding.etAddressTitle.visible(true)

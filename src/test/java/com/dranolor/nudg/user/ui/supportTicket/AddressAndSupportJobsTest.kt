@@ -1,6 +1,13 @@
 package com.dranolor.nudg.user.ui.supportTicket
 
+import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
@@ -12,16 +19,22 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
+import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
+import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
+import java.io.File
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Saved addresses and support, reached from the dashboard of a signed-in user. */
@@ -32,7 +45,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     private fun dashboard(mobile: String, before: () -> Unit = {}): UserDashboardActivity {
         token = backend.tokenFor(backend.addUser("44", mobile, "Grace", "Hopper", "secret12"))
-        GlobalContext.get().get<UserSession>().token = token
+        GlobalContext.get().get<UserSession>().also { it.token = token; it.userMobile = mobile }
         PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", token) // as the phone-code login stores it
         before()
         return follow(launcher()) as UserDashboardActivity
@@ -45,6 +58,25 @@ class AddressAndSupportJobsTest : AppTest() {
         return okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() }; it.body!!.string() }
     }
 
+    /** Taps the first clickable view holding [text] under [root]. */
+    private fun tap(root: android.view.View, text: String) {
+        fun find(v: android.view.View): android.view.View? = when {
+            v is android.widget.TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = find(root)!!
+        while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== root) v = v.parent as android.view.View
+        v.performClick()
+    }
+
+    /** The latest intent the app started for a result that [matches] (earlier ones are passed over). */
+    private fun Activity.startedForResult(matches: (Intent) -> Boolean): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(this).nextStartedActivityForResult?.intent; next?.let(matches) == true }
+        return next!!
+    }
+
     @After
     fun closeDatabase() {
         GlobalContext.get().get<NudgeDatabase>().close()
@@ -52,7 +84,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
-        val dashboard = dashboard("7700900901") {
+        val dashboard = dashboard("7911123490") {
             call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
         }
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
@@ -63,7 +95,77 @@ class AddressAndSupportJobsTest : AppTest() {
         waitUntil { screen(manage).contains("1 Canada Square, London") }
         list.getChildAt(0).findViewById<android.view.View>(R.id.deleteManageaddrsTv).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { !call("user/address").contains("Canada Square") }
-        assertFalse(screen(manage).contains("1 Canada Square, London"))
+        waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
+    }
+
+    @Test
+    fun ticketsAreListedAndChattedOn() {
+        val dashboard = dashboard("7911123491") {
+            call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
+        }
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
+        val help = follow(dashboard) as SupportIntermediateActivity
+        val tickets = androidx.lifecycle.ViewModelProvider(help)[SupportTicketViewModel::class.java]
+        waitUntil { tickets.ticketList.value != null } // the open tickets it loads first
+        help.mViewDataBinding.cvAllTickets.performClick()
+        val ticket = Regex("\"jira_key\":\"(\\w+)\"").find(call("user/tickets"))!!.groupValues[1]
+        waitUntil { screen(help).contains("Ticket# $ticket") }
+        tap(help.mViewDataBinding.allTicketRV, "Ticket# $ticket")
+        val details = follow(help) as TicketDetailsActivity
+        val id = Regex("\"id\":(\\d+)").find(call("user/tickets"))!!.groupValues[1]
+        waitUntil { screen(details).contains("I left my umbrella in the car") }
+        details.mViewDataBinding.messageEt.setText("It is blue")
+        details.mViewDataBinding.sendBtn.performClick()
+        waitUntil { call("user/tickets/$id/comments").contains("It is blue") && screen(details).contains("It is blue") }
+    }
+
+    @Test
+    fun contactUsOffersTheQueryTypesAndSendsTheMessage() {
+        val dashboard = dashboard("7911123492") {
+            call("user/profile", """{"email":"grace@example.com"}""")
+            call("user/email/otp/send", "{}")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123492"), "email")}"}""")
+        }
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
+        val contact = follow(dashboard) as GeneralSupportActivity
+        val issues = contact.findViewById<android.widget.Spinner>(R.id.spIssue)
+        waitUntil { issues.adapter?.count == 3 }
+        issues.setSelection(1)
+        contact.findViewById<android.widget.EditText>(R.id.etDesc).setText("I was charged twice")
+        contact.findViewById<android.view.View>(R.id.submitComplaintBtn).performClick()
+        waitUntil { (contact as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
+    }
+
+    @Test
+    fun aProblemWithAFinishedRideIsReportedWithAPhotoOnceTheEmailIsVerified() {
+        val dashboard = dashboard("7911123493") {
+            call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
+            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123493")), "COMPLETED")
+        }
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
+        val help = follow(dashboard) as SupportIntermediateActivity
+        waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
+        help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton).performClick()
+        // The e-mail is not verified yet: the user is sent to the profile first, and comes back verified.
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(help).receiveResult(help.startedForResult { it.component?.className == ProfileV2Activity::class.java.name }, Activity.RESULT_OK, null)
+        val report = follow(help) as ReportAProblemActivity
+        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
+        waitUntil { reasons.childCount > 0 }
+        reasons.getChildAt(0).performClick()
+        val details = follow(report)
+        details.findViewById<View>(R.id.register_report_btn).performClick()
+        val add = follow(details)
+        add.findViewById<EditText>(R.id.etDetails).setText("The driver took a long detour")
+        shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        add.findViewById<View>(R.id.attach_picture_button_ll).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
+        val photo = File(add.cacheDir, "detour.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(add).receiveResult(add.startedForResult { it.action == Intent.ACTION_CHOOSER }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        add.findViewById<View>(R.id.submit_complaint_btn).performClick()
+        waitUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
+        val ticket = call("user/tickets")
+        assertTrue(ticket, "The driver took a long detour" in ticket && "detour.jpg" in ticket && "\"ride_issue_id\":1" in ticket)
     }
 }
