@@ -187,7 +187,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
 
         mViewDataBinding.addressTagType.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, i: Int, id: Long) {
                 reqAddAddressViewModel.addressType = parent.getItemAtPosition(i).toString()
                 viewDataBinding.txtSaveAs.setText(parent.getItemAtPosition(i).toString())
                 // Position 2 is "Other", the only type with a free-text title.

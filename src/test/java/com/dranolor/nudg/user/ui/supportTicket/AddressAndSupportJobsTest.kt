@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
@@ -18,6 +20,7 @@ import com.dranolor.nudg.user.data.db.NudgeDatabase
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.dranolor.nudg.user.ui.editaddress.EditAddressActivity
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
 import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
 import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
@@ -29,6 +32,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,15 +62,10 @@ class AddressAndSupportJobsTest : AppTest() {
         return okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() }; it.body!!.string() }
     }
 
-    /** Taps the first clickable view holding [text] under [root]. */
-    private fun tap(root: android.view.View, text: String) {
-        fun find(v: android.view.View): android.view.View? = when {
-            v is android.widget.TextView && v.text.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(root)!!
-        while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== root) v = v.parent as android.view.View
+    /** Taps the row (the nearest clickable view) showing [text] under [root]. */
+    private fun tap(root: View, text: String) {
+        var v = find(root, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
     }
 
@@ -82,20 +81,42 @@ class AddressAndSupportJobsTest : AppTest() {
         GlobalContext.get().get<NudgeDatabase>().close()
     }
 
-    @Test
-    fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
-        val dashboard = dashboard("7911123490") {
+    /** The dashboard of a user with one saved work address, at the account tab's saved addresses, showing it. */
+    private fun savedAddresses(mobile: String): ManageAddressActivity {
+        val dashboard = dashboard(mobile) {
             call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
         }
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
-        dashboard.findViewById<android.view.View>(R.id.manageAddressCV).performClick()
+        dashboard.findViewById<View>(R.id.manageAddressCV).performClick()
         val manage = follow(dashboard) as ManageAddressActivity
-        val list = manage.findViewById<RecyclerView>(R.id.manageaddressRv)
         waitUntil { screen(manage).contains("1 Canada Square, London") }
-        list.getChildAt(0).findViewById<android.view.View>(R.id.deleteManageaddrsTv).performClick()
+        return manage
+    }
+
+    private fun ManageAddressActivity.firstRow(id: Int) = findViewById<RecyclerView>(R.id.manageaddressRv).getChildAt(0).findViewById<View>(id)
+
+    @Test
+    fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
+        val manage = savedAddresses("7911123490")
+        manage.firstRow(R.id.deleteManageaddrsTv).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
+    }
+
+    @Test
+    fun aSavedAddressIsEditedFromTheList() {
+        val manage = savedAddresses("7911123494")
+        manage.firstRow(R.id.editMangeaddressTv).performClick()
+        val edit = follow(manage) as EditAddressActivity
+        waitUntil { edit.findViewById<TextView>(R.id.txt_save_as).text.toString() == "Work" }
+        edit.findViewById<Spinner>(R.id.address_tag_type).setSelection(2) // "Other", with a title of its own
+        edit.findViewById<EditText>(R.id.et_address_title).setText("Office")
+        edit.findViewById<EditText>(R.id.etFlatNumberName).setText("Level 39")
+        edit.findViewById<View>(R.id.btnDone).performClick()
+        waitUntil { edit.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode) // the list reloads
+        assertTrue(call("user/address").let { "\"title\":\"Office\"" in it && "\"flat_no\":\"Level 39\"" in it && "1 Canada Square" in it })
     }
 
     @Test
@@ -132,7 +153,7 @@ class AddressAndSupportJobsTest : AppTest() {
         waitUntil { issues.adapter?.count == 3 }
         issues.setSelection(1)
         contact.findViewById<android.widget.EditText>(R.id.etDesc).setText("I was charged twice")
-        contact.findViewById<android.view.View>(R.id.submitComplaintBtn).performClick()
+        contact.findViewById<View>(R.id.submitComplaintBtn).performClick()
         waitUntil { (contact as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
     }
 
