@@ -131,8 +131,11 @@ class AddressAndSupportJobsTest : AppTest() {
         help.mViewDataBinding.cvAllTickets.performClick()
         val ticket = Regex("\"jira_key\":\"(\\w+)\"").find(call("user/tickets"))!!.groupValues[1]
         waitUntil { screen(help).contains("Ticket# $ticket") }
-        tap(help.mViewDataBinding.allTicketRV, "Ticket# $ticket")
-        val details = follow(help) as TicketDetailsActivity
+        help.mViewDataBinding.viewAllTicketTv.performClick()
+        val all = follow(help) as SupportTicketActivity
+        waitUntil { screen(all).contains("Ticket# $ticket") }
+        tap(all.mViewDataBinding.openTicketTodayRV, "Ticket# $ticket")
+        val details = follow(all) as TicketDetailsActivity
         val id = Regex("\"id\":(\\d+)").find(call("user/tickets"))!!.groupValues[1]
         waitUntil { screen(details).contains("I left my umbrella in the car") }
         details.mViewDataBinding.messageEt.setText("It is blue")
