@@ -152,10 +152,10 @@ class AddressAndSupportJobsTest : AppTest() {
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
         val contact = follow(dashboard) as GeneralSupportActivity
-        val issues = contact.findViewById<android.widget.Spinner>(R.id.spIssue)
+        val issues = contact.findViewById<Spinner>(R.id.spIssue)
         waitUntil { issues.adapter?.count == 3 }
         issues.setSelection(1)
-        contact.findViewById<android.widget.EditText>(R.id.etDesc).setText("I was charged twice")
+        contact.findViewById<EditText>(R.id.etDesc).setText("I was charged twice")
         contact.findViewById<View>(R.id.submitComplaintBtn).performClick()
         waitUntil { (contact as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
     }
