@@ -117,7 +117,7 @@ final class Money {
             if (!last4.matches("\\d{4}")) throw new Http(422, "The last four digits are invalid.");
             Map<String, Object> c = m("id", nextCard++, "user_id", r.user.id, "card_token", token, "token", token, "last_four", last4,
                     "scheme", r.s("scheme"), "brand", r.s("scheme"), "end_date", r.s("end_date"), "card_holder", r.s("card_holder"),
-                    "type", r.s("type"), "category", r.s("category"), "funding", r.s("funding"), "bank", r.s("bank"),
+                    "type", r.s("type").matches("\\d+") ? Integer.valueOf(r.s("type")) : null, "category", r.s("category"), "funding", r.s("funding"), "bank", r.s("bank"),
                     "country", r.s("country"), "is_default", r.user.cards.isEmpty() || r.flag("is_default") ? 1 : 0,
                     "consumer_reference", r.s("consumer_reference"), "receipt_id", r.s("receipt_id"), "created_at", ts(now()));
             if (num(c.get("is_default")) == 1) r.user.cards.forEach(x -> x.put("is_default", 0));
@@ -175,6 +175,7 @@ final class Money {
             Accounts.User to = b.accounts.byPhone(Accounts.phoneKey(r.need("country_code"), r.need("mobile")));
             if (to == null) throw new Http(422, "No user has this mobile number.");
             if (to == r.user) throw new Http(422, "You can't send money to yourself.");
+            b.accounts.issueCode("transfer:" + r.user.id); // the app goes on to ask for the code sent now
             return ok(m("id", to.id, "first_name", to.first, "last_name", to.last, "name", (to.first + " " + to.last).trim(),
                     "picture", to.picture, "mobile", to.mobile, "country_code", to.countryCode));
         });

@@ -106,15 +106,20 @@ final class Rides {
                 "destination_address", x.destinationAddress, "destination_latitude", x.dLat, "destination_longitude", x.dLng,
                 "distance", round2(x.km / 1.609344), "distance_km", round2(x.km), "estimate_time", (int) x.minutes + " mins",
                 "payment_mode", x.paymentMode, "paymentMethod", x.paymentMode, "paymentType", x.paymentMode, "payment_type", x.paymentMode, "payment_status", x.paymentStatus,
-                "price_quote", x.quote, "cost", x.fare > 0 ? x.fare : x.quote, "paid_amount", x.paymentStatus.equals("PAID") ? round2(x.fare + x.tip) : 0, "fare", x.fare, "total", round2(x.fare + x.tip), "tip", x.tip, "promo_code", x.promo,
+                "price_quote", x.quote, "fare", x.fare, "total", round2(x.fare + x.tip), "tip", x.tip, "promo_code", x.promo,
                 "discount", x.discount, "notes", x.note, "driver_note", x.note, "driver_id", x.driverId == 0 ? null : x.driverId,
                 "vehicle_id", x.vehicleId == 0 ? null : x.vehicleId, "rating", x.rating, "comment", x.comment,
                 "cancel_reason", x.cancelReason, "cancelled_by", x.cancelledBy, "pricing", pricing,
                 "created_at", ts(x.createdAt), "booked_at_time", ts(x.createdAt), "schedule_at", ts(x.scheduleAt),
-                "pickup_due_time", ts(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "pickup_due_time_utc", iso(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "dispatch_time", ts(x.dispatchAt),
+                "pickup_due_time", ts(x.scheduleAt > 0 ? x.scheduleAt : x.createdAt), "dispatch_time", ts(x.dispatchAt),
                 "accepted_time", ts(x.acceptedAt), "vehicle_arrived_time", ts(x.arrivedAt), "pickup_time", ts(x.startedAt),
                 "drop_off_time", ts(x.droppedAt), "completed_time", ts(x.completedAt), "cancelled_time", ts(x.cancelledAt),
                 "currency", "£");
+        // What was charged (0 until the ride ends) beside the quoted fare, and the pickup time in UTC, as the history reads them.
+        out.put("paid_amount", x.fare);
+        out.put("cost", x.quote);
+        long due = x.scheduleAt > 0 ? x.scheduleAt : x.createdAt;
+        out.put("pickup_due_time_utc", TS.withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(due)));
         if (d != null) out.put("driver", camel(new LinkedHashMap<>(d)));
         if (v != null) out.put("vehicle", camel(new LinkedHashMap<>(v)));
         Map<String, Object> c = camel(out);
@@ -124,6 +129,11 @@ final class Rides {
         c.put("dispatchTime", ts(x.dispatchAt));
         c.put("ride_request", m("id", x.id, "status", x.status));
         return c;
+    }
+
+    /** A ride's rating as the history reads it, null while unrated. */
+    static Map<String, Object> rating(Booking x) {
+        return x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null;
     }
 
     /** The socket/active-booking shape: the ride, its request id, and the same under "data". */
@@ -316,7 +326,8 @@ final class Rides {
         b.route("PATCH", "user/transport/bookings/{id}", true, r -> {
             Booking x = own(r, "id");
             if (!x.status.equals("SCHEDULE")) throw new Http(422, "Only scheduled rides can be changed.");
-            long at = parseTime(r.s("schedule_date").isEmpty() ? r.need("pickup_time") : r.s("schedule_date"));
+            // The app sends the new time in UTC.
+            long at = parseTime(r.s("schedule_date").isEmpty() ? r.need("pickup_time") : r.s("schedule_date"), java.time.ZoneOffset.UTC);
             if (at <= now()) throw new Http(422, "The schedule time must be in the future.");
             x.scheduleAt = at;
             return ok("Your ride was rescheduled.", view(x));
@@ -364,31 +375,26 @@ final class Rides {
                 if ((type.equalsIgnoreCase("past") || type.equalsIgnoreCase("history") || type.equalsIgnoreCase("completed")) && !past) continue;
                 if (type.equalsIgnoreCase("cancelled") && !x.status.equals("CANCELLED")) continue;
                 if (type.equalsIgnoreCase("not_schedule") && upcoming) continue;
-                out.add(m("data", view(x), "rating", x.rating, "ride_request_id", x.id));
+                out.add(m("data", view(x), "rating", rating(x), "ride_request_id", x.id));
             }
             int limit = r.i("limit", r.i("per_page", 20)), pg = r.s("offset").isEmpty() ? r.i("page", 1) : r.i("offset", 0) / Math.max(1, limit) + 1;
             Map<String, Object> p = page(out, pg, limit, "user/transport/ride");
             p.put("type", type);
-            return ok(m("data", p.get("data"), "meta", p, "total_records", out.size(), "transport", p.get("data")));
+            // The page's rides are the responseData list; the paging facts go beside it under "meta".
+            Map<String, Object> res = ok(p.get("data"));
+            res.put("meta", p);
+            return res;
         };
         // One ride of the history, as its detail screen reads it: the ride, its rating and its cancel reason.
         b.route("GET", "user/transport/ride/{id}", true, r -> {
             Booking x = own(r, "id");
-            return ok(m("data", view(x), "ride_request_id", x.id,
-                    "rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment, "store_rating", 0) : null,
-                    "cancel_reason", x.cancelReason == null ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
+            Map<String, Object> v = view(x);
+            v.put("fare", (int) Math.round(x.fare)); // the detail reads the fare as a whole number
+            return ok(m("data", v, "ride_request_id", x.id,
+                    "rating", rating(x),
+                    "cancel_reason", !x.status.equals("CANCELLED") ? null : m("reason", x.cancelReason, "detail", x.cancelReason, "created_date", ts(x.cancelledAt))));
         });
-        // The ride history reads its page as a list, with the paging beside it under "meta".
-        b.route("GET", "user/transport/ride", true, r -> {
-            Map<String, Object> d = map(map(history.handle(r)).get("responseData")), out = ok(d.get("data")), meta = new LinkedHashMap<>(map(d.get("meta")));
-            for (Map<String, Object> item : maps(d.get("data"))) {
-                Booking x = bookings.get(num(item.get("ride_request_id")));
-                item.put("rating", x.rating > 0 ? m("user_rating", x.rating, "user_comment", x.comment) : null);
-            }
-            meta.remove("data");
-            out.put("meta", meta);
-            return out;
-        });
+        b.route("GET", "user/transport/ride", true, history);
         b.route("GET", "user/trips", true, history);
         b.route("GET", "user/trips/history/{service}", true, history);
         b.route("GET", "user/transport/history", true, history);
@@ -454,10 +460,12 @@ final class Rides {
         b.route("POST", "user/non-ride/receipts", true, r -> ok("Saved.", m("receipt_id", r.s("receipt_id"))));
     }
 
-    static long parseTime(String s) {
+    static long parseTime(String s) { return parseTime(s, java.time.ZoneId.systemDefault()); }
+
+    static long parseTime(String s, java.time.ZoneId zone) {
         try {
             return java.time.LocalDateTime.parse(s.trim().replace(' ', 'T').length() == 16 ? s.trim().replace(' ', 'T') + ":00" : s.trim().replace(' ', 'T'))
-                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    .atZone(zone).toInstant().toEpochMilli();
         } catch (Exception e) {
             try { return Long.parseLong(s.trim()) * (s.trim().length() <= 10 ? 1000 : 1); } catch (Exception e2) {
                 throw new Http(422, "The schedule date is not a valid date.");
