@@ -374,6 +374,7 @@ final class Rides {
                 if (type.equalsIgnoreCase("upcoming") && !upcoming) continue;
                 if ((type.equalsIgnoreCase("past") || type.equalsIgnoreCase("history") || type.equalsIgnoreCase("completed")) && !past) continue;
                 if (type.equalsIgnoreCase("cancelled") && !x.status.equals("CANCELLED")) continue;
+                if (type.equalsIgnoreCase("not_schedule") && upcoming) continue;
                 out.add(m("data", view(x), "rating", rating(x), "ride_request_id", x.id));
             }
             int limit = r.i("limit", r.i("per_page", 20)), pg = r.s("offset").isEmpty() ? r.i("page", 1) : r.i("offset", 0) / Math.max(1, limit) + 1;
@@ -429,12 +430,20 @@ final class Rides {
         b.route("POST", "user/transport/ride/{ride}/live-activity-token", true, r -> ok("Saved.", null));
         b.route("GET", "user/transport/ride/report/lists", true, r -> ok(maps(b.data.get("report_reasons"))));
         b.route("POST", "user/transport/ride/report", true, r -> {
-            Map<String, Object> rep = m("id", reports.size() + 1, "user_id", r.user.id, "booking_id", r.s("booking_id"),
-                    "reason", r.s("reason"), "description", r.s("description"), "status", "OPEN", "files", r.files.size(), "created_at", ts(now()));
+            int ride = r.i("ride_request_id", 0), issueId = r.i("ride_issue_id", 0);
+            Map<String, Object> issue = maps(b.data.get("report_reasons")).stream().filter(x -> num(x.get("id")) == issueId).findFirst()
+                    .orElseThrow(() -> new Http(422, "The selected ride issue id is invalid."));
+            if (bookings.values().stream().noneMatch(x -> x.id == ride && x.userId == r.user.id)) throw new Http(422, "The selected ride request id is invalid.");
+            Map<String, Object> rep = m("id", reports.size() + 1, "user_id", r.user.id, "ride_request_id", ride,
+                    "ride_issue_id", issueId, "description", r.s("description"), "status", "open", "files", r.files.size(), "created_at", iso(now()));
             rep.put("images", r.files.keySet().stream().map(k -> b.accounts.storeFile(r, k, "report-" + rep.get("id"))).toList());
             reports.add(rep);
-            b.money.openTicket(r.user, "Ride report " + r.s("booking_id"), r.s("reason") + ": " + r.s("description"), "TRANSPORT");
-            return ok("Your report was sent.", rep);
+            Map<String, Object> t = b.money.openTicket(r.user, "Ride report " + ride, r.s("description"), "TRANSPORT");
+            t.put("ride_request_id", ride);
+            t.put("ride_issue_id", issueId);
+            t.put("issue", issue);
+            t.put("images", rep.get("images"));
+            return ok("Your report was sent.", List.of(rep)); // read as a list, like the report reasons
         });
         b.route("GET", "receipt/{guid}/{identifier}", false, r -> {
             for (Booking x : bookings.values()) {
