@@ -14,6 +14,8 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.dranolor.nudg.user.ui.onboard.OnBoardActivity
+import com.dranolor.nudg.user.ui.profile.ProfileActivity
+import org.json.JSONObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -112,5 +114,19 @@ class AccountJobsTest : AppTest() {
             .build()).execute().use { it.code }
         assertEquals(200, signIn("better34"))
         assertTrue(signIn("secret12") != 200)
+    }
+    @Test
+    fun theLegacyProfileScreenSavesAnEditedLastName() {
+        val id = backend.addUser("44", "7911123610", "Katherine", "Johnson", "secret12")
+        session.token = backend.tokenFor(id)
+        val profile = start(Intent(ApplicationProvider.getApplicationContext(), ProfileActivity::class.java))
+        val last = profile.findViewById<EditText>(R.id.lastNameEt)
+        waitUntil { last.text.toString() == "Johnson" }
+        last.setText("Goble")
+        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
+        val get = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + session.token).build()
+        val user = JSONObject(OkHttpClient().newCall(get).execute().use { it.body!!.string() }).getJSONObject("responseData")
+        assertEquals("Katherine Goble", user.getString("firstName") + " " + user.getString("lastName"))
     }
 }
