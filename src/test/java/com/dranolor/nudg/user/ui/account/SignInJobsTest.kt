@@ -11,6 +11,10 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.signin.SignInActivity
+import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeActivity
+import android.widget.ListView
+import android.widget.TextView
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -112,5 +116,21 @@ class SignInJobsTest : AppTest() {
         signIn.findViewById<View>(R.id.signin_btn).performClick()
         assertTrue(follow(signIn) is UserDashboardActivity)
         assertEquals(id.toString(), session.userId)
+    }
+    @Test
+    fun aCountryPickedFromTheListSetsTheSignInCode() {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Sign in")!!.performClick()
+        val signIn = follow(onboard)
+        val code = signIn.findViewById<TextView>(R.id.textView22)
+        assertEquals("+44", code.text.toString())
+        code.performClick()
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(signIn).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
+        val picker = start(asked!!.intent)
+        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
+        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
+        shadowOf(signIn).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("+92", code.text.toString())
     }
 }
