@@ -98,7 +98,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
-        val manage = savedAddresses("7911123490")
+        val manage = savedAddresses("7911123890")
         manage.firstRow(R.id.deleteManageaddrsTv).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
@@ -106,7 +106,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aSavedAddressIsEditedFromTheList() {
-        val manage = savedAddresses("7911123494")
+        val manage = savedAddresses("7911123894")
         manage.firstRow(R.id.editMangeaddressTv).performClick()
         val edit = follow(manage) as EditAddressActivity
         waitUntil { edit.findViewById<TextView>(R.id.txt_save_as).text.toString() == "Work" }
@@ -121,7 +121,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun ticketsAreListedAndChattedOn() {
-        val dashboard = dashboard("7911123491") {
+        val dashboard = dashboard("7911123891") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
@@ -145,10 +145,10 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun contactUsOffersTheQueryTypesAndSendsTheMessage() {
-        val dashboard = dashboard("7911123492") {
+        val dashboard = dashboard("7911123892") {
             call("user/profile", """{"email":"grace@example.com"}""")
             call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123492"), "email")}"}""")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123892"), "email")}"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
         val contact = follow(dashboard) as GeneralSupportActivity
@@ -162,9 +162,9 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aProblemWithAFinishedRideIsReportedWithAPhotoOnceTheEmailIsVerified() {
-        val dashboard = dashboard("7911123493") {
+        val dashboard = dashboard("7911123893") {
             call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123493")), "COMPLETED")
+            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123893")), "COMPLETED")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
         val help = follow(dashboard) as SupportIntermediateActivity
