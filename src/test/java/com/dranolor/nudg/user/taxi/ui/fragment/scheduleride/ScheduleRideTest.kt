@@ -2,9 +2,12 @@ package com.dranolor.nudg.user.taxi.ui.fragment.scheduleride
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
+import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
 import com.dranolor.nudg.user.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +21,7 @@ import java.util.Locale
 
 /**
  * Scheduling a ride for tomorrow from the schedule screen: the quotes come in, a date is chosen,
- * and the booking reaches the stand-in backend as a scheduled ride.
+ * a note is added for the driver, and the booking reaches the stand-in backend as a scheduled ride with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRideTest : AppTest() {
@@ -39,6 +42,13 @@ class ScheduleRideTest : AppTest() {
 
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 5) }
         screen.onDateAndTimeResultListenerDialog(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.time) + " 9:5:00")
+        // A note for the driver, typed on the notes sheet.
+        screen.findViewById<View>(R.id.notesLl).performClick()
+        val notes = { screen.supportFragmentManager.findFragmentByTag("AddRideNotesFragment") as AddRideNotesFragment? }
+        waitUntil { notes()?.view != null }
+        notes()!!.mAddNotesFragmentBinding.etNotes.setText("Gate  code\n 42")
+        notes()!!.mAddNotesFragmentBinding.btNotesSubmit.performClick()
+        waitUntil { notes() == null }
         screen.mScheduleBinding.btnSchedule.performClick()
 
         waitUntil { backend.latestBooking(userId) != 0 }
@@ -46,6 +56,7 @@ class ScheduleRideTest : AppTest() {
         assertEquals("SCHEDULE", booking["status"])
         assertEquals("1 King Street, London", booking["pickup_address"])
         assertNotNull(booking["schedule_at"])
+        assertEquals("Gate code 42", booking["notes"])
         waitUntil { screen.supportFragmentManager.findFragmentByTag("SechduleRideConfirmFragment") != null }
     }
 }
