@@ -42,19 +42,24 @@ class SignInJobsTest : AppTest() {
         return fm.findFragmentByTag(tag)!!.requireView()
     }
 
-    @Test
-    fun aKnownNumberSignsInByCodeFromOnboarding() {
-        val id = backend.addUser("44", "7911123480", "Ada", "Lovelace", "secret12")
+    /** Onboarding's "Get started", the phone number, then the code the stand-in sent for it. */
+    private fun codeEntered(mobile: String): Activity {
         val onboard = follow(launcher())
         find(onboard.window.decorView, "Get started")!!.performClick()
         val login = sheet(onboard, "loginFragment")
-        login.findViewById<EditText>(R.id.phone_edit_text).setText("07911 123480")
+        login.findViewById<EditText>(R.id.phone_edit_text).setText("0$mobile")
         login.findViewById<View>(R.id.signin_btn).performClick()
-
         val verify = sheet(onboard, "verifyOTPFragment")
-        waitUntil { backend.otp("44", "7911123480") != null }
-        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123480"))
+        waitUntil { backend.otp("44", mobile) != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", mobile))
         verify.findViewById<View>(R.id.verify_btn).performClick()
+        return onboard
+    }
+
+    @Test
+    fun aKnownNumberSignsInByCodeFromOnboarding() {
+        val id = backend.addUser("44", "7911123480", "Ada", "Lovelace", "secret12")
+        val onboard = codeEntered("7911123480")
         assertTrue(follow(onboard) is UserDashboardActivity)
         val session = GlobalContext.get().get<UserSession>()
         assertEquals(id.toString(), session.userId)
@@ -63,15 +68,7 @@ class SignInJobsTest : AppTest() {
 
     @Test
     fun aNewNumberRegistersWithItsNameAndCity() {
-        val onboard = follow(launcher())
-        find(onboard.window.decorView, "Get started")!!.performClick()
-        val login = sheet(onboard, "loginFragment")
-        login.findViewById<EditText>(R.id.phone_edit_text).setText("07911 123601")
-        login.findViewById<View>(R.id.signin_btn).performClick()
-        val verify = sheet(onboard, "verifyOTPFragment")
-        waitUntil { backend.otp("44", "7911123601") != null }
-        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123601"))
-        verify.findViewById<View>(R.id.verify_btn).performClick()
+        val onboard = codeEntered("7911123601")
 
         val city = sheet(onboard, "selectCityFragment")
         val vm = DataBindingUtil.getBinding<SelectCityFragmentBinding>(city)!!.signinotpVM!!
