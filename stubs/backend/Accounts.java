@@ -220,6 +220,7 @@ final class Accounts {
                 "postcode", "map_address", "landmark", "address", "place_id"})
             if (r.p.containsKey(k)) a.put(k, r.s(k));
         for (String k : new String[]{"latitude", "longitude"}) if (r.p.containsKey(k)) a.put(k, r.d(k));
+        if (r.p.containsKey("favorite")) a.put("favorite", r.i("favorite", 0));
         // zipcode is a number in the app's model; a UK postcode goes under "postcode".
         if (r.s("zipcode").matches("\\d{1,9}")) a.put("zipcode", Integer.parseInt(r.s("zipcode")));
         else if (!r.s("zipcode").isEmpty()) a.put("postcode", r.s("zipcode"));

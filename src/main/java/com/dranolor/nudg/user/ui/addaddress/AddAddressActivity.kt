@@ -242,6 +242,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
                 }
             )
         }
+        mAddAddressViewModel.addressFavouritevalue.set(if (_binding.saveAsFavourite.isChecked) 1 else 0) // checked above, before the listener
 
         // Activity result launchers must be registered before the activity is started, so this is
         // done during setup and not in goToLocationPick.

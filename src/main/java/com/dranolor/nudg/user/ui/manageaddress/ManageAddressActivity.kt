@@ -20,7 +20,6 @@ import com.dranolor.nudg.user.basemodule.extensions.observe
 import com.dranolor.nudg.user.basemodule.utils.IConfirmationDialog
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
-import com.dranolor.nudg.user.ui.editaddress.EditAddressActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -102,13 +101,13 @@ class ManageAddressActivity : BaseActivity<ActivityManageaddressBinding>() {
                     })
             }
 
-            // The address goes to EditAddressActivity under "address". The list is reloaded only
+            // The address goes to AddAddressActivity under "address". The list is reloaded only
             // when that screen returns RESULT_OK.
             override fun onEdit(position: Int) {
 
                 val addressModel = mAddressList?.get(position)
 
-                val intent = Intent(this@ManageAddressActivity, EditAddressActivity::class.java)
+                val intent = Intent(this@ManageAddressActivity, AddAddressActivity::class.java)
                 intent.putExtra("address", addressModel)
                 editAddressActivityLauncher?.launch(intent)
 

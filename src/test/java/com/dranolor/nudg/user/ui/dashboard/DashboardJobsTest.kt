@@ -68,6 +68,7 @@ class DashboardJobsTest : AppTest() {
             post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
         }
         waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } } }
+        assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("Internal Error. Retry later")) // the city list loaded
         dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
         waitUntil { shadowOf(dashboard).nextStartedActivity?.component?.className == TaxiMainActivity::class.java.name }
     }

@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
@@ -20,7 +19,7 @@ import com.dranolor.nudg.user.data.db.NudgeDatabase
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
-import com.dranolor.nudg.user.ui.editaddress.EditAddressActivity
+import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
 import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
 import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
@@ -84,7 +83,7 @@ class AddressAndSupportJobsTest : AppTest() {
     /** The dashboard of a user with one saved work address, at the account tab's saved addresses, showing it. */
     private fun savedAddresses(mobile: String): ManageAddressActivity {
         val dashboard = dashboard(mobile) {
-            call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
+            call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195,"favorite":1}""")
         }
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
@@ -108,15 +107,14 @@ class AddressAndSupportJobsTest : AppTest() {
     fun aSavedAddressIsEditedFromTheList() {
         val manage = savedAddresses("7911123494")
         manage.firstRow(R.id.editMangeaddressTv).performClick()
-        val edit = follow(manage) as EditAddressActivity
-        waitUntil { edit.findViewById<TextView>(R.id.txt_save_as).text.toString() == "Work" }
-        edit.findViewById<Spinner>(R.id.address_tag_type).setSelection(2) // "Other", with a title of its own
-        edit.findViewById<EditText>(R.id.et_address_title).setText("Office")
-        edit.findViewById<EditText>(R.id.etFlatNumberName).setText("Level 39")
-        edit.findViewById<View>(R.id.btnDone).performClick()
+        val edit = follow(manage) as AddAddressActivity
+        val title = edit.findViewById<EditText>(R.id.tvAddressType)
+        waitUntil { title.text.toString() == "Work" }
+        title.setText("Office")
+        edit.findViewById<View>(R.id.btnSaveAddress).performClick()
         waitUntil { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode) // the list reloads
-        assertTrue(call("user/address").let { "\"title\":\"Office\"" in it && "\"flat_no\":\"Level 39\"" in it && "1 Canada Square" in it })
+        call("user/address").let { assertTrue(it, "\"title\":\"Office\"" in it && "\"favorite\":1" in it && "1 Canada Square" in it) }
     }
 
     @Test
