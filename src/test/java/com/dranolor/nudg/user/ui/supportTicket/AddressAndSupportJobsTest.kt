@@ -97,7 +97,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
-        val manage = savedAddresses("7911123490")
+        val manage = savedAddresses("7911123580")
         manage.firstRow(R.id.deleteManageaddrsTv).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
@@ -105,7 +105,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aSavedAddressIsEditedFromTheList() {
-        val manage = savedAddresses("7911123494")
+        val manage = savedAddresses("7911123584")
         manage.firstRow(R.id.editMangeaddressTv).performClick()
         val edit = follow(manage) as AddAddressActivity
         val title = edit.findViewById<EditText>(R.id.tvAddressType)
@@ -119,7 +119,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun ticketsAreListedAndChattedOn() {
-        val dashboard = dashboard("7911123491") {
+        val dashboard = dashboard("7911123581") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
@@ -143,10 +143,10 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun contactUsOffersTheQueryTypesAndSendsTheMessage() {
-        val dashboard = dashboard("7911123492") {
+        val dashboard = dashboard("7911123582") {
             call("user/profile", """{"email":"grace@example.com"}""")
             call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123492"), "email")}"}""")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123582"), "email")}"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
         val contact = follow(dashboard) as GeneralSupportActivity
@@ -160,9 +160,9 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aProblemWithAFinishedRideIsReportedWithAPhotoOnceTheEmailIsVerified() {
-        val dashboard = dashboard("7911123493") {
+        val dashboard = dashboard("7911123583") {
             call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123493")), "COMPLETED")
+            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123583")), "COMPLETED")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
         val help = follow(dashboard) as SupportIntermediateActivity
