@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
@@ -20,7 +19,7 @@ import com.dranolor.nudg.user.data.db.NudgeDatabase
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
-import com.dranolor.nudg.user.ui.editaddress.EditAddressActivity
+import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
 import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
 import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
@@ -84,7 +83,7 @@ class AddressAndSupportJobsTest : AppTest() {
     /** The dashboard of a user with one saved work address, at the account tab's saved addresses, showing it. */
     private fun savedAddresses(mobile: String): ManageAddressActivity {
         val dashboard = dashboard(mobile) {
-            call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
+            call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195,"favorite":1}""")
         }
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
@@ -98,7 +97,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
-        val manage = savedAddresses("7911123890")
+        val manage = savedAddresses("7911123580")
         manage.firstRow(R.id.deleteManageaddrsTv).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
@@ -106,22 +105,21 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aSavedAddressIsEditedFromTheList() {
-        val manage = savedAddresses("7911123894")
+        val manage = savedAddresses("7911123584")
         manage.firstRow(R.id.editMangeaddressTv).performClick()
-        val edit = follow(manage) as EditAddressActivity
-        waitUntil { edit.findViewById<TextView>(R.id.txt_save_as).text.toString() == "Work" }
-        edit.findViewById<Spinner>(R.id.address_tag_type).setSelection(2) // "Other", with a title of its own
-        edit.findViewById<EditText>(R.id.et_address_title).setText("Office")
-        edit.findViewById<EditText>(R.id.etFlatNumberName).setText("Level 39")
-        edit.findViewById<View>(R.id.btnDone).performClick()
+        val edit = follow(manage) as AddAddressActivity
+        val title = edit.findViewById<EditText>(R.id.tvAddressType)
+        waitUntil { title.text.toString() == "Work" }
+        title.setText("Office")
+        edit.findViewById<View>(R.id.btnSaveAddress).performClick()
         waitUntil { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode) // the list reloads
-        assertTrue(call("user/address").let { "\"title\":\"Office\"" in it && "\"flat_no\":\"Level 39\"" in it && "1 Canada Square" in it })
+        call("user/address").let { assertTrue(it, "\"title\":\"Office\"" in it && "\"favorite\":1" in it && "1 Canada Square" in it) }
     }
 
     @Test
     fun ticketsAreListedAndChattedOn() {
-        val dashboard = dashboard("7911123891") {
+        val dashboard = dashboard("7911123581") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
@@ -145,10 +143,10 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun contactUsOffersTheQueryTypesAndSendsTheMessage() {
-        val dashboard = dashboard("7911123892") {
+        val dashboard = dashboard("7911123582") {
             call("user/profile", """{"email":"grace@example.com"}""")
             call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123892"), "email")}"}""")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123582"), "email")}"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
         val contact = follow(dashboard) as GeneralSupportActivity
@@ -162,9 +160,9 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aProblemWithAFinishedRideIsReportedWithAPhotoOnceTheEmailIsVerified() {
-        val dashboard = dashboard("7911123893") {
+        val dashboard = dashboard("7911123583") {
             call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123893")), "COMPLETED")
+            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123583")), "COMPLETED")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
         val help = follow(dashboard) as SupportIntermediateActivity
