@@ -43,7 +43,8 @@ data class TransactionDetails(
     val cardHolderName: String?,
     val expirationDate: String?,
     val securityNumber: String?,
-    val mobileNumber: String?
+    val mobileNumber: String?,
+    val cardToken: String? = null
 ) {
     /** The card scheme, from the number's leading digits; null without a number. */
     val cardType: CardNetwork?
@@ -69,14 +70,16 @@ data class TransactionDetails(
         fun setExpirationDate(date: String?) = apply { expirationDate = date }
         fun setSecurityNumber(number: String?) = apply { securityNumber = number }
         fun setMobileNumber(number: String?) = apply { mobileNumber = number }
-        fun build() = TransactionDetails(cardNumber, cardHolderName, expirationDate, securityNumber, mobileNumber)
+        private var cardToken: String? = null
+        fun setCardToken(token: String?) = apply { cardToken = token }
+        fun build() = TransactionDetails(cardNumber, cardHolderName, expirationDate, securityNumber, mobileNumber, cardToken)
     }
 }
 
 private fun TransactionDetails.toRequest(kind: String, judo: Judo, transaction: Transaction) = TransactionRequest(
     kind, judo.judoId, judo.amount.amount, judo.amount.currency.name, judo.reference.consumerReference,
     judo.reference.paymentReference, cardNumber, cardHolderName, expirationDate, securityNumber,
-    transaction.sdkTransactionId
+    transaction.sdkTransactionId, cardToken
 )
 
 fun TransactionDetails.toPaymentRequest(judo: Judo, transaction: Transaction) = toRequest("Payment", judo, transaction)

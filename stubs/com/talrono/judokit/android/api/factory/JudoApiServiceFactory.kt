@@ -1,6 +1,6 @@
 // Stand-in for the card payment SDK copy's com.talrono.judokit.android.api.factory.JudoApiServiceFactory (the SDK is
 // not in the tree). Its service is an in-memory card gateway that DECLINES every card unless a test has called
-// setCardsApproved(true); approved cards get a receipt with a new card token and the card's last four digits.
+// setCardsApproved(true); approved cards get a receipt with the saved card's token (token transactions) or a new one and the last four digits.
 package com.talrono.judokit.android.api.factory
 
 import android.content.Context
@@ -51,14 +51,14 @@ object JudoApiServiceFactory {
 
         private fun answer(request: TransactionRequest): Call<JudoApiCallResult<Receipt>> {
             val number = request.cardNumber?.filter { it.isDigit() }.orEmpty()
-            if (number.length < 12 || request.expiryDate.isNullOrBlank()) {
+            if (request.cardToken == null && (number.length < 12 || request.expiryDate.isNullOrBlank())) {
                 return ImmediateCall(JudoApiCallResult.Failure(400, JudoError(400, "Sorry, the card details are not valid.")))
             }
             val receiptId = UUID.randomUUID().toString()
             val card = JudoResultCardDetails(
-                token = if (cardsApproved) UUID.randomUUID().toString() else null,
+                token = if (cardsApproved) request.cardToken ?: UUID.randomUUID().toString() else null,
                 lastFour = number.takeLast(4),
-                endDate = request.expiryDate.filter { it.isDigit() },
+                endDate = request.expiryDate.orEmpty().filter { it.isDigit() },
                 type = null,
                 scheme = TransactionDetails(number, null, null, null, null).cardType?.name,
                 category = null, country = null, funding = null, bank = null,

@@ -14,7 +14,8 @@ data class TransactionRequest(
     val cardHolderName: String?,
     val expiryDate: String?,
     val cv2: String?,
-    val sdkTransactionId: String
+    val sdkTransactionId: String,
+    val cardToken: String? = null
 )
 
 /** The answer to a 3DS challenge, sent to finish a transaction. */

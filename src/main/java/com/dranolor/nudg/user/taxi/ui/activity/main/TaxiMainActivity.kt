@@ -38,6 +38,11 @@ import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
 import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeFragment
+import com.talrono.judokit.android.api.model.response.JudoApiCallResult
+import com.talrono.judokit.android.api.model.response.Receipt
+import com.talrono.judokit.android.api.model.response.toJudoPaymentResult
+import com.talrono.judokit.android.model.JudoPaymentResult
 import com.dranolor.nudg.user.taxi.ui.fragment.waiting.WaitingFragment
 import com.dranolor.nudg.user.taxi.util.Constants.BOOKING_STATUS
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
@@ -174,6 +179,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
             if (ride?.ride != null) showRide(ride) else if (vm.destLatLng.value == null) navigateToLocationPick()
         }
         vm.paymentModeClicked.observe(this) { openPaymentSheet() }
+        vm.securityCodeAsked.observe(this) { SecurityCodeFragment().show(supportFragmentManager, "SecurityCodeFragment") }
         vm.removePromoCodeClicked.observe(this) { promoCodeRemoved() }
         vm.promoCodeClicked.observe(this) {
             PromoCodeFragment.newInstance(vm.promoCode).show(supportFragmentManager, "PromoCodeFragment")
@@ -192,6 +198,15 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
                 ViewUtils.showToast(this, it.message, true)
                 finish()
             }
+        }
+    }
+
+    /** The card's pre-authorisation or its 3-D Secure completion: approved books the ride, else the user is told. */
+    fun handleApiResult(result: JudoApiCallResult<Receipt>) {
+        when (val payment = result.toJudoPaymentResult(resources)) {
+            is JudoPaymentResult.Success -> mTaxiMainViewModel.startRide()
+            is JudoPaymentResult.Error -> handleProtocolError(payment)
+            is JudoPaymentResult.UserCancelled -> handleCancelledPayment(payment)
         }
     }
 

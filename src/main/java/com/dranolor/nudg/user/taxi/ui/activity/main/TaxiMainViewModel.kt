@@ -106,6 +106,7 @@ class TaxiMainViewModel(
     val scheduleRideClicked = SingleLiveEvent<Boolean>()
     val cancelRideClicked = SingleLiveEvent<Boolean>()
     val messageDriverClicked = SingleLiveEvent<Boolean>()
+    val securityCodeAsked = SingleLiveEvent<Boolean>()
 
     // The ride after booking.
     val checkBooking = MutableLiveData<RecCheckTaxiRequest>()
@@ -155,7 +156,8 @@ class TaxiMainViewModel(
     fun showCurrentLocation() = emit(TaxiMainEvent.ShowCurrentLocation)
     fun goBack() = emit(TaxiMainEvent.NavigateToBack)
 
-    fun onClickBookNow() = startRide()
+    /** A ride paid by card asks the card's security code first; the card's pre-authorisation then books it. */
+    fun onClickBookNow() = if (paymentType.get() == Constants.PAYMENT_TYPE.CARD) securityCodeAsked.setValue(true) else startRide()
     fun onClickScheduleRide() = scheduleRideClicked.setValue(true)
     fun onClickNoPromoCode() = promoCodeClicked.setValue(true)
     fun onClickRemovePromoCode() = removePromoCodeClicked.setValue(true)

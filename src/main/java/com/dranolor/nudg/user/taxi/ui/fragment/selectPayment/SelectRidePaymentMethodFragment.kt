@@ -224,8 +224,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
             }
         })
 
-        mTaxiMainViewModel!!.isDefaultCardResponse.observe(this, {
-        })
+        mTaxiMainViewModel!!.isDefaultCardResponse.observe(this, CardListObserver<Any>(mBinding, this))
 
         addCard = registerForActivityResult(
             AddCardActivityContract(), this::onCardResultReceived

@@ -11,6 +11,7 @@ import com.dranolor.nudg.user.testing.AppTest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
+import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -141,6 +142,33 @@ class BookRideTest : AppTest() {
         waitUntil { sheet() == null }
         bookNow("", screen)
         assertEquals("WALLET", backend.booking(backend.latestBooking(uid))["payment_mode"])
+    }
+
+    @Test
+    fun aSavedCardIsPreAuthorisedWithItsSecurityCodeDeclinedThenBooked() {
+        val screen = open("7700900608")
+        val card = okhttp3.FormBody.Builder().add("token", "tok-608").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
+            .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
+        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
+        val cards = { sheet()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cardListRV) }
+        waitUntil { (cards()?.childCount ?: 0) > 0 }
+        cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL).performClick()
+        waitUntil { sheet() == null }
+        fun payWithCode() {
+            screen.findViewById<View>(R.id.viewBookNow).performClick()
+            val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
+            waitUntil { code() != null }
+            code()!!.findViewById<android.widget.EditText>(R.id.CV2EditText).setText("123")
+            code()!!.findViewById<View>(R.id.btnCV2).performClick()
+        }
+        payWithCode()
+        waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Card declined" }
+        assertEquals(0, backend.latestBooking(uid))
+        JudoApiServiceFactory.setCardsApproved(true)
+        try { payWithCode(); waitUntil { backend.latestBooking(uid) != 0 } } finally { JudoApiServiceFactory.setCardsApproved(false) }
+        assertEquals("CARD", backend.booking(backend.latestBooking(uid))["payment_mode"])
     }
 
     private fun status(screen: TaxiMainActivity) =

@@ -1,0 +1,72 @@
+package com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBinding
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.talrono.judo3ds2.model.ConfigParameters
+import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
+import com.talrono.judokit.android.Judo
+import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
+import com.talrono.judokit.android.api.model.BasicAuthorization
+import com.talrono.judokit.android.model.Amount
+import com.talrono.judokit.android.model.CardNetwork
+import com.talrono.judokit.android.model.Currency
+import com.talrono.judokit.android.model.PaymentMethod
+import com.talrono.judokit.android.model.PaymentWidgetType
+import com.talrono.judokit.android.model.Reference
+import com.talrono.judokit.android.model.TransactionDetails
+import com.talrono.judokit.android.model.toPreAuthTokenRequest
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import retrofit2.await
+import java.util.Locale
+import java.util.UUID
+
+/** Asks the saved card's security code, then pre-authorises the ride's fare on the card; the booking screen takes the result. */
+class SecurityCodeFragment : DialogFragment() {
+
+    private lateinit var binding: FragmentSecurityCodeBinding
+    private val userSession: UserSession by inject()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSecurityCodeBinding.inflate(inflater, container, false)
+        binding.btnCV2.setOnClickListener(SecurityCodeClickListener(this, 0))
+        binding.btnCancel.setOnClickListener(SecurityCodeClickListener(this, 1))
+        return binding.root
+    }
+
+    private fun preAuthorise(cv2: String) {
+        val screen = requireActivity() as TaxiMainActivity
+        val vm = screen.mTaxiMainViewModel
+        val resources = SecurityCodeResourceProvider(requireContext())
+        val judo = Judo.Builder(PaymentWidgetType.PRE_AUTH).setJudoId(userSession.judoId.ifEmpty { "YOUR_JUDO_ID" })
+            .setAuthorization(BasicAuthorization.Builder().setApiToken(userSession.judoToken.ifEmpty { "YOUR_JUDO_API_TOKEN" })
+                .setApiSecret(userSession.judoSecret.ifEmpty { "YOUR_JUDO_API_SECRET" }).build())
+            .setAmount(Amount.Builder().setAmount(vm.price?.filter { it.isDigit() || it == '.' }).setCurrency(Currency.GBP).build())
+            .setReference(Reference.Builder().setConsumerReference(userSession.userGUID).setPaymentReference(UUID.randomUUID().toString()).build())
+            .setPaymentMethods(resources.getPaymentMethods().map(PaymentMethod::valueOf).toTypedArray())
+            .setSupportedCardNetworks(resources.getNetworks().map(CardNetwork::valueOf).toTypedArray()).build()
+        val threeDS2 = ThreeDS2ServiceImpl().apply { initialize(screen, ConfigParameters(), Locale.getDefault(), null) }
+        val details = TransactionDetails.Builder().setCardToken(vm.cardToken).setSecurityNumber(cv2).build()
+        vm.loadingProgress.value = true
+        dismiss()
+        screen.lifecycleScope.launch {
+            val request = details.toPreAuthTokenRequest(judo, threeDS2.createTransaction("A000000003", judo.threeDSTwoMessageVersion))
+            screen.handleApiResult(JudoApiServiceFactory.create(screen, judo).preAuthTokenPayment(request).await())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(fragment: SecurityCodeFragment, view: View) = fragment.preAuthorise(fragment.binding.CV2EditText.text.toString())
+
+        @JvmStatic
+        fun onCancelClick(fragment: SecurityCodeFragment, view: View) = fragment.dismiss()
+    }
+}
