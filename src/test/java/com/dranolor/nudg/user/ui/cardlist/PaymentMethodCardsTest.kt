@@ -29,6 +29,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodCardsTest : AppTest() {
 
+    /** A signed-in user's drawer "Payment method" screen, once its card list is shown. */
+    private fun cardList(mobile: String): ActivityCardList {
+        val id = backend.addUser("44", mobile, "Wally", "Wallet", "secret12")
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        val dashboard = follow(launcher()) as UserDashboardActivity
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
+        val screen = follow(dashboard) as ActivityCardList
+        waitUntil { screen.findViewById<RecyclerView>(R.id.rv_cards).adapter != null }
+        return screen
+    }
+
     private fun addCard(screen: Activity, number: String) {
         screen.findViewById<View>(R.id.view7).performClick()
         val form = shadowOf(screen).nextStartedActivityForResult
@@ -39,13 +50,8 @@ class PaymentMethodCardsTest : AppTest() {
 
     @Test
     fun anApprovedCardIsSavedAndListedADeclinedOneIsNotAndASavedOneCanBeDeleted() {
-        val id = backend.addUser("44", "7911123570", "Wally", "Wallet", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val dashboard = follow(launcher()) as UserDashboardActivity
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
-        val screen = follow(dashboard)
+        val screen = cardList("7911123570")
         val cards = screen.findViewById<RecyclerView>(R.id.rv_cards)
-        waitUntil { cards.adapter != null }
         assertEquals(0, cards.adapter!!.itemCount)
 
         JudoApiServiceFactory.setCardsApproved(true)
@@ -73,13 +79,8 @@ class PaymentMethodCardsTest : AppTest() {
 
     @Test
     fun aSavedCardsDetailsShowItAndItsSwitchMakesItTheDefault() {
-        val id = backend.addUser("44", "7911123571", "Wally", "Wallet", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val dashboard = follow(launcher()) as UserDashboardActivity
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
-        val screen = follow(dashboard) as ActivityCardList
+        val screen = cardList("7911123571")
         val cards = screen.findViewById<RecyclerView>(R.id.rv_cards)
-        waitUntil { cards.adapter != null }
         JudoApiServiceFactory.setCardsApproved(true)
         try {
             addCard(screen, "4111111111111111")
