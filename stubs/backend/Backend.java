@@ -136,6 +136,9 @@ public final class Backend {
 
     public synchronized void supportReply(int ticketId, String body) { money.supportReply(ticketId, body); }
 
+    /** Driver / provider / shop side: answers in the chat of a ride (TRANSPORT), service request (SERVICE) or food order (ORDER) by its id. */
+    public synchronized void chatReply(String adminService, int id, String message) { money.chatReply(adminService, id, message); }
+
     /** Card charges are declined until a test approves them here. */
     public synchronized void approveCardPayments(boolean approve) { money.cardsApproved = approve; }
 

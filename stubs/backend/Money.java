@@ -94,6 +94,18 @@ final class Money {
         b.accounts.notify(b.accounts.users.get(num(t.get("user_id"))), "Support", "New reply on ticket " + t.get("ticket_id"));
     }
 
+    /** Keeps a message in the chat of one ride, order or request (key ADMIN_SERVICE:id) and pushes it there. */
+    Map<String, Object> chat(String key, Map<String, Object> msg) {
+        chats.computeIfAbsent(key, k -> new ArrayList<>()).add(msg);
+        b.push("chat." + key.toLowerCase(Locale.ROOT).replace(':', '.'), "new_message", m("data", msg));
+        return msg;
+    }
+
+    void chatReply(String adminService, int id, String message) {
+        chat(adminService.toUpperCase(Locale.ROOT) + ":" + id, m("id", nextComment++, "user_id", 0, "type", "provider",
+                "message", message, "created_at", ts(now())));
+    }
+
     Map<String, Object> ownTicket(Req r, String var) {
         Map<String, Object> t = tickets.get(r.id(var));
         if (t == null || num(t.get("user_id")) != r.user.id) throw new Http(404, "Ticket not found.");
@@ -209,9 +221,7 @@ final class Money {
             String key = r.need("admin_service").toUpperCase(Locale.ROOT) + ":" + r.need("id");
             Map<String, Object> msg = m("id", nextComment++, "user_id", r.user.id, "type", "user", "user", (r.user.first + " " + r.user.last).trim(),
                     "message", r.need("message"), "created_at", ts(now()));
-            chats.computeIfAbsent(key, k -> new ArrayList<>()).add(msg);
-            b.push("chat." + key.toLowerCase(Locale.ROOT).replace(':', '.'), "new_message", m("data", msg));
-            return ok("Message sent.", msg);
+            return ok("Message sent.", chat(key, msg));
         });
 
         // Support tickets

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import user.basemodule.databinding.ActivityChatMainBinding;
 import user.basemodule.databinding.CustomDialogBinding2;
 import user.basemodule.databinding.DialogNoInternetBinding;
 import user.basemodule.databinding.FragmentLocationNotifyDialogBinding2;
@@ -46,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_main, LAYOUT_ACTIVITYCHATMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog, LAYOUT_CUSTOMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_internet, LAYOUT_DIALOGNOINTERNET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_location_notify_dialog, LAYOUT_FRAGMENTLOCATIONNOTIFYDIALOG);
@@ -70,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         // In every case the tag must equal the "layout/<name>_0" key used in LayoutKeys. A tag
         // from the wrong layout throws, where an unknown layout id would return null.
+        case  LAYOUT_ACTIVITYCHATMAIN: {
+          if("layout/activity_chat_main_0".equals(tag)) {
+            return new ActivityChatMainBinding(component, view);
+          }
+          throw new IllegalArgumentException(androidx.concurrent.futures.a_2.i(tag, "The tag for activity_chat_main is invalid. Received: "));
+        }
         case  LAYOUT_CUSTOMDIALOG: {
           if("layout/custom_dialog_0".equals(tag)) {
             return new CustomDialogBinding2(component, view);

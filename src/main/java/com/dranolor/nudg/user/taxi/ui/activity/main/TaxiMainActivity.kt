@@ -21,6 +21,9 @@ import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.basemodel.models.PostCode
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
 import com.dranolor.nudg.user.basemodule.basemodel.models.SavedAddressItem
+import com.dranolor.nudg.user.basemodule.common.chatmessage.ChatMainActivity
+import com.dranolor.nudg.user.basemodule.common.payment.model.ReqChatModel
+import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING_VEHICLE
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED
@@ -193,6 +196,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         }
         vm.getCurrentStatus().observe(this) { mTaxiActivityMainBinding.rideStatusLayout.tvCurrentDriverStatus.text = it }
         vm.cancelRideClicked.observe(this) { openCancel() }
+        vm.messageDriverClicked.observe(this) { openChat() }
         vm.cancelResponse.observe(this) {
             if (it.statusCode == "200") {
                 ViewUtils.showToast(this, it.message, true)
@@ -544,6 +548,17 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
             ride.ride?.paymentType ?: ""
         )
         fragment.show(supportFragmentManager, fragment.tag)
+    }
+
+    /** The chat with the driver of this ride. */
+    private fun openChat() {
+        val ride = getCheckRequestResponse ?: return
+        ChatMainActivity.start(this, ReqChatModel().apply {
+            requestId = ride.ride_request_id ?: ride.ride?.ride_request?.id ?: 0
+            adminService = Constant.ModuleTypes.TRANSPORT
+            userName = userSession.userName
+            providerName = mTaxiMainViewModel.getProviderName().value ?: ""
+        })
     }
 
     fun loadAcceptAdapter() {

@@ -8,12 +8,16 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.common.chatmessage.ChatMainActivity
+import com.dranolor.nudg.user.basemodule.common.payment.model.ReqChatModel
 import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
+import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.xubermodule.ui.activity.locationpick.ServiceLocationPickActivity
 import com.dranolor.nudg.user.xubermodule.ui.fragment.reason.XuberReasonFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import org.koin.java.KoinJavaComponent
 import permissions.dispatcher.PermissionRequest
 import user.xubermodule.R
 import user.xubermodule.databinding.ServiceFlowActivityBinding
@@ -42,6 +46,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         mBinding.ivBack.setOnClickListener { goBack() }
         mBinding.btCancelRequest.setOnClickListener { cancelRequest() }
         mBinding.btsearchCancelRequest.setOnClickListener { cancelRequest() }
+        mBinding.fabXuberMenuChat.setOnClickListener { openChat() }
 
         mServiceFlowViewModel.loading.observe(this) { baseLiveDataLoading.value = it }
         mServiceFlowViewModel.errorObservable.observe(this) { ViewUtils.showToast(this, it, false) }
@@ -52,6 +57,17 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
 
     private fun cancelRequest() {
         XuberReasonFragment().show(supportFragmentManager, XuberReasonFragment.TAG)
+    }
+
+    /** The chat with the provider of this request. */
+    private fun openChat() {
+        val request = mServiceFlowViewModel.request.value ?: return
+        ChatMainActivity.start(this, ReqChatModel().apply {
+            requestId = request.id
+            adminService = Constant.ModuleTypes.SERVICE
+            userName = KoinJavaComponent.get<UserSession>(UserSession::class.java).userName
+            providerName = request.provider?.fullName.orEmpty()
+        })
     }
 
     /** Shows the request's state: the search while no provider has it, then the status card. */
@@ -69,6 +85,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         mBinding.tvProviderRating.text = request.provider?.rating
         // The provider can be stopped only until they start the work.
         mBinding.llStatusFlowBottom.visibility = if (status == STATUS_ACCEPTED) View.VISIBLE else View.GONE
+        mBinding.fabXuberMenu.visibility = if (searching) View.GONE else View.VISIBLE
     }
 
     private fun statusText(status: String): Int = when (status) {
