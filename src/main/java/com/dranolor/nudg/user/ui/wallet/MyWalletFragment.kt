@@ -289,7 +289,8 @@ class MyWalletFragment :
                 if (selectedTab.equals("transactions", true))
                     return@setOnClickListener
                 selectedTab = "transactions"
-                // Switching to this tab always starts again from page "1" and ignores pageNumber.
+                // Switching to this tab starts again from page 1, so the list is replaced.
+                pageNumber = 1
                 walletViewModel.getWalletTransactions(true, pageNo = "1",
                     transactionType)
                 mViewDataBinding.walletTransactionLayout.visibility = View.VISIBLE
@@ -305,6 +306,7 @@ class MyWalletFragment :
                     walletViewModel.getWalletBalance()
                     // The balance and the transactions are both refetched, because a top-up
                     // changes both.
+                    pageNumber = 1
                     walletViewModel.getWalletTransactions(false, "1", transactionType)
                 }
             }

@@ -174,6 +174,26 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
+    fun theTransactionsTabShowsEachTransactionOnceWhenOpenedAgainAfterMorePagesWereLoaded() {
+        val (_, wallet) = walletTab("7917170003", 0.0)
+        saveCard()
+        backend.approveCardPayments(true)
+        try { repeat(25) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
+        finally { backend.approveCardPayments(false) }
+        val view = wallet.requireView()
+        val rows = view.findViewById<RecyclerView>(R.id.transactionListRV)
+        view.findViewById<View>(R.id.cvTransactionsV2).performClick()
+        waitUntil { wallet.myTransactionList.size == 20 && rows.childCount > 0 }
+        rows.scrollBy(0, 100000)
+        waitUntil { wallet.myTransactionList.size == 25 }
+        view.findViewById<View>(R.id.cvCardsV2).performClick()
+        val shown = rows.adapter
+        view.findViewById<View>(R.id.cvTransactionsV2).performClick()
+        waitUntil { rows.adapter !== shown }
+        assertEquals(20, wallet.myTransactionList.size)
+    }
+
+    @Test
     fun theTransactionsTabListsTheTopUpAndShowsItsDetails() {
         val (dashboard, wallet) = walletTab("7911123496", 0.0)
         saveCard()
