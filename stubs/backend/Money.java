@@ -1,7 +1,8 @@
 // Stand-in backend, money and support part: saved cards, wallet balance, top-ups, transfers to
 // another user (confirmed with a one-time code), transactions, promo codes, settling ride and
 // order payments, support tickets with comments, disputes and lost items.
-// Card charges are declined unless a test's own call approves them (Backend.approveCardPayments).
+// Card charges are declined unless a test's own call approves them (Backend.approveCardPayments); a top-up the card
+// gateway or Google Pay already took (a receipt, a Google Pay token) is credited.
 package backend;
 
 import java.util.*;
@@ -159,7 +160,8 @@ final class Money {
             if (u == null) throw new Http(401, "Unauthenticated.");
             double amount = r.d("amount");
             if (amount <= 0) throw new Http(422, "The amount must be more than 0.");
-            charge(u, amount);
+            // Paid already: by card through the card gateway (its receipt), or by Google Pay (its payment token).
+            if (r.s("receipt_id").isEmpty() && !("GOOGLEPAY".equals(r.s("deposit_from")) && !r.s("token").isEmpty())) charge(u, amount);
             u.wallet = round2(u.wallet + amount);
             Map<String, Object> t = tx(u, amount, "TOPUP", "Wallet top-up", m("deposit_from", r.s("deposit_from").isEmpty() ? "card" : r.s("deposit_from"),
                     "last_four", r.s("last_four").isEmpty() ? null : r.s("last_four"), "card_type", r.s("scheme").isEmpty() ? null : r.s("scheme")));

@@ -1,22 +1,32 @@
 // Stand-in for Google Pay's com.google.android.gms.wallet.Wallet: makes PaymentsClients. Google Pay is not ready
-// unless a test's own call to setReadyToPay(true) says so.
+// unless a test's own call to setReadyToPay(true) says so, and its sheet pays only after setPaymentApproved(true).
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
 
 public final class Wallet {
     private static boolean readyToPay;
+    private static boolean paymentApproved;
 
     private Wallet() {
     }
 
     public static PaymentsClient getPaymentsClient(Activity activity, WalletOptions options) {
-        return new PaymentsClient(options.environment);
+        return new PaymentsClient(activity, options.environment);
     }
 
     /** Sets whether Google Pay answers ready (stand-in only; off by default). */
     public static synchronized void setReadyToPay(boolean ready) {
         readyToPay = ready;
+    }
+
+    /** Sets whether the Google Pay sheet pays (stand-in only; off by default: the user cancels it). */
+    public static synchronized void setPaymentApproved(boolean approved) {
+        paymentApproved = approved;
+    }
+
+    static synchronized boolean isPaymentApproved() {
+        return paymentApproved;
     }
 
     static synchronized boolean isReadyToPay(int environment) {

@@ -1,6 +1,10 @@
 // Stand-in for the card payment SDK copy's com.talrono.judokit.android.api.factory.JudoApiServiceFactory (the SDK is
 // not in the tree). Its service is an in-memory card gateway that DECLINES every card unless a test has called
-// setCardsApproved(true); approved cards get a receipt with the saved card's token (token transactions) or a new one and the last four digits.
+// setCardsApproved(true); approved cards get a receipt with the saved card's token (token transactions) or a new one
+// and the last four digits. A saved card's token is taken only with its 3 or 4 digit security code.
+// A test's own call to setChallengeRequired(true) makes it answer "ChallengeRequired" for a card not yet
+// authenticated; complete3ds2 on that receipt then approves or declines as above, and the card's next request
+// goes through without a challenge.
 package com.talrono.judokit.android.api.factory
 
 import android.content.Context
@@ -31,6 +35,21 @@ object JudoApiServiceFactory {
         cardsApproved = approved
     }
 
+    @Volatile
+    private var challengeRequired = false
+
+    /** Receipts waiting for their 3DS challenge, and the cards whose challenge was completed (good for their next request). */
+    private val challenged = HashMap<String, TransactionRequest>()
+    private val authenticated = HashSet<String>()
+
+    /** Makes the stand-in gateway ask (true) or not (false, the default) for a 3DS challenge. */
+    @JvmStatic
+    fun setChallengeRequired(required: Boolean) {
+        challengeRequired = required
+    }
+
+    private fun TransactionRequest.cardKey() = cardToken ?: cardNumber?.filter { it.isDigit() }.orEmpty()
+
     @JvmStatic
     fun createApiService(context: Context, judo: Judo): JudoApiService = InMemoryGateway(judo)
 
@@ -46,15 +65,26 @@ object JudoApiServiceFactory {
         override fun checkCard(request: TransactionRequest) = answer(request)
         override fun registerCard(request: TransactionRequest) = answer(request)
 
-        override fun complete3ds2(receiptId: String, request: Complete3DS2Request): Call<JudoApiCallResult<Receipt>> =
-            ImmediateCall(JudoApiCallResult.Success(receipt(receiptId, "Declined", "No 3DS challenge is pending", null, null)))
+        override fun complete3ds2(receiptId: String, request: Complete3DS2Request): Call<JudoApiCallResult<Receipt>> {
+            val challenge = synchronized(challenged) { challenged.remove(receiptId)?.also { authenticated.add(it.cardKey()) } }
+                ?: return ImmediateCall(JudoApiCallResult.Success(receipt(receiptId, "Declined", "No 3DS challenge is pending", null, null)))
+            return answer(challenge, receiptId)
+        }
 
-        private fun answer(request: TransactionRequest): Call<JudoApiCallResult<Receipt>> {
+        private fun answer(request: TransactionRequest, challengedReceipt: String? = null): Call<JudoApiCallResult<Receipt>> {
             val number = request.cardNumber?.filter { it.isDigit() }.orEmpty()
             if (request.cardToken == null && (number.length < 12 || request.expiryDate.isNullOrBlank())) {
                 return ImmediateCall(JudoApiCallResult.Failure(400, JudoError(400, "Sorry, the card details are not valid.")))
             }
-            val receiptId = UUID.randomUUID().toString()
+            if (request.cardToken != null && request.cv2?.length !in 3..4) {
+                return ImmediateCall(JudoApiCallResult.Failure(400, JudoError(400, "Sorry, the security code is not valid.")))
+            }
+            val receiptId = challengedReceipt ?: UUID.randomUUID().toString()
+            if (challengedReceipt == null && challengeRequired && synchronized(challenged) {
+                    !authenticated.remove(request.cardKey()) && challenged.put(receiptId, request) == null
+                }) {
+                return ImmediateCall(JudoApiCallResult.Success(receipt(receiptId, "ChallengeRequired", "Challenge required", null, null, request)))
+            }
             val card = JudoResultCardDetails(
                 token = if (cardsApproved) request.cardToken ?: UUID.randomUUID().toString() else null,
                 lastFour = number.takeLast(4),

@@ -17,7 +17,12 @@ import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
+import android.app.Activity
+import com.google.android.gms.wallet.GooglePaySheetActivity
 import com.google.android.gms.wallet.Wallet
+import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
+import com.talrono.judo3ds2.transaction.ChallengeOutcome
+import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
@@ -120,9 +125,8 @@ class WalletJobsTest : AppTest() {
 
     private fun saveCard() = post("user/card", """{"token":"tok-${System.nanoTime()}","last_four":"4242","scheme":"VISA","end_date":"1229"}""")
 
-    @Test
-    fun aTopUpWithASavedCardIsDeclinedUntilTheCardPaymentIsApprovedThenTheBalanceRises() {
-        val (dashboard, wallet) = walletTab("7911123493", 5.0)
+    /** Asks for a £12.50 top-up by the user's saved card with its security code; returns the paying screen's intent. */
+    private fun cardTopUp(dashboard: UserDashboardActivity, wallet: MyWalletFragment): Intent {
         saveCard()
         val funds = amountScreen(dashboard, wallet, 2)
         funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
@@ -137,20 +141,90 @@ class WalletJobsTest : AppTest() {
         cvv!!.requireView().findViewById<View>(R.id.btProceed).performClick()
         var paying: Intent? = null
         waitUntil { paying = shadowOf(funds).nextStartedActivityForResult?.intent; paying != null }
-        val id = backend.userId("44", "7911123493")
+        return paying!!
+    }
 
-        val declined = start(paying!!) as FragmentActivity
-        waitUntil { declined.supportFragmentManager.fragments.any { it is WalletBottomErrorFragment && it.view != null } }
-        val told = declined.supportFragmentManager.fragments.first { it is WalletBottomErrorFragment }.requireView()
-        assertTrue(find(told, "Your card was declined.") != null)
+    /** Starts the paying screen and waits for the error sheet showing [message]. */
+    private fun refused(paying: Intent, message: String) {
+        val screen = start(paying) as FragmentActivity
+        waitUntil { screen.supportFragmentManager.fragments.any { it is WalletBottomErrorFragment && it.view != null } }
+        assertTrue(find(screen.supportFragmentManager.fragments.first { it is WalletBottomErrorFragment }.requireView(), message) != null)
+    }
+
+    @Test
+    fun aTopUpWithASavedCardIsPaidByItsTokenAndSecurityCodeDeclinedUntilTheCardIsApproved() {
+        val (dashboard, wallet) = walletTab("7911123493", 5.0)
+        val paying = cardTopUp(dashboard, wallet)
+        val id = backend.userId("44", "7911123493")
+        refused(paying, "Card declined")
         assertEquals(5.0, backend.walletBalance(id), 0.0)
 
-        backend.approveCardPayments(true)
+        JudoApiServiceFactory.setCardsApproved(true)
         try {
-            val paid = start(paying!!)
+            val paid = start(paying)
             waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
             assertEquals(17.5, backend.walletBalance(id), 0.0)
-        } finally { backend.approveCardPayments(false) }
+        } finally { JudoApiServiceFactory.setCardsApproved(false) }
+    }
+
+    @Test
+    fun aChallengedCardTopUpIsAddedOnlyOnceTheCardsChallengeIsCompleted() {
+        val (dashboard, wallet) = walletTab("7917170001", 5.0)
+        val paying = cardTopUp(dashboard, wallet)
+        val id = backend.userId("44", "7917170001")
+        JudoApiServiceFactory.setCardsApproved(true)
+        JudoApiServiceFactory.setChallengeRequired(true)
+        try {
+            refused(paying, "User cancelled the payment.")
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.TIMED_OUT)
+            refused(paying, wallet.getString(R.string.payment_timed_out))
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.PROTOCOL_ERROR)
+            refused(paying, "The challenge message was not valid.")
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.RUNTIME_ERROR)
+            refused(paying, "The challenge could not be shown.")
+            assertEquals(5.0, backend.walletBalance(id), 0.0)
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.COMPLETED)
+            val paid = start(paying)
+            waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
+            assertEquals(17.5, backend.walletBalance(id), 0.0)
+        } finally {
+            JudoApiServiceFactory.setCardsApproved(false)
+            JudoApiServiceFactory.setChallengeRequired(false)
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.CANCELLED)
+        }
+    }
+
+    @Test
+    fun aTopUpByGooglePayIsAddedOnlyOnceTheGooglePaySheetPays() {
+        Wallet.setReadyToPay(true)
+        try {
+            val (dashboard, wallet) = walletTab("7917170002", 5.0)
+            val funds = amountScreen(dashboard, wallet, 2)
+            funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+            submit(funds, "1250", null)
+            paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).performClick()
+            val paying = shadowOf(funds).nextStartedActivityForResult.intent
+            val id = backend.userId("44", "7917170002")
+            /** The paying screen, once the Google Pay sheet it showed has answered. */
+            fun pay(): Activity {
+                val screen = start(paying)
+                var sheet: Intent? = null
+                waitUntil { sheet = shadowOf(screen).nextStartedActivity; sheet?.component?.className == GooglePaySheetActivity::class.java.name }
+                val answered = start(sheet!!)
+                shadowOf(screen).callOnActivityResult(shadowOf(screen).lastIntentSenderRequest.requestCode,
+                    shadowOf(answered).resultCode, shadowOf(answered).resultIntent)
+                return screen
+            }
+            assertTrue(pay().isFinishing)
+            assertEquals(5.0, backend.walletBalance(id), 0.0)
+            Wallet.setPaymentApproved(true)
+            val paid = pay()
+            waitUntil { screen(paid).contains("\u00A312.50 added successfully") }
+            assertEquals(17.5, backend.walletBalance(id), 0.0)
+        } finally {
+            Wallet.setReadyToPay(false)
+            Wallet.setPaymentApproved(false)
+        }
     }
 
     @Test
