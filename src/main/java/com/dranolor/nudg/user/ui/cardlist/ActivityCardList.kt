@@ -27,6 +27,10 @@ import com.talrono.judo3ds2.exception.SDKNotInitializedException
 import com.talrono.judo3ds2.model.ConfigParameters
 import com.talrono.judo3ds2.service.ThreeDS2Service
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
+import com.talrono.judo3ds2.transaction.ChallengeStatusReceiver
+import com.talrono.judo3ds2.transaction.CompletionEvent
+import com.talrono.judo3ds2.transaction.ProtocolErrorEvent
+import com.talrono.judo3ds2.transaction.RuntimeErrorEvent
 import com.talrono.judo3ds2.transaction.Transaction
 import com.talrono.judokit.android.Judo
 import com.talrono.judokit.android.api.JudoApiService
@@ -248,11 +252,13 @@ class ActivityCardList : BaseActivity<ActivitySavedCardListBinding>(), CardListN
             val response = apiService.saveCard(details.toSaveCardRequest(judo, transaction)).await()
             transactionDetails = details
             this@ActivityCardList.transaction = transaction
-            handleApiResult(response)
+            handleApiResult(response, caller)
         }
     }
 
-    private fun handleApiResult(result: JudoApiCallResult<Receipt>) {
+    private fun handleApiResult(result: JudoApiCallResult<Receipt>, caller: String?) {
+        val receipt = (result as? JudoApiCallResult.Success)?.data
+        if (receipt?.result == "ChallengeRequired") return challenge(receipt.receiptId.orEmpty(), caller)
         CoroutineScope(Dispatchers.Main).launch {
             when (val paymentResult = result.toJudoPaymentResult(resources)) {
                 is JudoPaymentResult.Success -> cardListViewModel.callAddCardApi(paymentResult.result, mCardHolderName, true)
@@ -260,6 +266,29 @@ class ActivityCardList : BaseActivity<ActivitySavedCardListBinding>(), CardListN
                 is JudoPaymentResult.UserCancelled -> showCancelledToast(this@ActivityCardList, paymentResult)
             }
         }
+    }
+
+    /** The card's issuer asks the user to prove it is their card; once done the card is saved. */
+    private fun challenge(receiptId: String, caller: String?) {
+        val list = this
+        transaction?.doChallenge(this, object : ChallengeStatusReceiver {
+            override fun completed(event: CompletionEvent) {
+                CoroutineScope(Dispatchers.Default + ActivityCardListPerformTransactionExceptionHandler(CoroutineExceptionHandler, list, caller)).launch {
+                    performComplete3ds2(apiService, receiptId, judo.threeDSTwoMessageVersion, mCardCVV.orEmpty(), list, caller)
+                }
+            }
+
+            override fun cancelled() = showCancelledToast(list, JudoPaymentResult.UserCancelled())
+
+            override fun timedout() =
+                showTimedOutToast(list, JudoPaymentResult.Error(JudoError.judoInternalError(getString(R.string.payment_timed_out))))
+
+            override fun protocolError(event: ProtocolErrorEvent) =
+                showProtocolErrorToast(list, JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
+
+            override fun runtimeError(event: RuntimeErrorEvent) =
+                showRuntimeErrorToast(list, JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
+        }, judo.threeDSTwoMaxTimeout)
     }
 
     private fun getJudo(): Judo {

@@ -11,6 +11,8 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.navigation.NavigationView
+import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
+import com.talrono.judo3ds2.transaction.ChallengeOutcome
 import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,5 +101,25 @@ class PaymentMethodCardsTest : AppTest() {
         waitUntil { cards.adapter !== shown && cards.findViewHolderForAdapterPosition(1) != null }
         assertFalse(details(screen, cards, 1).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)
         assertTrue(details(screen, cards, 0).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)
+    }
+
+    @Test
+    fun aCardWhoseIssuerAsksForAChallengeIsSavedOnlyOnceTheChallengeIsCompleted() {
+        val screen = cardList("7917170004")
+        val cards = screen.findViewById<RecyclerView>(R.id.rv_cards)
+        JudoApiServiceFactory.setCardsApproved(true)
+        JudoApiServiceFactory.setChallengeRequired(true)
+        try {
+            addCard(screen, "4000000000003220")
+            waitUntil { ShadowToast.getTextOfLatestToast() == "User cancelled the payment." }
+            assertEquals(0, cards.adapter!!.itemCount)
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.COMPLETED)
+            addCard(screen, "4000000000003220")
+            waitUntil { cards.adapter!!.itemCount == 1 }
+        } finally {
+            JudoApiServiceFactory.setCardsApproved(false)
+            JudoApiServiceFactory.setChallengeRequired(false)
+            ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.CANCELLED)
+        }
     }
 }

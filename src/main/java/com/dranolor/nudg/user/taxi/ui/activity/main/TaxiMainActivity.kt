@@ -39,10 +39,18 @@ import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragme
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
 import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeHost
+import com.talrono.judo3ds2.transaction.ChallengeStatusReceiver
+import com.talrono.judo3ds2.transaction.CompletionEvent
+import com.talrono.judo3ds2.transaction.ProtocolErrorEvent
+import com.talrono.judo3ds2.transaction.RuntimeErrorEvent
+import com.talrono.judokit.android.api.JudoApiService
 import com.talrono.judokit.android.api.model.response.JudoApiCallResult
 import com.talrono.judokit.android.api.model.response.Receipt
 import com.talrono.judokit.android.api.model.response.toJudoPaymentResult
+import com.talrono.judokit.android.model.JudoError
 import com.talrono.judokit.android.model.JudoPaymentResult
+import com.talrono.judokit.android.model.PaymentMethod
 import com.dranolor.nudg.user.taxi.ui.fragment.waiting.WaitingFragment
 import com.dranolor.nudg.user.taxi.util.Constants.BOOKING_STATUS
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
@@ -73,13 +81,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * progress) and "apiType".
  */
 class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFragment.SetApplyAddNotesResult,
-    PromoCodeFragment.SetApplyPromoCodeResult, SelectRidePaymentMethodFragment.SelectRideCardListener {
+    PromoCodeFragment.SetApplyPromoCodeResult, SelectRidePaymentMethodFragment.SelectRideCardListener, SecurityCodeHost {
 
     val TAG = "TaxiMainActivity"
     val handler = Handler(Looper.getMainLooper())
 
     lateinit var mTaxiActivityMainBinding: TaxiActivityMainBinding
-    val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
+    override val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
     val eventManger: EventsManager by inject()
     private val userSession: UserSession by inject()
 
@@ -202,7 +210,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     }
 
     /** The card's pre-authorisation or its 3-D Secure completion: approved books the ride, else the user is told. */
-    fun handleApiResult(result: JudoApiCallResult<Receipt>) {
+    override fun handleApiResult(result: JudoApiCallResult<Receipt>) {
         when (val payment = result.toJudoPaymentResult(resources)) {
             is JudoPaymentResult.Success -> mTaxiMainViewModel.startRide()
             is JudoPaymentResult.Error -> handleProtocolError(payment)
@@ -238,6 +246,26 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
 
     override fun onWalletEnabledOrDisabled(isWalletEnabled: Boolean) {
         userSession.isWalletPayEnabled = isWalletEnabled
+    }
+
+    override val paymentMethodOrder: Comparator<PaymentMethod> = PaymentMethodComparator()
+
+    /** The card issuer's 3-D Secure challenge: once completed the payment is finished, else the user is told. */
+    override fun challengeReceiver(service: JudoApiService, receiptId: String, version: String, cv2: String) = object : ChallengeStatusReceiver {
+        override fun completed(event: CompletionEvent) {
+            lifecycleScope.launch { Complete3ds2Task(service, receiptId, version, cv2, this@TaxiMainActivity)() }
+        }
+
+        override fun cancelled() = handleCancelledPayment(JudoPaymentResult.UserCancelled())
+
+        override fun timedout() =
+            showThreeDSecureTimeout(JudoPaymentResult.Error(JudoError.judoInternalError(getString(R.string.payment_timed_out))))
+
+        override fun protocolError(event: ProtocolErrorEvent) =
+            handleProtocolError(JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
+
+        override fun runtimeError(event: RuntimeErrorEvent) =
+            showThreeDSecureRuntimeError(JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
     }
 
     /** The addresses chosen: shown, then the services at the pickup are asked for. */

@@ -31,10 +31,24 @@ import com.dranolor.nudg.user.taxi.ui.fragment.addRideNotes.AddRideNotesFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.promoCodeFragment.PromoCodeFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleDatePicker.ScheduleDatePickerFragment
 import com.dranolor.nudg.user.taxi.ui.fragment.sechduleConfirmFragment.SechduleRideConfirmFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeFragment
+import com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment.SecurityCodeHost
+import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.samples.wallet.util.PaymentsUtil
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.talrono.judo3ds2.transaction.ChallengeStatusReceiver
+import com.talrono.judo3ds2.transaction.CompletionEvent
+import com.talrono.judo3ds2.transaction.ProtocolErrorEvent
+import com.talrono.judo3ds2.transaction.RuntimeErrorEvent
+import com.talrono.judokit.android.api.JudoApiService
 import com.talrono.judokit.android.api.model.response.JudoApiCallResult
 import com.talrono.judokit.android.api.model.response.Receipt
+import com.talrono.judokit.android.api.model.response.toJudoPaymentResult
+import com.talrono.judokit.android.model.JudoError
+import com.talrono.judokit.android.model.JudoPaymentResult
+import com.talrono.judokit.android.model.PaymentMethod
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.launch
@@ -43,17 +57,19 @@ import java.util.Locale
 
 /**
  * Books a ride for later: the addresses (from the address pick), a date and time at least 30
- * minutes ahead, the ride type with its quote, the payment, a promo code and a note. The booking
- * goes out through the booking screen's TaxiMainViewModel with its schedule date.
+ * minutes ahead, the ride type with its quote, the payment (cash, wallet, a saved card or Google
+ * Pay, on the booking screen's payment sheet; a card's fare is pre-authorised with its security code
+ * first), a promo code and a note. The booking goes out through the booking screen's
+ * TaxiMainViewModel with its schedule date.
  *
  * Extras (optional): "location_data", a LocationModel with the addresses already chosen.
  */
 class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), ScheduleNavigator,
     ScheduleDatePickerFragment.SetApplyDateAndTimeResult, AddRideNotesFragment.SetApplyAddNotesResult,
-    PromoCodeFragment.SetApplyPromoCodeResult {
+    PromoCodeFragment.SetApplyPromoCodeResult, SelectRidePaymentMethodFragment.SelectRideCardListener, SecurityCodeHost {
 
     lateinit var mScheduleBinding: ActivityScheduleRideBinding
-    val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
+    override val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
     private val mScheduleViewModel: ScheduleViewModel by viewModel()
     private val userSession: UserSession by inject()
 
@@ -63,6 +79,8 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     var currency = "\u00a3"
     var checkDefaultPromoCityId = -1
     private var selectedPosition = 0
+    private var cardLastFour = ""
+    private var isGooglePayAvailable = false
 
     /** The date and time chosen, as the booking sends it ("yyyy-MM-dd HH:mm:ss"). */
     private var scheduleDate: String? = null
@@ -85,9 +103,13 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         lifecycle.addObserver(mScheduleViewModel)
         currency = userSession.userCurrency
         mScheduleBinding.rvAvailableRides.layoutManager = LinearLayoutManager(this)
-        mScheduleBinding.tvPaymentMode.text = mTaxiMainViewModel.paymentType.get()
+        paymentChosen(mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH)
         mScheduleBinding.ivToolbarBack.setOnClickListener { finish() }
         observeViewModels()
+        PaymentsUtil.isReadyToPayRequest()?.let { IsReadyToPayRequest.fromJson(it.toString()) }?.let { request ->
+            PaymentsUtil.createPaymentsClient(this).isReadyToPay(request)
+                .addOnCompleteListener { isGooglePayAvailable = it.isSuccessful && it.result == true }
+        }
 
         val location: LocationModel? = intent.getParcelableExtra("location_data")
         if (location != null && !location.destinationLat.isNullOrEmpty()) onLocationPicked(location)
@@ -140,15 +162,51 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         mScheduleViewModel.onClickNoPromoCode.observe(this) {
             PromoCodeFragment.newInstance(taxi.promoCode).show(supportFragmentManager, "PromoCodeFragment")
         }
-        mScheduleViewModel.onClickPaymentMode.observe(this) { togglePaymentMode() }
+        mScheduleViewModel.onClickPaymentMode.observe(this) { openPaymentSheet() }
+        // The user's default card is the payment until another is chosen, unless cash is their default.
+        mScheduleViewModel.isDefaultCardResponse.observe(this) { cards ->
+            val card = cards.firstOrNull { it.isDefault == 1 } ?: return@observe
+            if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH && !userSession.isCashPaymentMethodDefault) cardChosen(card.token, card.lastFour)
+        }
         mScheduleViewModel.onClickRemovePromoCode.observe(this) { applyPromoCode("", "") }
     }
 
-    /** Cash and wallet in turn, as on the booking screen. */
-    private fun togglePaymentMode() {
-        val next = if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH) PAYMENT_TYPE.WALLET else PAYMENT_TYPE.CASH
-        mTaxiMainViewModel.paymentType.set(next)
-        mScheduleBinding.tvPaymentMode.text = next
+    /** The booking screen's payment sheet, for the fare of the ride type chosen; the choice comes back below. */
+    private fun openPaymentSheet() {
+        SelectRidePaymentMethodFragment.newInstance(
+            estimateCost?.toDoubleOrNull() ?: 0.0, isGooglePayAvailable, cardLastFour,
+            mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH, userSession.isWalletPayEnabled, 1,
+            mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.GOOGLE_PAY
+        ).show(supportFragmentManager, "SelectRidePaymentMethodFragment")
+    }
+
+    /** Shows the payment chosen: a card by its last four digits, Google Pay by its mark. */
+    private fun paymentChosen(type: String) {
+        mTaxiMainViewModel.paymentType.set(type)
+        mScheduleBinding.tvPaymentMode.text = type
+        mScheduleBinding.tvCardType.text = if (type == PAYMENT_TYPE.CARD) "**** $cardLastFour" else ""
+        mScheduleBinding.tvCardType.visibility = if (type == PAYMENT_TYPE.CARD) View.VISIBLE else View.GONE
+        mScheduleBinding.googlePayIcon.visibility = if (type == PAYMENT_TYPE.GOOGLE_PAY) View.VISIBLE else View.GONE
+        mScheduleBinding.tvLabelSelectCard.visibility = if (type == PAYMENT_TYPE.CARD || type == PAYMENT_TYPE.GOOGLE_PAY) View.GONE else View.VISIBLE
+    }
+
+    private fun cardChosen(token: String?, lastFour: String?) {
+        mTaxiMainViewModel.cardToken = token
+        cardLastFour = lastFour ?: ""
+        paymentChosen(PAYMENT_TYPE.CARD)
+    }
+
+    override fun onCardSelectedWhileCreatingRideDialog(cardResponse: Intent) =
+        cardChosen(cardResponse.getStringExtra("card_token"), cardResponse.getStringExtra("last_four"))
+
+    override fun onGooglePaySelectedDialog() = paymentChosen(PAYMENT_TYPE.GOOGLE_PAY)
+
+    override fun onCashPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.CASH)
+
+    override fun onWalletPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.WALLET)
+
+    override fun onWalletEnabledOrDisabled(isWalletEnabled: Boolean) {
+        userSession.isWalletPayEnabled = isWalletEnabled
     }
 
     /** The addresses chosen: shown, then the services at the pickup are asked for. */
@@ -195,7 +253,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
 
     override fun pickTime() = pickDate()
 
-    override fun goToPaymentMethod() = togglePaymentMode()
+    override fun goToPaymentMethod() = openPaymentSheet()
 
     /** The picker's "yyyy-MM-dd H:m:00", kept zero-padded for the booking and shown split. */
     override fun onDateAndTimeResultListenerDialog(notesData: String) {
@@ -216,7 +274,9 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
             ViewUtils.showToast(this, getString(R.string.schedule_choose_date), false)
             return
         }
-        mTaxiMainViewModel.startRide(date)
+        // A card pays only once its security code has pre-authorised the fare (handleApiResult).
+        if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CARD) SecurityCodeFragment().show(supportFragmentManager, "SecurityCodeFragment")
+        else mTaxiMainViewModel.startRide(date)
     }
 
     /** The promo sheet's answer: a code checked for the city, or an empty one when it was removed. */
@@ -269,15 +329,33 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         Log.d(TAG, "post codes: ${data.size}")
     }
 
-    /** A card's 3-D Secure completion: a receipt books the ride, a failure is shown. */
-    fun handleApiResult(result: JudoApiCallResult<Receipt>) {
-        when (result) {
-            is JudoApiCallResult.Success -> scheduleRequest()
-            is JudoApiCallResult.Failure -> {
-                mTaxiMainViewModel.loadingProgress.value = false
-                ViewUtils.showToast(this, result.error?.message, false)
-            }
+    /** The card's pre-authorisation or its 3-D Secure completion: approved books the ride, else the user is told. */
+    override fun handleApiResult(result: JudoApiCallResult<Receipt>) {
+        when (val payment = result.toJudoPaymentResult(resources)) {
+            is JudoPaymentResult.Success -> scheduleDate?.let { mTaxiMainViewModel.startRide(it) }
+            is JudoPaymentResult.Error -> showProtocolErrorPayment(payment)
+            is JudoPaymentResult.UserCancelled -> showCancelledPayment(payment)
         }
+    }
+
+    override val paymentMethodOrder: Comparator<PaymentMethod> = ScheduleRidePaymentMethodOrder()
+
+    /** The card issuer's 3-D Secure challenge: once completed the payment is finished, else the user is told. */
+    override fun challengeReceiver(service: JudoApiService, receiptId: String, version: String, cv2: String) = object : ChallengeStatusReceiver {
+        override fun completed(event: CompletionEvent) {
+            lifecycleScope.launch { performComplete3ds2(service, receiptId, version, cv2, this@ActivityScheduleRide) }
+        }
+
+        override fun cancelled() = showCancelledPayment(JudoPaymentResult.UserCancelled())
+
+        override fun timedout() =
+            showTimedOutPayment(JudoPaymentResult.Error(JudoError.judoInternalError(getString(R.string.payment_timed_out))))
+
+        override fun protocolError(event: ProtocolErrorEvent) =
+            showProtocolErrorPayment(JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
+
+        override fun runtimeError(event: RuntimeErrorEvent) =
+            showRuntimeErrorPayment(JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -8,12 +8,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBinding
 import com.dranolor.nudg.user.repository.UserSession
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.talrono.judo3ds2.model.ConfigParameters
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
 import com.talrono.judokit.android.Judo
 import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import com.talrono.judokit.android.api.model.BasicAuthorization
+import com.talrono.judokit.android.api.model.response.JudoApiCallResult
 import com.talrono.judokit.android.model.Amount
 import com.talrono.judokit.android.model.CardNetwork
 import com.talrono.judokit.android.model.Currency
@@ -28,7 +28,7 @@ import retrofit2.await
 import java.util.Locale
 import java.util.UUID
 
-/** Asks the saved card's security code, then pre-authorises the ride's fare on the card; the booking screen takes the result. */
+/** Asks the saved card's security code, then pre-authorises the ride's fare on the card; the booking (or schedule) screen takes the result. */
 class SecurityCodeFragment : DialogFragment() {
 
     private lateinit var binding: FragmentSecurityCodeBinding
@@ -42,23 +42,28 @@ class SecurityCodeFragment : DialogFragment() {
     }
 
     private fun preAuthorise(cv2: String) {
-        val screen = requireActivity() as TaxiMainActivity
-        val vm = screen.mTaxiMainViewModel
+        val screen = requireActivity()
+        val host = screen as SecurityCodeHost
+        val vm = host.mTaxiMainViewModel
         val resources = SecurityCodeResourceProvider(requireContext())
         val judo = Judo.Builder(PaymentWidgetType.PRE_AUTH).setJudoId(userSession.judoId.ifEmpty { "YOUR_JUDO_ID" })
             .setAuthorization(BasicAuthorization.Builder().setApiToken(userSession.judoToken.ifEmpty { "YOUR_JUDO_API_TOKEN" })
                 .setApiSecret(userSession.judoSecret.ifEmpty { "YOUR_JUDO_API_SECRET" }).build())
             .setAmount(Amount.Builder().setAmount(vm.price?.filter { it.isDigit() || it == '.' }).setCurrency(Currency.GBP).build())
             .setReference(Reference.Builder().setConsumerReference(userSession.userGUID).setPaymentReference(UUID.randomUUID().toString()).build())
-            .setPaymentMethods(resources.getPaymentMethods().map(PaymentMethod::valueOf).toTypedArray())
+            .setPaymentMethods(resources.getPaymentMethods().map(PaymentMethod::valueOf).sortedWith(host.paymentMethodOrder).toTypedArray())
             .setSupportedCardNetworks(resources.getNetworks().map(CardNetwork::valueOf).toTypedArray()).build()
         val threeDS2 = ThreeDS2ServiceImpl().apply { initialize(screen, ConfigParameters(), Locale.getDefault(), null) }
         val details = TransactionDetails.Builder().setCardToken(vm.cardToken).setSecurityNumber(cv2).build()
         vm.loadingProgress.value = true
         dismiss()
         screen.lifecycleScope.launch {
-            val request = details.toPreAuthTokenRequest(judo, threeDS2.createTransaction("A000000003", judo.threeDSTwoMessageVersion))
-            screen.handleApiResult(JudoApiServiceFactory.create(screen, judo).preAuthTokenPayment(request).await())
+            val transaction = threeDS2.createTransaction("A000000003", judo.threeDSTwoMessageVersion)
+            val service = JudoApiServiceFactory.create(screen, judo)
+            val result = service.preAuthTokenPayment(details.toPreAuthTokenRequest(judo, transaction)).await()
+            val receipt = (result as? JudoApiCallResult.Success)?.data
+            if (receipt?.result != "ChallengeRequired") host.handleApiResult(result)
+            else transaction.doChallenge(screen, host.challengeReceiver(service, receipt.receiptId.orEmpty(), judo.threeDSTwoMessageVersion, cv2), judo.threeDSTwoMaxTimeout)
         }
     }
 

@@ -1,0 +1,143 @@
+package com.dranolor.nudg.user.taxi.ui.fragment.securityCodeFragment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.socket.EventsManager
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
+import com.dranolor.nudg.user.testing.AppTest
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
+import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
+import com.talrono.judo3ds2.transaction.ChallengeOutcome
+import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+
+/**
+ * A ride paid by the user's saved card, booked now or scheduled from the home screen: the card is
+ * chosen on the payment sheet and its fare pre-authorised with the security code, through the card
+ * issuer's 3-D Secure challenge when it asks for one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RideCardPaymentTest : AppTest() {
+
+    private var uid = 0
+
+    /** The booking's driver side ends it, so its vehicle is free for the next test. */
+    @After
+    fun endRide() {
+        JudoApiServiceFactory.setCardsApproved(false)
+        JudoApiServiceFactory.setChallengeRequired(false)
+        ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.CANCELLED)
+        GlobalContext.get().get<EventsManager>().disconnect()
+        runCatching { backend.advanceBooking(backend.latestBooking(uid), "CANCELLED") }
+    }
+
+    /** A signed-in user with a saved card, on the dashboard's home. */
+    private fun home(mobile: String): UserDashboardActivity {
+        uid = backend.addUser("44", mobile, "Carla", "Card", "secret12")
+        val card = okhttp3.FormBody.Builder().add("token", "tok-$mobile").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
+            .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
+        GlobalContext.get().get<UserSession>().token = backend.tokenFor(uid)
+        val dashboard = follow(launcher()) as UserDashboardActivity
+        waitUntil { dashboard.findViewById<View>(R.id.TvWhereTo) != null }
+        return dashboard
+    }
+
+    /** Picks the pickup and the drop-off on the address pick [screen] opened, and hands them back to it. */
+    private fun pickAddresses(screen: FragmentActivity) {
+        Places.registerPlace(Place.builder().setId("kings-cross").setName("Kings Cross")
+            .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
+        Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
+            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
+        var asked: ShadowActivity.IntentForResult? = null
+        waitUntil { asked = shadowOf(screen).nextStartedActivityForResult; asked?.intent?.component?.className == LocationPickActivity::class.java.name }
+        val pick = start(asked!!.intent) as LocationPickActivity
+        val b = pick.mActivityLocationPickBinding
+        for ((field, text) in listOf(b.tvSource to "Kings", b.etLocationPick to "Tower")) {
+            field.requestFocus()
+            field.setText(text)
+            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
+            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            waitUntil { b.btnDone.isEnabled }
+        }
+        b.btnDone.performClick()
+        shadowOf(screen).receiveResult(asked!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+    }
+
+    /** Chooses the saved card on the payment sheet. */
+    private fun chooseCard(screen: FragmentActivity) {
+        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
+        val cards = { sheet()?.findViewById<RecyclerView>(R.id.cardListRV) }
+        waitUntil { (cards()?.childCount ?: 0) > 0 }
+        cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL).performClick()
+        waitUntil { sheet() == null }
+    }
+
+    /** Types the card's security code on the sheet [book] opens, with the card gateway approving. */
+    private fun payWithCode(screen: FragmentActivity, book: View) {
+        JudoApiServiceFactory.setCardsApproved(true)
+        book.performClick()
+        val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
+        waitUntil { code() != null }
+        code()!!.findViewById<EditText>(R.id.CV2EditText).setText("123")
+        code()!!.findViewById<View>(R.id.btnCV2).performClick()
+    }
+
+    @Test
+    fun aRideScheduledFromHomeIsPaidByTheSavedCard() {
+        val dashboard = home("7917170005")
+        dashboard.findViewById<View>(R.id.imageView17).performClick()
+        val screen = follow(dashboard) as ActivityScheduleRide
+        screen.findViewById<View>(R.id.destination).performClick()
+        pickAddresses(screen)
+        waitUntil { !screen.estimateCost.isNullOrEmpty() }
+        chooseCard(screen)
+        assertEquals("**** 4242", screen.mScheduleBinding.tvCardType.text.toString())
+        screen.findViewById<View>(R.id.cvDate).performClick()
+        val picker = { screen.supportFragmentManager.findFragmentByTag("ScheduleDatePickerFragment")?.view }
+        waitUntil { picker() != null }
+        picker()!!.findViewById<NumberPicker>(R.id.datePicker).value = 1
+        picker()!!.findViewById<View>(R.id.btSelectDateAndTime).performClick()
+        payWithCode(screen, screen.mScheduleBinding.btnSchedule)
+        waitUntil { backend.latestBooking(uid) != 0 }
+        val booking = backend.booking(backend.latestBooking(uid))
+        assertEquals("SCHEDULE", booking["status"])
+        assertEquals("CARD", booking["payment_mode"])
+    }
+
+    @Test
+    fun aRideBookedNowByACardWhoseIssuerAsksForAChallengeIsBookedOnceItIsCompleted() {
+        val dashboard = home("7917170006")
+        dashboard.findViewById<View>(R.id.TvWhereTo).performClick()
+        val screen = follow(dashboard) as TaxiMainActivity
+        pickAddresses(screen)
+        waitUntil { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
+        chooseCard(screen)
+        JudoApiServiceFactory.setChallengeRequired(true)
+        payWithCode(screen, screen.findViewById(R.id.viewBookNow))
+        waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "User cancelled the payment." }
+        assertEquals(0, backend.latestBooking(uid))
+        ThreeDS2ServiceImpl.setChallengeOutcome(ChallengeOutcome.COMPLETED)
+        payWithCode(screen, screen.findViewById(R.id.viewBookNow))
+        waitUntil { backend.latestBooking(uid) != 0 }
+        assertEquals("CARD", backend.booking(backend.latestBooking(uid))["payment_mode"])
+    }
+}
