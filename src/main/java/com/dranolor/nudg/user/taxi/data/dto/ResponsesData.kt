@@ -1,5 +1,7 @@
 package com.dranolor.nudg.user.taxi.data.dto
 
+import com.dranolor.nudg.user.taxi.data.dto.response.BookingSocketActiveBooking as ActiveBooking
+import com.dranolor.nudg.user.taxi.data.dto.response.DriverConstraints
 import com.google.gson.annotations.SerializedName
 
 data class ResponsesData(

@@ -1,5 +1,6 @@
 package com.dranolor.nudg.user.taxi.data.dto.response
 
+import com.dranolor.nudg.user.taxi.data.dto.VehicleConstraints
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,6 @@
 package com.dranolor.nudg.user.taxi.data.dto.response
 
+import com.dranolor.nudg.user.taxi.data.dto.response.Vehicles as Vehicle
 import com.google.gson.annotations.SerializedName
 
 /**
