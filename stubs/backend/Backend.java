@@ -175,6 +175,16 @@ public final class Backend {
         return id;
     }
 
+    /** The text of the latest file received (uploads, logs) whose name ends with [suffix], or null. */
+    public String file(String suffix) {
+        String found = null;
+        synchronized (files) {
+            for (Map.Entry<String, byte[]> f : files.entrySet())
+                if (f.getKey().endsWith(suffix)) found = new String(f.getValue(), StandardCharsets.UTF_8);
+        }
+        return found;
+    }
+
     /** Whether the app has joined a socket channel (e.g. "booking.12"), so what is pushed there reaches it. */
     public boolean joined(String channel) { return sockets.joined(channel); }
 

@@ -24,7 +24,7 @@ final class Rides {
     static final class Booking {
         int id, userId, serviceId, cityId, driverId, vehicleId, rating, driverRating;
         String status = "SEARCHING", paymentMode = "CASH", pickupAddress = "", destinationAddress = "", note = "", promo = "";
-        String cancelReason = "", comment = "", paymentStatus = "PENDING", cancelledBy = "";
+        String cancelReason = "", comment = "", paymentStatus = "PENDING", cancelledBy = "", receiptId = "";
         double pLat, pLng, dLat, dLng, km, minutes, quote, fare, tip, discount;
         long createdAt, scheduleAt, dispatchAt, acceptedAt, arrivedAt, startedAt, droppedAt, completedAt, cancelledAt;
 
@@ -115,8 +115,17 @@ final class Rides {
                 "accepted_time", ts(x.acceptedAt), "vehicle_arrived_time", ts(x.arrivedAt), "pickup_time", ts(x.startedAt),
                 "drop_off_time", ts(x.droppedAt), "completed_time", ts(x.completedAt), "cancelled_time", ts(x.cancelledAt),
                 "currency", "£");
-        // What was charged (0 until the ride ends) beside the quoted fare, and the pickup time in UTC, as the history reads them.
-        out.put("paid_amount", x.fare);
+        // What is to be paid (the quote less the discount until the fare is known; nothing for a ride that didn't
+        // happen) beside the quoted fare, and the pickup time in UTC, as the history reads them.
+        boolean gone = x.status.equals("CANCELLED") || x.status.equals("REJECTED") || x.status.equals("NOFARE");
+        out.put("paid_amount", x.fare > 0 || gone ? x.fare : round2(Math.max(0, x.quote - x.discount)));
+        // The invoice's currency, distance unit and the time from pickup to drop-off; the card hold the booking came with.
+        out.put("payment_method", x.paymentMode);
+        out.put("currency_symbol", "£");
+        out.put("meter_distance", "miles");
+        long end = x.droppedAt > 0 ? x.droppedAt : x.completedAt;
+        out.put("time_taken", end == 0 ? null : (x.startedAt > 0 ? Math.max(1, (end - x.startedAt) / 60000) : (int) x.minutes) + " mins");
+        out.put("receipt_id", x.receiptId);
         out.put("cost", x.quote);
         long due = x.scheduleAt > 0 ? x.scheduleAt : x.createdAt;
         out.put("pickup_due_time_utc", TS.withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(due)));
@@ -242,7 +251,9 @@ final class Rides {
         });
         b.route("GET", "user/transport/eta", true, r -> {
             double lat = r.d("latitude"), lng = r.d("longitude");
-            Map<String, Object> near = nearest(r.i("service", 0), lat, lng);
+            // With a ride under way, the time of its own vehicle to the point.
+            Booking ride = current(r.user.id);
+            Map<String, Object> near = ride != null && ride.vehicleId != 0 ? vehicle(ride.vehicleId) : nearest(r.i("service", 0), lat, lng);
             if (near == null) return ok("No vehicles nearby.", m("averageMinutes", null, "eta", null, "minutes", null, "vehicle_id", null));
             double km = km(lat, lng, position(near)[0], position(near)[1]);
             int min = (int) Math.max(1, minutes(km));
@@ -275,6 +286,7 @@ final class Rides {
             x.destinationAddress = r.s("destination_address");
             x.cityId = r.i("city_id", r.user.cityId);
             x.note = r.s("notes");
+            x.receiptId = r.s("receipt_id");
             x.paymentMode = r.s("payment_mode").isEmpty() ? "CASH" : r.s("payment_mode").toUpperCase(Locale.ROOT);
             x.km = km(x.pLat, x.pLng, x.dLat, x.dLng);
             x.minutes = minutes(x.km);
@@ -332,7 +344,12 @@ final class Rides {
             x.scheduleAt = at;
             return ok("Your ride was rescheduled.", view(x));
         });
-        b.route("GET", "user/transport/cancel/reason", true, r -> ok(maps(b.data.get("cancel_reasons"))));
+        // The app shows and sends a reason's words under "type".
+        b.route("GET", "user/transport/cancel/reason", true, r -> ok(maps(b.data.get("cancel_reasons")).stream().map(x -> {
+            Map<String, Object> reason = new LinkedHashMap<>(x);
+            reason.put("type", x.get("reason"));
+            return reason;
+        }).toList()));
         b.route("POST", "user/transport/rate", true, r -> {
             Booking x = bookings.get(r.i("booking_id", r.i("id", r.i("ride_request_id", 0))));
             if (x == null || x.userId != r.user.id) throw new Http(404, "Booking not found.");
@@ -427,6 +444,18 @@ final class Rides {
             double[] p = position(v);
             return ok(m("vehicle_id", num(v.get("id")), "isEmpty", false, "latitude", p[0], "longitude", p[1], "speed", 0, "heading", p[2], "updated_at", ts(now())));
         });
+        // The maps Directions call (maps/api/directions/json?origin=LAT,LNG&destination=LAT,LNG): a driving route
+        // computed from the two points, along the pickup's meridian and then the drop-off's parallel, as streets run.
+        b.route("GET", "maps/api/directions/json", false, r -> {
+            String[] o = r.need("origin").split(","), d = r.need("destination").split(",");
+            double oLat = Double.parseDouble(o[0]), oLng = Double.parseDouble(o[1]), dLat = Double.parseDouble(d[0]), dLng = Double.parseDouble(d[1]);
+            double km = km(oLat, oLng, dLat, oLng) + km(dLat, oLng, dLat, dLng);
+            Map<String, Object> leg = m("distance", m("value", (int) Math.round(km * 1000), "text", round2(km) + " km"),
+                    "duration", m("value", (int) minutes(km) * 60, "text", (int) minutes(km) + " mins"),
+                    "start_location", m("lat", oLat, "lng", oLng), "end_location", m("lat", dLat, "lng", dLng));
+            String points = polyline(new double[][]{{oLat, oLng}, {dLat, oLng}, {dLat, dLng}});
+            return m("status", "OK", "routes", List.of(m("overview_polyline", m("points", points), "legs", List.of(leg))));
+        });
         b.route("POST", "user/transport/ride/{ride}/live-activity-token", true, r -> ok("Saved.", null));
         b.route("GET", "user/transport/ride/report/lists", true, r -> ok(maps(b.data.get("report_reasons"))));
         b.route("POST", "user/transport/ride/report", true, r -> {
@@ -458,6 +487,23 @@ final class Rides {
             throw new Http(404, "Receipt not found.");
         });
         b.route("POST", "user/non-ride/receipts", true, r -> ok("Saved.", m("receipt_id", r.s("receipt_id"))));
+    }
+
+    /** Points in the encoded polyline format of the maps APIs (1e-5 degree steps as zig-zag varints in 5-bit chunks). */
+    static String polyline(double[][] points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0, lastLng = 0;
+        for (double[] p : points) {
+            long lat = Math.round(p[0] * 1e5), lng = Math.round(p[1] * 1e5);
+            for (long delta : new long[]{lat - lastLat, lng - lastLng}) {
+                long v = delta < 0 ? ~(delta << 1) : delta << 1;
+                while (v >= 0x20) { out.append((char) ((0x20 | (v & 0x1f)) + 63)); v >>= 5; }
+                out.append((char) (v + 63));
+            }
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
     }
 
     static long parseTime(String s) { return parseTime(s, java.time.ZoneId.systemDefault()); }

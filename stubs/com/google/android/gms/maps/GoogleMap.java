@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' com.google.android.gms.maps.GoogleMap: no rendering; keeps the markers, camera, style
+// Stand-in for Google Maps' com.google.android.gms.maps.GoogleMap: no rendering; keeps the markers, lines, camera, style
 // and settings in memory and calls the camera listeners as the real map does after a camera change.
 package com.google.android.gms.maps;
 
@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,6 +16,7 @@ import java.util.List;
 
 public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f, 0.0f, 0.0f);
     private MapStyleOptions style;
@@ -45,8 +48,20 @@ public final class GoogleMap {
         return Collections.unmodifiableList(new ArrayList<>(markers));
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(polylines, options);
+        polylines.add(line);
+        return line;
+    }
+
+    /** The lines on the map now (for tests; the real map does not list them). */
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(new ArrayList<>(polylines));
+    }
+
     public void clear() {
         markers.clear();
+        polylines.clear();
     }
 
     public CameraPosition getCameraPosition() {
@@ -54,7 +69,7 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        move(update.move.apply(camera), OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        move(update.move.apply(camera, widthPx, heightPx), OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
     }
 
     public void animateCamera(CameraUpdate update) {
@@ -62,7 +77,7 @@ public final class GoogleMap {
     }
 
     public void animateCamera(CameraUpdate update, CancelableCallback callback) {
-        move(update.move.apply(camera), OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        move(update.move.apply(camera, widthPx, heightPx), OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         if (callback != null) callback.onFinish();
     }
 

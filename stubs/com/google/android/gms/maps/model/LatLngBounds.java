@@ -29,4 +29,26 @@ public final class LatLngBounds {
     public String toString() {
         return "LatLngBounds{southwest=" + southwest + ", northeast=" + northeast + "}";
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** The smallest box holding every point included (longitudes taken without crossing the 180th meridian). */
+    public static final class Builder {
+        private double south = Double.POSITIVE_INFINITY, north = Double.NEGATIVE_INFINITY, west = Double.POSITIVE_INFINITY, east = Double.NEGATIVE_INFINITY;
+
+        public Builder include(LatLng point) {
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            return this;
+        }
+
+        public LatLngBounds build() {
+            if (south > north) throw new IllegalStateException("no included points");
+            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+        }
+    }
 }

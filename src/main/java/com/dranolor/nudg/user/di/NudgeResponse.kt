@@ -108,8 +108,9 @@ val NudgeResponse<*>.succeeded: Boolean
  */
 private fun getErrorMessage(responseBody: ResponseBody): String? {
     return try {
-        // The body can only be read once, so keep its text for the fallback
-        val bodyString = responseBody.string()
+        // Read through a peek, which leaves the body for the next reader: view models read the
+        // message of an error again from its exception.
+        val bodyString = responseBody.source().peek().readUtf8()
         val jsonObject = JSONObject(bodyString)
         if (jsonObject.has("message"))
             jsonObject.getString("message")

@@ -29,7 +29,7 @@ public class DirectionUtils {
 
         String output = "json";
 
-        String urlWithoutKey = "https://maps.googleapis.com/maps/api/directions/"
+        String urlWithoutKey = com.dranolor.nudg.user.basemodule.data.ServerSetting.url("https://maps.googleapis.com/") + "maps/api/directions/"
                 + output + "?" + parameters;
 
         String url = urlWithoutKey + "&key=" + googleAPIKey;

@@ -1,6 +1,6 @@
 package com.dranolor.nudg.user.taxi.ui.activity.main
 
 // Failures while posting logs are ignored.
-private val postLogsErrorHandler: (Throwable?) -> Unit = { error ->
+internal val postLogsErrorHandler: (Throwable?) -> Unit = { error ->
 
 }

@@ -6,7 +6,7 @@ import com.dranolor.nudg.user.taxi.util.Constants
 
 import java.io.File
 
-private fun TaxiMainViewModel.postLogsHandler(file: File): (ResLogs?) -> Unit = { logsData ->
+internal fun TaxiMainViewModel.postLogsHandler(file: File): (ResLogs?) -> Unit = { logsData ->
     if (file.exists()) {
         // The stored booking id resets only when a file was found; logsData is published either
         // way.

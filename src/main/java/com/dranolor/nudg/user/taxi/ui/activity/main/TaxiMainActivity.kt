@@ -3,12 +3,15 @@ package com.dranolor.nudg.user.taxi.ui.activity.main
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.location.Geocoder
 import android.location.Location
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -25,7 +28,23 @@ import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHAN
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING_VEHICLE
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.EVENT_BOOKING_RIDE_VEHICLE_POSITION
-import com.dranolor.nudg.user.basemodule.extensions.timeInSecondWhileStatusSearching
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResAddressByLocationAsync
+import com.dranolor.nudg.user.basemodule.data.Constant
+import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_VEHICLES
+import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.EVENT_PRESENCE_VEHICLE_POSITION
+import com.dranolor.nudg.user.basemodule.data.setValue
+import com.dranolor.nudg.user.basemodule.utils.GlideApp
+import com.dranolor.nudg.user.basemodule.utils.LocationCallBack
+import com.dranolor.nudg.user.basemodule.utils.LocationUtils
+import com.dranolor.nudg.user.taxi.ui.adapter.AcceptRideSliderAdapter
+import com.dranolor.nudg.user.taxi.util.Constants
+import com.dranolor.nudg.user.ui.home_fragment.usecase.UserSavedAddressesUseCase
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.socket.EventsManager
@@ -46,6 +65,7 @@ import com.talrono.judokit.android.model.JudoPaymentResult
 import com.dranolor.nudg.user.taxi.ui.fragment.waiting.WaitingFragment
 import com.dranolor.nudg.user.taxi.util.Constants.BOOKING_STATUS
 import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
+import com.dranolor.nudg.user.taxi.util.Utils
 import com.dranolor.nudg.user.ui.rideCancel.RideCancelFragment
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -53,6 +73,10 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.gson.Gson
 import com.google.android.gms.samples.wallet.util.PaymentsUtil
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import kotlinx.coroutines.Dispatchers
@@ -82,6 +106,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
     val eventManger: EventsManager by inject()
     private val userSession: UserSession by inject()
+    private val geocoder: Geocoder by inject()
+    private val userSavedAddressesUseCase: UserSavedAddressesUseCase by inject()
 
     var mServiceList: ArrayList<ServiceModel>? = null
     var selectedServiceTypePosition = 0
@@ -99,6 +125,17 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     var srcLatLng: LatLng? = null
     var destLatLng: LatLng? = null
     var mIsShown = false
+    /** The route drawn from the cab (PolylineUtil replaces it with each new one), and the arc between the addresses. */
+    var routePolyline: Polyline? = null
+    private var arcPolyline: Polyline? = null
+    private var srcMarker: Marker? = null
+    private var destMarker: Marker? = null
+    private var listenedVehicle: Int? = null
+    private val nearbyCarMarkers = ArrayList<Marker?>()
+    var cardScheme: String? = null
+    private var cities: List<ResponseData> = emptyList()
+    private var cityPostCodes: List<PostCode>? = null
+    private var pickupAwaitingCity: LatLng? = null
     var getCheckRequestResponse: ResponseDataCheckTaxiRequest? = null
     private var cardLastFour = ""
     private var isGooglePayAvailable = false
@@ -134,12 +171,18 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
 
         val map = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(R.id.map, map).commitNow()
-        map.getMapAsync { mGoogleMap = it }
+        map.getMapAsync {
+            mGoogleMap = it
+            showAddressesOnMap()
+        }
 
         observeViewModel()
         lifecycleScope.launch { observeTaxiMainEvents() }
         lifecycleScope.launch { collectBookingStatus() }
         eventManger.connect()
+        listenEventForAvailableVehicles()
+        mTaxiMainViewModel.getUserCities()
+        mTaxiMainViewModel.getUserCitiesPostCode()
         PaymentsUtil.isReadyToPayRequest()?.let { IsReadyToPayRequest.fromJson(it.toString()) }?.let { request ->
             PaymentsUtil.createPaymentsClient(this).isReadyToPay(request)
                 .addOnCompleteListener { isGooglePayAvailable = it.isSuccessful && it.result == true }
@@ -149,15 +192,42 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         val current: LatLng? = intent.getParcelableExtra("currentLocation")
         when {
             !location?.destinationLat.isNullOrEmpty() -> onLocationPicked(location!!)
-            else -> {
-                // A ride in progress is shown as it is; otherwise the drop-off is asked for.
-                mTaxiMainViewModel.checkTaxiRequest()
-                if (current != null) {
-                    srcLatLng = current
-                    mTaxiMainViewModel.srcLatLng.value = current
-                }
-            }
+            // The pickup is where the device is; then a ride in progress is shown as it is, or the drop-off is asked for.
+            else -> setPickupAtCurrentLocation(current)
         }
+    }
+
+    /** Where the device is, or [current] as the home screen gives it. */
+    private fun setPickupAtCurrentLocation(current: LatLng?) {
+        LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation {
+            override fun onSuccess(location: Location) {
+                mLastKnownLocation = location
+                setCurrentAddress(current ?: LatLng(location.latitude, location.longitude))
+            }
+
+            override fun onFailure(messsage: String?) = setCurrentAddress(current)
+        })
+    }
+
+    /** The pickup at [latLng]: "Home" beside the saved home address, else the address found there (SetCurrentAddressTask). */
+    private fun setCurrentAddress(latLng: LatLng?) {
+        if (latLng == null) return mTaxiMainViewModel.checkTaxiRequest()
+        srcLatLng = latLng
+        mTaxiMainViewModel.srcLatLng.value = latLng
+        userSavedAddressesUseCase("Bearer ${userSession.token}").onErrorReturnItem(emptyList())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { saved ->
+                savedHomeAddress = saved.firstOrNull { it.address_type.equals(Constant.AddressType.Home, true) }
+                val distance = savedHomeAddress?.let { home ->
+                    if (home.latitude == null || home.longitude == null) null
+                    else LocationUtils.distance(latLng.latitude, latLng.longitude, home.latitude!!, home.longitude!!)
+                }
+                GetAddressByLocationAsync { line ->
+                    // GetAddressByLocationAsync's answer when the geocoder finds nothing there.
+                    if (line == "No address found") showNoAddressFound()
+                    else SetCurrentAddressTask(distance, this, line).update()
+                    mTaxiMainViewModel.checkTaxiRequest()
+                }.execute(ResAddressByLocationAsync(geocoder, latLng))
+            }
     }
 
     private fun observeViewModel() {
@@ -173,6 +243,23 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         }
         vm.taxiPointQuotesResponse.observe(this, ServiceQuotesListener(this))
         vm.isArcDraw().observe(this, RenderIsArcDrawChangesCallback(this))
+        vm.observeUserCitiesChanges().observe(this, RenderUserCitiesCallback(this))
+        vm.observeUserCitiesPostCodeChanges().observe(this, RenderUserCitiesPostCodeCallback(this))
+        // The city's default promo code, unless one is applied already.
+        vm.defaultPromoResponse.observe(this) { promo ->
+            val data = promo.responseData ?: return@observe
+            if (vm.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) {
+                isDefaultPromoCodeAppled = true
+                onPromoCodeApplied(data.promo_code, data.discount_amount ?: "", data.promo_discount_type ?: "")
+            }
+        }
+        vm.mGetDriverDetailsRequestResponse.observe(this) { driver ->
+            GlideApp.with(this).load(driver.getPictureOrEmpty())
+                .placeholder(com.dranolor.nudg.user.basemodule.R.drawable.ic_profile_place_holder)
+                .into(mTaxiActivityMainBinding.rideStatusLayout.civDriverProfile)
+        }
+        // The card's hold for a ride that could not be booked was reported; it is released.
+        vm._mBookingFailedResponse.observe(this) { ViewUtils.showToast(this, getString(R.string.booking_failed_hold_released), false) }
         vm.bookingResponse.observe(this) { vm.checkTaxiRequest() }
         vm.checkBooking.observe(this) { check ->
             val ride = check.responseData
@@ -204,7 +291,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     /** The card's pre-authorisation or its 3-D Secure completion: approved books the ride, else the user is told. */
     fun handleApiResult(result: JudoApiCallResult<Receipt>) {
         when (val payment = result.toJudoPaymentResult(resources)) {
-            is JudoPaymentResult.Success -> mTaxiMainViewModel.startRide()
+            is JudoPaymentResult.Success -> mTaxiMainViewModel.startRide(receipt = payment.result)
             is JudoPaymentResult.Error -> handleProtocolError(payment)
             is JudoPaymentResult.UserCancelled -> handleCancelledPayment(payment)
         }
@@ -214,7 +301,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     private fun openPaymentSheet() {
         SelectRidePaymentMethodFragment.newInstance(
             estimateCost?.toDoubleOrNull() ?: 0.0, isGooglePayAvailable, cardLastFour,
-            mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH, userSession.isWalletPayEnabled, 1,
+            mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH, userSession.isWalletPayEnabled,
+            cities.firstOrNull { it.id == sourceLocationCityId }?.cash_ride_payment ?: 1,
             mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.GOOGLE_PAY
         ).show(supportFragmentManager, "SelectRidePaymentMethodFragment")
     }
@@ -227,6 +315,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     override fun onCardSelectedWhileCreatingRideDialog(cardResponse: Intent) {
         mTaxiMainViewModel.cardToken = cardResponse.getStringExtra("card_token")
         cardLastFour = cardResponse.getStringExtra("last_four") ?: ""
+        cardScheme = cardResponse.getStringExtra("card_scheme")
         paymentChosen(PAYMENT_TYPE.CARD)
     }
 
@@ -245,30 +334,60 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         val vm = mTaxiMainViewModel
         val src = model.sourceLat?.toDoubleOrNull()?.let { lat -> model.sourceLng?.toDoubleOrNull()?.let { LatLng(lat, it) } }
         val dst = model.destinationLat?.toDoubleOrNull()?.let { lat -> model.destinationLng?.toDoubleOrNull()?.let { LatLng(lat, it) } }
+        val pickupChanged = src != srcLatLng
+        // A promo code comes in with the first addresses; a later pickup elsewhere removes the one applied.
+        if (vm.sourceAddress.value == null) {
+            if (!model.promoCode.isNullOrEmpty()) {
+                vm.promoCode = model.promoCode!!
+                vm.promoAmount = model.promoAmount ?: ""
+            }
+        } else checkPromoCodeAfterAddressChange(model.sourceLocation ?: "")
         vm.addressvalue.set(model.sourceLocationTitle.takeUnless { it.isNullOrEmpty() } ?: model.sourceLocation)
         vm.sourceAddress.value = model.sourceLocation
         vm.sourceLat.set(model.sourceLat)
         vm.sourceLon.set(model.sourceLng)
         vm.destinationaddressvalue.set(model.destinationLocationTitle.takeUnless { it.isNullOrEmpty() } ?: model.destinationLocation)
         vm.destinationAddress.value = model.destinationLocation
-        sourceLocationCityId = model.cityId ?: 0
+        if (pickupChanged) sourceLocationCityId = 0
         vm.cityId = sourceLocationCityId
-        if (!model.promoCode.isNullOrEmpty()) {
-            vm.promoCode = model.promoCode!!
-            vm.promoAmount = model.promoAmount ?: ""
-        }
         srcLatLng = src
         destLatLng = dst
         src?.let { vm.srcLatLng.value = it }
         dst?.let { vm.destLatLng.value = it }
-        if (src != null && dst != null) {
-            checkPromoCodeAfterAddressChange(model.sourceLocation ?: "")
-            getServicesByCityId(src, false, false)
-        }
+        showAddressesOnMap()
+        if (dst != null) getServicesByCityId(src, pickupChanged || sourceLocationCityId == 0, !pickupChanged)
     }
 
+    /** The pickup's and drop-off's markers, both in view. */
+    private fun showAddressesOnMap() {
+        showSrcMarkerWindow(srcLatLng)
+        showDestMarkerWindow(destLatLng)
+        zoomOnMarkers(srcLatLng, destLatLng, resources.getDimension(com.dranolor.nudg.user.basemodule.R.dimen.default_padding_bottom_ride_active).toInt())
+    }
+
+    /**
+     * The services at the pickup [latLng]. isFromSource: a new pickup, whose city is found first,
+     * by its postcode among the user's cities' postcodes; isReload: asked again in the city known.
+     * Neither: the answer that nothing is offered there, which the user is told.
+     */
     fun getServicesByCityId(latLng: LatLng?, isFromSource: Boolean, isReload: Boolean) {
-        latLng?.let { mTaxiMainViewModel.getServices(it) }
+        if (latLng == null) return showNoAddressFound()
+        if (!isFromSource && !isReload) return showNoServiceAlertWithDot()
+        if (!isFromSource) return mTaxiMainViewModel.getServices(latLng)
+        val postCodes = cityPostCodes ?: run { pickupAwaitingCity = latLng; return }
+        lifecycleScope.launch {
+            val postalCode = withContext(Dispatchers.IO) {
+                runCatching { geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()?.postalCode }.getOrNull()
+            }
+            // A city's postcode is the whole postcode or its outward part ("EC1A" of "EC1A 1BB").
+            val postCodeItem = postalCode?.let { code ->
+                postCodes.firstOrNull { code.equals(it.postcode, true) || code.substringBefore(' ').equals(it.postcode, true) }
+            }
+            val cityId = postCodeItem?.city_id ?: return@launch showNoServiceAlert()
+            sourceLocationCityId = cityId
+            mTaxiMainViewModel.cityId = cityId
+            mTaxiMainViewModel.getServices(latLng)
+        }
     }
 
     fun navigateToLocationPick() {
@@ -316,7 +435,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     fun updateTotalAmount(position: Int) {
         val service = mServiceList?.getOrNull(position) ?: return
         val quote = service.quotePrice?.toDoubleOrNull() ?: return
-        val discount = mTaxiMainViewModel.promoAmount.toDoubleOrNull() ?: 0.0
+        val discount = mTaxiMainViewModel.promoDiscount(quote)
         mTaxiActivityMainBinding.tvLabelDiscount.visibility = if (discount > 0) View.VISIBLE else View.GONE
         mTaxiActivityMainBinding.tvTotalQuote.text = "$currency " + String.format("%.2f", (quote - discount).coerceAtLeast(0.0))
     }
@@ -326,9 +445,10 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     }
 
     /** Applies a promo code chosen on the promo sheet; an empty one removes it. */
-    fun onPromoCodeApplied(code: String, amount: String) {
+    fun onPromoCodeApplied(code: String, amount: String, discountType: String) {
         mTaxiMainViewModel.promoCode = code
         mTaxiMainViewModel.promoAmount = amount
+        mTaxiMainViewModel.promoDiscountType = discountType
         mTaxiActivityMainBinding.tvPromoCode.text = code
         mTaxiActivityMainBinding.ivPromoCodeApplied.visibility = if (code.isEmpty()) View.GONE else View.VISIBLE
         updateTotalAmount(selectedServiceTypePosition)
@@ -336,32 +456,62 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
 
     override fun onPromoCodeResultListenerDialog(promoCodeData: PromoCodeResponseModel) {
         val data = promoCodeData.responseData
-        onPromoCodeApplied(data.promo_code ?: "", data.discount_amount ?: "")
+        isDefaultPromoCodeAppled = false
+        onPromoCodeApplied(data.promo_code ?: "", data.discount_amount ?: "", data.promo_discount_type ?: "")
     }
 
     fun promoCodeRemoved() {
         isDefaultPromoCodeAppled = false
-        onPromoCodeApplied("", "")
+        onPromoCodeApplied("", "", "")
     }
 
     override fun onAddNotesResultListenerDialog(notesData: String) {
         mTaxiMainViewModel.notes = notesData
     }
 
+    /** Before a ride, an arc joins the pickup and the drop-off; once there is a ride it goes. */
     fun renderIsArcDrawChanges(isArcEnabled: Boolean) {
-        Log.d(TAG, "arc drawn: $isArcEnabled")
+        arcPolyline?.remove()
+        arcPolyline = null
+        val from = mTaxiMainViewModel.srcLatLng.value
+        val to = mTaxiMainViewModel.destLatLng.value
+        if (!isArcEnabled || from == null || to == null || !::mGoogleMap.isInitialized) return
+        // A quadratic curve whose control point lies off the middle, a fifth of the distance to the side.
+        val control = LatLng(
+            (from.latitude + to.latitude) / 2 - (to.longitude - from.longitude) / 5,
+            (from.longitude + to.longitude) / 2 + (to.latitude - from.latitude) / 5
+        )
+        val points = (0..20).map { i ->
+            val t = i / 20.0
+            val u = 1 - t
+            LatLng(u * u * from.latitude + 2 * u * t * control.latitude + t * t * to.latitude,
+                u * u * from.longitude + 2 * u * t * control.longitude + t * t * to.longitude)
+        }
+        arcPolyline = mGoogleMap.addPolyline(PolylineOptions().addAll(points).width(Utils.POLYLINE_STROKE_WIDTH_PX.toFloat()))
     }
 
     fun renderUserCitiesData(data: List<ResponseData>) {
-        Log.d(TAG, "cities: ${data.size}")
+        cities = data
     }
 
+    /** The cities' postcodes; a pickup that waited for them has its city found now. */
     fun renderUserCitiesPostCodeData(data: List<PostCode>) {
-        Log.d(TAG, "post codes: ${data.size}")
+        cityPostCodes = data
+        pickupAwaitingCity?.let {
+            pickupAwaitingCity = null
+            getServicesByCityId(it, true, false)
+        }
     }
 
+    /** Notes a step of the ride in its log file, which is sent once the ride is over. */
     fun bookingLogs(message: String, bookingId: Int) {
-        Log.d(TAG, "booking $bookingId: $message")
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        File(filesDir, BOOKING_LOG_FILE).appendText("$time booking $bookingId: $message\n")
+        mTaxiMainViewModel.preferenceHelper.setValue(Constants.RIDE_BOOKING_ID_FOR_LOGS, bookingId)
+    }
+
+    private fun postBookingLogs() {
+        File(filesDir, BOOKING_LOG_FILE).takeIf { it.exists() }?.let { mTaxiMainViewModel.postLogs(it) }
     }
 
     // The ride after booking.
@@ -384,8 +534,9 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         mTaxiActivityMainBinding.rideStatusLayout.tvSourceLocation.text = rideData.pickupAddress
         mTaxiActivityMainBinding.rideStatusLayout.destinationAddress.text = rideData.destinationAddress
         listenForBookingEvent(rideData.bookingIdentifier)
-        // The status the check gave is handled as if the socket had sent it.
-        lifecycleScope.launch { applyStatus(rideData.status) }
+        // The status the check gave goes through the socket's handler, in the form of its message.
+        val message = JSONObject(Gson().toJson(ride)).let { it.put("data", it.opt("ride")) }
+        lifecycleScope.launch { handleSocketEvent(arrayOf<Any>(CHANNEL_BOOKING + rideData.bookingIdentifier, message)) }
     }
 
     private fun listenForBookingEvent(identifier: String?) {
@@ -400,29 +551,6 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         // A change made before the channel was joined is not sent again: the booking is read once more.
         mTaxiMainViewModel.checkTaxiRequest()
     }
-
-    private suspend fun applyStatus(status: String?) {
-        mTaxiMainViewModel.setRideStatus(status)
-        when (status) {
-            BOOKING_STATUS.BOOKING_SEARCHING -> stateWhenSearch(
-                getCheckRequestResponse?.ride?.createAt?.let { it.timeInSecondOrZero() } ?: 0L
-            )
-            BOOKING_STATUS.BOOKING_DISPATCHED, BOOKING_STATUS.BOOKING_ACCEPTED -> {
-                stateWhenAccepted()
-                getDriverAndVehicleDetails(getCheckRequestResponse)
-                listenForVehiclePositionEvent()
-            }
-            BOOKING_STATUS.BOOKING_ARRIVED -> taxiStateWhenArrived()
-            BOOKING_STATUS.BOOKING_PICKED_UP, BOOKING_STATUS.BOOKING_DROP -> taxiStateWhenPickedUp()
-            BOOKING_STATUS.BOOKING_COMPLETED -> {
-                taxiStateWhenCompleted()
-                redirectToInvoiceFragment()
-            }
-        }
-    }
-
-    private fun String.timeInSecondOrZero(): Long =
-        try { timeInSecondWhileStatusSearching() } catch (e: Exception) { 0L }
 
     /** Searching: the driver-searching panel, and the waiting screen once the search has run its time (timeInSecond: the milliseconds left of it). */
     fun stateWhenSearch(timeInSecond: Long) {
@@ -453,6 +581,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         mTaxiActivityMainBinding.driverSearchingLayout.root.visibility = View.GONE
         mTaxiActivityMainBinding.rideStatusLayout.root.visibility = View.VISIBLE
         mTaxiMainViewModel.setRideStatus(getString(R.string.booking_driver_accepted))
+        loadAcceptAdapter()
+        mTaxiMainViewModel.getETA()
     }
 
     fun taxiStateWhenArrived() {
@@ -472,11 +602,13 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         mTaxiActivityMainBinding.rideStatusLayout.root.visibility = View.GONE
         mTaxiActivityMainBinding.driverSearchingLayout.root.visibility = View.GONE
         eventManger.leaveChannel(CHANNEL_BOOKING_VEHICLE + getCheckRequestResponse?.ride?.vehicleId)
+        postBookingLogs()
     }
 
     fun taxiStateWhenCancelled() {
         eventManger.leaveChannel(CHANNEL_BOOKING + getCheckRequestResponse?.ride?.bookingIdentifier)
         ViewUtils.showNormalToast(this, getString(R.string.booking_ride_cancelled))
+        postBookingLogs()
         finish()
     }
 
@@ -485,21 +617,16 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     }
 
     /**
-     * Follows the vehicle on booking-vehicle.<id>: each position moves the cab marker to it.
+     * Follows the vehicle on booking-vehicle.<id>, once per vehicle: each position moves the cab
+     * marker along and redraws its route (VehiclePositionEventTask).
      */
     fun listenForVehiclePositionEvent() {
         val vehicleId = getCheckRequestResponse?.ride?.vehicleId ?: return
+        if (listenedVehicle == vehicleId) return
+        listenedVehicle = vehicleId
         eventManger.onPrivateChannel(CHANNEL_BOOKING_VEHICLE + vehicleId, EVENT_BOOKING_RIDE_VEHICLE_POSITION) { args ->
             lifecycleScope.launch(Dispatchers.Main) {
-                val data = (args.getOrNull(1) as? JSONObject)?.optJSONObject("data") ?: return@launch
-                val position = LatLng(data.optDouble("latitude"), data.optDouble("longitude"))
-                if (!::mGoogleMap.isInitialized || position.latitude.isNaN() || position.longitude.isNaN()) return@launch
-                val marker = movingCabMarker ?: mGoogleMap.addMarker(MarkerOptions().position(position))
-                movingCabMarker = marker
-                marker?.position = position
-                marker?.rotation = data.optDouble("heading", 0.0).toFloat()
-                previousLatLngFromServer = currentLatLngFromServer
-                currentLatLngFromServer = position
+                if (::mGoogleMap.isInitialized) VehiclePositionEventTask(arrayOf(*args), this@TaxiMainActivity)()
             }
         }
     }
@@ -546,38 +673,73 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
         fragment.show(supportFragmentManager, fragment.tag)
     }
 
+    /** The ride's distance, time and price in the ride panel, by the accepted-ride pager's first page (AcceptRideSliderAdapter). */
     fun loadAcceptAdapter() {
-        mTaxiActivityMainBinding.rideStatusLayout.tvEstTimeValue.text = getCheckRequestResponse?.ride?.estimated_time ?: ""
+        val ride = getCheckRequestResponse ?: return
+        val page = AcceptRideSliderAdapter(this, ride).instantiateItem(FrameLayout(this), 0) as View
+        val panel = mTaxiActivityMainBinding.rideStatusLayout.root
+        for (id in intArrayOf(R.id.tvDistanceValue, R.id.tvEstTimeValue, R.id.labelPriceValue))
+            panel.findViewById<TextView>(id).text = page.findViewById<TextView>(id).text
     }
 
+    /** The cars free nearby are pushed on the presence channel "vehicles", as on the home screen. */
+    private fun listenEventForAvailableVehicles() {
+        // The channel is not left here: the home screen under this one listens on it too.
+        eventManger.onPresenceChannel(CHANNEL_VEHICLES, EVENT_PRESENCE_VEHICLE_POSITION) { args ->
+            lifecycleScope.launch { AvailableVehicleMarkerUpdate(this@TaxiMainActivity, arrayOf(*args)).update() }
+        }
+    }
+
+    /** Replaces the car markers with the message's cars near the pickup; with a ride under way there are none. */
     suspend fun addCarMarkerAndGet(vehicles: Array<Any?>) {
-        withContext(Dispatchers.Main) { Log.d(TAG, "vehicles: ${vehicles.size}") }
+        val positions = Utils.socketAvailableVehicleLocationParsed(vehicles) ?: return
+        withContext(Dispatchers.Main) {
+            nearbyCarMarkers.forEach { it?.remove() }
+            nearbyCarMarkers.clear()
+            val pickup = srcLatLng ?: return@withContext
+            if (getCheckRequestResponse?.ride != null || !::mGoogleMap.isInitialized) return@withContext
+            val icon = BitmapDescriptorFactory.fromBitmap(Utils.bitmapFromVector(this@TaxiMainActivity, com.dranolor.nudg.user.xubermodule.R.drawable.ic_marker_car))
+            for (car in positions.data) {
+                val at = LatLng(car.location.latitude ?: continue, car.location.longitude ?: continue)
+                if (LocationUtils.distance(pickup.latitude, pickup.longitude, at.latitude, at.longitude) > Constant.MapConfig.NEARBY_THRESHHOLD) continue
+                nearbyCarMarkers.add(mGoogleMap.addMarker(MarkerOptions().position(at).icon(icon).flat(true).rotation(car.heading.toFloat())))
+            }
+        }
     }
 
+    /** The pickup's marker, placed once and moved after. */
     fun showSrcMarkerWindow(latLng: LatLng?) {
-        latLng?.let { if (::mGoogleMap.isInitialized) mGoogleMap.addMarker(MarkerOptions().position(it)) }
+        srcMarker = placeMarker(srcMarker, latLng, mTaxiMainViewModel.sourceAddress.value)
     }
 
+    /** The drop-off's marker, placed once and moved after. */
     fun showDestMarkerWindow(latLng: LatLng?) {
-        latLng?.let { if (::mGoogleMap.isInitialized) mGoogleMap.addMarker(MarkerOptions().position(it)) }
+        destMarker = placeMarker(destMarker, latLng, mTaxiMainViewModel.destinationAddress.value)
     }
 
+    private fun placeMarker(marker: Marker?, latLng: LatLng?, title: String?): Marker? {
+        if (latLng == null || !::mGoogleMap.isInitialized) return marker
+        return (marker ?: mGoogleMap.addMarker(MarkerOptions().position(latLng)))?.apply { position = latLng; this.title = title }
+    }
+
+    /** Frames the two points, [padding] pixels in from the map's edges. */
     fun zoomOnMarkers(first: LatLng?, second: LatLng?, padding: Int) {
         if (first == null || second == null || !::mGoogleMap.isInitialized) return
-        // Centred between the two, close enough for both at city distances.
-        val middle = LatLng((first.latitude + second.latitude) / 2, (first.longitude + second.longitude) / 2)
-        mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(middle, 14f), ZoomOnMarkersCallback(this))
+        val bounds = LatLngBounds.builder().include(first).include(second).build()
+        mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding), ZoomOnMarkersCallback(this))
     }
 
     override fun onDestroy() {
         searchCountDownTimer?.cancel()
         driverSearchingTimer?.cancel()
         listenedBooking?.let { eventManger.leaveChannel(CHANNEL_BOOKING + it) }
+        listenedVehicle?.let { eventManger.leaveChannel(CHANNEL_BOOKING_VEHICLE + it) }
         super.onDestroy()
     }
 
     companion object {
         const val WAITING_FRAGMENT = "WaitingFragment"
+        const val BOOKING_LOG_FILE = "booking_logs.txt"
         const val INVOICE_FRAGMENT = "InvoiceFragment"
         const val INVOICE_FRAGMENT_CLASS = "com.dranolor.nudg.user.taxi.ui.fragment.invoice.InvoiceFragment"
         const val LOCATION_PICK_ACTIVITY = "com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity"

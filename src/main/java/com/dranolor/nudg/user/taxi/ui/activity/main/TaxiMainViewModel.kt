@@ -5,7 +5,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dranolor.nudg.user.basemodule.BaseApplication
+import com.dranolor.nudg.user.basemodule.basemodel.models.PostCode
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResLogs
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
+import com.dranolor.nudg.user.di.getErrorMessage
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
 import com.dranolor.nudg.user.basemodule.common.payment.model.AddCardModel
 import com.dranolor.nudg.user.basemodule.common.payment.model.PaymentCardModel
 import com.dranolor.nudg.user.basemodule.common.payment.model.PromotionalBalanceModel
@@ -94,6 +102,7 @@ class TaxiMainViewModel(
     var cardToken: String? = null
     var promoCode: String = ""
     var promoAmount: String = ""
+    var promoDiscountType: String = ""
     var notes: String = ""
     val bookingResponse = MutableLiveData<TaxiPointBooking>()
     private val arcDraw = MutableLiveData(true)
@@ -138,6 +147,8 @@ class TaxiMainViewModel(
     private val customerWalletEnabled = MutableLiveData(userSession.isWalletPayEnabled)
     val _mBookingFailedResponse = MutableLiveData<JudoResult>()
     val _logResponse = MutableLiveData<ResLogs?>()
+    private val userCitiesResponse = MutableLiveData<List<ResponseData>>()
+    private val userCitiesPostCodeResponse = MutableLiveData<List<PostCode>>()
 
     fun getProviderName(): LiveData<String> = providerName
     fun getProviderRating(): LiveData<String> = providerRating
@@ -165,6 +176,50 @@ class TaxiMainViewModel(
     fun onClickAddNotes() = addNotesClicked.setValue(true)
     fun onCancelRideClick() = cancelRideClicked.setValue(true)
     fun onMessageDriverClick() = messageDriverClicked.setValue(true)
+
+    fun observeUserCitiesChanges(): LiveData<List<ResponseData>> = userCitiesResponse
+    fun observeUserCitiesPostCodeChanges(): LiveData<List<PostCode>> = userCitiesPostCodeResponse
+
+    /** The user's cities (stored, else from the server), for the pickup's city. */
+    fun getUserCities() {
+        userCitiesUseCase("Bearer ${userSession.token}", false).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ userCitiesResponse.value = it }, { errorMessage.value = getErrorMessage(it) ?: "" })
+    }
+
+    /** The postcodes of the user's cities (stored, else from the server), by which a pickup's city is found. */
+    fun getUserCitiesPostCode() {
+        userCitiesPostCodeUseCase("Bearer ${userSession.token}", false).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ userCitiesPostCodeResponse.value = it }, { errorMessage.value = getErrorMessage(it) ?: "" })
+    }
+
+    /** The promo code's discount on [quote]: a percentage of it or an amount (Constants.PROMO_DISCOUNT_TYPE), at most the quote. */
+    fun promoDiscount(quote: Double): Double {
+        val value = promoAmount.filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: return 0.0
+        val percentage = promoDiscountType.equals(Constants.PROMO_DISCOUNT_TYPE.TYPE_PERCENTAGE, true)
+        return (if (percentage) quote * value / 100 else value).coerceAtMost(quote)
+    }
+
+    /** The driver's time to the pickup, shown as the time of day it comes to (setEtaBody). */
+    fun getETA() {
+        val pickup = srcLatLng.value ?: return
+        viewModelScope.launch {
+            val response = taxiRepository.getETA(cityId, serviceType.get(), pickup.latitude, pickup.longitude)
+            if (response.succeeded) (response as NudgeResponse.Success).data.responseData?.averageMinutes?.toIntOrNull()?.let { setEtaBody(it) }
+        }
+    }
+
+    /** Sends the ride's log file (PostLogsHandler deletes it once it is received). */
+    fun postLogs(file: File) {
+        val fields = hashMapOf(
+            "device_type" to "ANDROID".toRequestBody("text/plain".toMediaTypeOrNull()),
+            "name" to "app_logs".toRequestBody("text/plain".toMediaTypeOrNull())
+        )
+        val part = MultipartBody.Part.createFormData("app_logs", file.name, file.asRequestBody("*/*".toMediaTypeOrNull()))
+        val handler = postLogsHandler(file)
+        BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL.toString(), BaseWebService::class.java)
+            .postLogs(fields, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ handler(it) }, { postLogsErrorHandler(it) })
+    }
 
     fun selectedPrice(price: String?) {
         this.price = price
@@ -242,9 +297,10 @@ class TaxiMainViewModel(
 
     /**
      * Books the chosen service with the payment, promo code and note chosen: now, or at
-     * [scheduleDate] ("yyyy-MM-dd HH:mm:ss") when one is given.
+     * [scheduleDate] ("yyyy-MM-dd HH:mm:ss") when one is given; [receipt] is the card's
+     * pre-authorisation, which goes with the booking.
      */
-    fun startRide(scheduleDate: String? = null) {
+    fun startRide(scheduleDate: String? = null, receipt: JudoResult? = null) {
         if (serviceType.get().isNullOrEmpty() || srcLatLng.value == null || destLatLng.value == null) {
             errorMessage.value = "Choose the addresses and a ride type first."
             return
@@ -268,7 +324,11 @@ class TaxiMainViewModel(
             schedule = if (scheduleDate == null) "0" else "1",
             schedule_date = scheduleDate,
             device_type = Constants.DEVICE_TYPES.DEVICE_ANDROID,
-            context = infoCabContext
+            context = infoCabContext,
+            receipt_id = receipt?.receiptId,
+            consumer_token = receipt?.consumer?.consumerToken,
+            consumer_reference = receipt?.consumer?.yourConsumerReference,
+            payment_reference = receipt?.yourPaymentReference
         )
         loadingProgress.value = true
         viewModelScope.launch {
@@ -276,7 +336,11 @@ class TaxiMainViewModel(
             if (response.succeeded) {
                 loadingProgress.value = false
                 bookingResponse.value = (response as NudgeResponse.Success).data
-            } else fail(response)
+            } else {
+                fail(response)
+                // The card's hold for a ride that wasn't booked is reported, so it is released.
+                receipt?.let { postNonReceiptIdBody(it) }
+            }
         }
     }
 

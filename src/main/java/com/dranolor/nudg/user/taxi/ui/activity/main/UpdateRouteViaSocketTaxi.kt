@@ -12,6 +12,9 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.talrono.judokit.android.toJSONString
+// Imported: inside TaxiMainActivity, "user" is Context.getUser().
+import user.basemodule.R
+import user.xubermodule.R as XuberR
 
 /**
  * Moves the cab marker to a server location, animating from the previous one, then redraws the
@@ -38,7 +41,7 @@ fun TaxiMainActivity.updateRouteViaSocketTaxi(latLng: LatLng, heading: Int) {
                 .icon(
                     BitmapDescriptorFactory.fromBitmap(
                         Utils.bitmapFromVector(
-                            this@updateRouteViaSocketTaxi, user.xubermodule.R.drawable.ic_marker_car
+                            this@updateRouteViaSocketTaxi, XuberR.drawable.ic_marker_car
                         )
                     )
                 )
@@ -52,7 +55,7 @@ fun TaxiMainActivity.updateRouteViaSocketTaxi(latLng: LatLng, heading: Int) {
         // the destination, padded by the ride-active bottom dimension.
         if (status == Constants.BOOKING_STATUS.BOOKING_DISPATCHED || status == Constants.BOOKING_STATUS.BOOKING_ARRIVED) {
             val resolveResource =
-                resources.getDimension(user.basemodule.R.dimen.default_padding_bottom_ride_active)
+                resources.getDimension(R.dimen.default_padding_bottom_ride_active)
                     .toInt()
             showSrcMarkerWindow(srcLatLng.value)
             zoomOnMarkers(
@@ -63,7 +66,7 @@ fun TaxiMainActivity.updateRouteViaSocketTaxi(latLng: LatLng, heading: Int) {
 
         } else if (status == Constants.BOOKING_STATUS.BOOKING_PICKED_UP || status == Constants.BOOKING_STATUS.BOOKING_DROP) {
             val resolveResource =
-                resources.getDimension(user.basemodule.R.dimen.default_padding_bottom_ride_active)
+                resources.getDimension(R.dimen.default_padding_bottom_ride_active)
                     .toInt()
             showDestMarkerWindow(destLatLng.value)
             zoomOnMarkers(
@@ -138,7 +141,7 @@ fun TaxiMainActivity.updateRouteViaSocketTaxi(latLng: LatLng, heading: Int) {
             }
             Constants.BOOKING_STATUS.BOOKING_ARRIVED -> {
                 val resolveResource =
-                    resources.getDimension(user.basemodule.R.dimen.default_padding_bottom_ride_active)
+                    resources.getDimension(R.dimen.default_padding_bottom_ride_active)
                         .toInt()
                 showSrcMarkerWindow(mTaxiMainViewModel.srcLatLng.value)
                 zoomOnMarkers(
@@ -149,7 +152,7 @@ fun TaxiMainActivity.updateRouteViaSocketTaxi(latLng: LatLng, heading: Int) {
             }
             Constants.BOOKING_STATUS.BOOKING_PICKED_UP -> {
                 val resolveResource =
-                    resources.getDimension(user.basemodule.R.dimen.default_padding_bottom_ride_active)
+                    resources.getDimension(R.dimen.default_padding_bottom_ride_active)
                         .toInt()
 
                 showDestMarkerWindow(destLatLng)

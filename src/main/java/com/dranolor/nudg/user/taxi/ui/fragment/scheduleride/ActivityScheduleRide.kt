@@ -127,7 +127,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         }
         taxi.defaultPromoResponse.observe(this) { promo ->
             val data = promo.responseData ?: return@observe
-            if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "")
+            if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "", data.promo_discount_type ?: "")
         }
         taxi.bookingResponse.observe(this) {
             val id = it.responseData?.id ?: it.responseData?.ride_request_id ?: 0
@@ -222,12 +222,13 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     /** The promo sheet's answer: a code checked for the city, or an empty one when it was removed. */
     override fun onPromoCodeResultListenerDialog(promoCodeData: PromoCodeResponseModel) {
         val data = promoCodeData.responseData
-        applyPromoCode(data.promo_code ?: "", data.discount_amount ?: "")
+        applyPromoCode(data.promo_code ?: "", data.discount_amount ?: "", data.promo_discount_type ?: "")
     }
 
-    fun applyPromoCode(code: String, amount: String) {
+    fun applyPromoCode(code: String, amount: String, discountType: String = "") {
         mTaxiMainViewModel.promoCode = code
         mTaxiMainViewModel.promoAmount = amount
+        mTaxiMainViewModel.promoDiscountType = discountType
         mScheduleBinding.tvPromoCode.text = code
         mScheduleBinding.ivPromoCodeApplied.visibility = if (code.isEmpty()) View.GONE else View.VISIBLE
         updateTotalAmount(selectedPosition)
@@ -237,7 +238,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     fun updateTotalAmount(position: Int) {
         selectedPosition = position
         val quote = mServiceList?.getOrNull(position)?.quotePrice?.toDoubleOrNull() ?: return
-        val discount = mTaxiMainViewModel.promoAmount.toDoubleOrNull() ?: 0.0
+        val discount = mTaxiMainViewModel.promoDiscount(quote)
         discountAmount = if (discount > 0) (quote - discount).coerceAtLeast(0.0) else null
         updateTotalFare()
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBinding
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.talrono.judo3ds2.model.ConfigParameters
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
 import com.talrono.judokit.android.Judo
@@ -53,11 +54,14 @@ class SecurityCodeFragment : DialogFragment() {
             .setPaymentMethods(resources.getPaymentMethods().map(PaymentMethod::valueOf).toTypedArray())
             .setSupportedCardNetworks(resources.getNetworks().map(CardNetwork::valueOf).toTypedArray()).build()
         val threeDS2 = ThreeDS2ServiceImpl().apply { initialize(screen, ConfigParameters(), Locale.getDefault(), null) }
+        // The saved card's network, by its scheme ("VISA"...), picks its directory server.
+        val network = CardNetwork.values().firstOrNull { it.name.equals(screen.cardScheme, true) } ?: CardNetwork.OTHER
+        val directoryServerId = SelectRidePaymentMethodFragment.directoryServerId(judo.isSandboxed, network)
         val details = TransactionDetails.Builder().setCardToken(vm.cardToken).setSecurityNumber(cv2).build()
         vm.loadingProgress.value = true
         dismiss()
         screen.lifecycleScope.launch {
-            val request = details.toPreAuthTokenRequest(judo, threeDS2.createTransaction("A000000003", judo.threeDSTwoMessageVersion))
+            val request = details.toPreAuthTokenRequest(judo, threeDS2.createTransaction(directoryServerId, judo.threeDSTwoMessageVersion))
             screen.handleApiResult(JudoApiServiceFactory.create(screen, judo).preAuthTokenPayment(request).await())
         }
     }

@@ -152,6 +152,18 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
                     putBoolean("is_google_payment_selected", isGooglePaymentSelected)
                 }
             }
+
+        /** The 3-D Secure directory server of a card network (the booking screen's saved-card payment uses it too). */
+        @JvmStatic
+        fun directoryServerId(isSandboxed: Boolean, directoryServerId: CardNetwork) = when (isSandboxed) {
+            true -> "F000000000"
+            false -> when (directoryServerId) {
+                CardNetwork.VISA -> "A000000003"
+                CardNetwork.MASTERCARD -> "A000000004"
+                CardNetwork.AMEX -> "A000000025"
+                else -> "unknown-id"
+            }
+        }
     }
 
     override fun getLayoutId(): Int {
@@ -927,15 +939,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
                 // getJudo always builds with setIsSandboxed(false), and judo is only set from
                 // getJudo, so only the per-network branch is reached here. A network other than
                 // the three listed gets the literal "unknown-id".
-                val cardNetworkDirectoryId = when (judo.isSandboxed) {
-                    true -> "F000000000"
-                    false -> when (directoryServerId) {
-                        CardNetwork.VISA -> "A000000003"
-                        CardNetwork.MASTERCARD -> "A000000004"
-                        CardNetwork.AMEX -> "A000000025"
-                        else -> "unknown-id"
-                    }
-                }
+                val cardNetworkDirectoryId = directoryServerId(judo.isSandboxed, directoryServerId)
 
                 // A fresh 3DS2 transaction is created for each request and handed to the request
                 // builder. It replaces the stored one only after the response arrives.

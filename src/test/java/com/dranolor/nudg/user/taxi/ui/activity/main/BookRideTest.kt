@@ -1,6 +1,10 @@
 package com.dranolor.nudg.user.taxi.ui.activity.main
 
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
@@ -46,6 +50,7 @@ class BookRideTest : AppTest() {
     private fun open(mobile: String, to: String = "Paddington Station, London", lat: Double = 51.5154, lng: Double = -0.1755): TaxiMainActivity {
         if (uid == 0) uid = backend.addUser("44", mobile, "Ada", "Lovelace", "secret12")
         GlobalContext.get().get<UserSession>().apply { token = backend.tokenFor(uid); userGUID = backend.guid(uid); userCityId = 1 }
+        londonGeocoder()
         val place = LocationModel(
             sourceLocation = "1 King Street, London", sourceLat = "51.5079", sourceLng = "-0.1281",
             destinationLocation = to, destinationLat = lat.toString(), destinationLng = lng.toString(), cityId = 1
@@ -57,6 +62,11 @@ class BookRideTest : AppTest() {
         screen.mTaxiMainViewModel.checkBooking.observeForever { checks++ }
         return screen
     }
+
+    /** The device's geocoder names every point 1 King Street, in London's EC1A postcode. */
+    private fun londonGeocoder(postcode: String = "EC1A 1BB") = shadowOf(GlobalContext.get().get<Geocoder>()).setFromLocation(
+        listOf(Address(Locale.UK).apply { setAddressLine(0, "1 King Street, London"); postalCode = postcode })
+    )
 
     /** Books now and waits for the booking. */
     private fun bookNow(mobile: String, screen: TaxiMainActivity = open(mobile)): TaxiMainActivity {
