@@ -119,6 +119,7 @@ final class Rides {
         // happen) beside the quoted fare, and the pickup time in UTC, as the history reads them.
         boolean gone = x.status.equals("CANCELLED") || x.status.equals("REJECTED") || x.status.equals("NOFARE");
         out.put("paid_amount", x.fare > 0 || gone ? x.fare : round2(Math.max(0, x.quote - x.discount)));
+        out.put("price", out.get("paid_amount"));
         // The invoice's currency, distance unit and the time from pickup to drop-off; the card hold the booking came with.
         out.put("payment_method", x.paymentMode);
         out.put("currency_symbol", "£");

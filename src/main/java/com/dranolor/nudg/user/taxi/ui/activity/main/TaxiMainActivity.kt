@@ -531,6 +531,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
             rideData.destinationLongitude?.toDoubleOrNull()?.let { destLatLng = LatLng(lat, it); mTaxiMainViewModel.destLatLng.value = destLatLng }
         }
         mTaxiActivityMainBinding.containerServiceTypePaymentMode.visibility = View.GONE
+        mTaxiMainViewModel.isArcDraw().value = false
         mTaxiActivityMainBinding.rideStatusLayout.tvSourceLocation.text = rideData.pickupAddress
         mTaxiActivityMainBinding.rideStatusLayout.destinationAddress.text = rideData.destinationAddress
         listenForBookingEvent(rideData.bookingIdentifier)

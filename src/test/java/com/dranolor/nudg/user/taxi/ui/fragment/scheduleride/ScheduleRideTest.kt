@@ -39,6 +39,8 @@ class ScheduleRideTest : AppTest() {
         )
         val screen = start(Intent(app, ActivityScheduleRide::class.java).putExtra("location_data", addresses)) as ActivityScheduleRide
         waitUntil { !screen.mServiceList.isNullOrEmpty() && !screen.estimateCost.isNullOrEmpty() }
+        // The city's default code takes 10 per cent off the fare shown.
+        waitUntil { screen.mScheduleBinding.tvTotalPrice.text.endsWith("%.2f".format(screen.estimateCost!!.toDouble() * 0.9)) }
 
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 5) }
         screen.onDateAndTimeResultListenerDialog(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.time) + " 9:5:00")
