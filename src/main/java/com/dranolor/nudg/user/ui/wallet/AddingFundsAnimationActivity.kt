@@ -13,6 +13,7 @@ import com.dranolor.nudg.user.app.databinding.ActivityAddingFundsAnimationBindin
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.samples.wallet.util.PaymentsUtil
 import com.google.android.gms.wallet.PaymentData
@@ -136,12 +137,7 @@ class AddingFundsAnimationActivity : BaseActivity<ActivityAddingFundsAnimationBi
                 Log.w(CardTransactionManager::class.java.name, "3DS2 Service already initialized.")
             }
             val network = CardNetwork.values().firstOrNull { it.name.equals(intent.getStringExtra("card_scheme"), true) }
-            val directoryServerId = when (network) {
-                CardNetwork.VISA -> "A000000003"
-                CardNetwork.MASTERCARD -> "A000000004"
-                CardNetwork.AMEX -> "A000000025"
-                else -> "unknown-id"
-            }
+            val directoryServerId = SelectRidePaymentMethodFragment.directoryServerId(judo.isSandboxed, network ?: CardNetwork.OTHER)
             val transaction = threeDS2Service.createTransaction(directoryServerId, judo.threeDSTwoMessageVersion)
             this@AddingFundsAnimationActivity.transaction = transaction
             handleApiResult(apiService.tokenPayment(details.toTokenRequest(judo, transaction)).await())

@@ -80,6 +80,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     var checkDefaultPromoCityId = -1
     private var selectedPosition = 0
     private var cardLastFour = ""
+    override var cardScheme: String? = null
     private var isGooglePayAvailable = false
 
     /** The date and time chosen, as the booking sends it ("yyyy-MM-dd HH:mm:ss"). */
@@ -149,7 +150,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         }
         taxi.defaultPromoResponse.observe(this) { promo ->
             val data = promo.responseData ?: return@observe
-            if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "")
+            if (taxi.promoCode.isEmpty() && !data.promo_code.isNullOrEmpty()) applyPromoCode(data.promo_code, data.discount_amount ?: "", data.promo_discount_type ?: "")
         }
         taxi.bookingResponse.observe(this) {
             val id = it.responseData?.id ?: it.responseData?.ride_request_id ?: 0
@@ -166,7 +167,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         // The user's default card is the payment until another is chosen, unless cash is their default.
         mScheduleViewModel.isDefaultCardResponse.observe(this) { cards ->
             val card = cards.firstOrNull { it.isDefault == 1 } ?: return@observe
-            if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH && !userSession.isCashPaymentMethodDefault) cardChosen(card.token, card.lastFour)
+            if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH && !userSession.isCashPaymentMethodDefault) cardChosen(card.token, card.lastFour, card.scheme)
         }
         mScheduleViewModel.onClickRemovePromoCode.observe(this) { applyPromoCode("", "") }
     }
@@ -190,14 +191,15 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         mScheduleBinding.tvLabelSelectCard.visibility = if (type == PAYMENT_TYPE.CARD || type == PAYMENT_TYPE.GOOGLE_PAY) View.GONE else View.VISIBLE
     }
 
-    private fun cardChosen(token: String?, lastFour: String?) {
+    private fun cardChosen(token: String?, lastFour: String?, scheme: String?) {
         mTaxiMainViewModel.cardToken = token
         cardLastFour = lastFour ?: ""
+        cardScheme = scheme
         paymentChosen(PAYMENT_TYPE.CARD)
     }
 
     override fun onCardSelectedWhileCreatingRideDialog(cardResponse: Intent) =
-        cardChosen(cardResponse.getStringExtra("card_token"), cardResponse.getStringExtra("last_four"))
+        cardChosen(cardResponse.getStringExtra("card_token"), cardResponse.getStringExtra("last_four"), cardResponse.getStringExtra("card_scheme"))
 
     override fun onGooglePaySelectedDialog() = paymentChosen(PAYMENT_TYPE.GOOGLE_PAY)
 
@@ -282,12 +284,13 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     /** The promo sheet's answer: a code checked for the city, or an empty one when it was removed. */
     override fun onPromoCodeResultListenerDialog(promoCodeData: PromoCodeResponseModel) {
         val data = promoCodeData.responseData
-        applyPromoCode(data.promo_code ?: "", data.discount_amount ?: "")
+        applyPromoCode(data.promo_code ?: "", data.discount_amount ?: "", data.promo_discount_type ?: "")
     }
 
-    fun applyPromoCode(code: String, amount: String) {
+    fun applyPromoCode(code: String, amount: String, discountType: String = "") {
         mTaxiMainViewModel.promoCode = code
         mTaxiMainViewModel.promoAmount = amount
+        mTaxiMainViewModel.promoDiscountType = discountType
         mScheduleBinding.tvPromoCode.text = code
         mScheduleBinding.ivPromoCodeApplied.visibility = if (code.isEmpty()) View.GONE else View.VISIBLE
         updateTotalAmount(selectedPosition)
@@ -297,7 +300,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     fun updateTotalAmount(position: Int) {
         selectedPosition = position
         val quote = mServiceList?.getOrNull(position)?.quotePrice?.toDoubleOrNull() ?: return
-        val discount = mTaxiMainViewModel.promoAmount.toDoubleOrNull() ?: 0.0
+        val discount = mTaxiMainViewModel.promoDiscount(quote)
         discountAmount = if (discount > 0) (quote - discount).coerceAtLeast(0.0) else null
         updateTotalFare()
     }
@@ -332,7 +335,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     /** The card's pre-authorisation or its 3-D Secure completion: approved books the ride, else the user is told. */
     override fun handleApiResult(result: JudoApiCallResult<Receipt>) {
         when (val payment = result.toJudoPaymentResult(resources)) {
-            is JudoPaymentResult.Success -> scheduleDate?.let { mTaxiMainViewModel.startRide(it) }
+            is JudoPaymentResult.Success -> scheduleDate?.let { mTaxiMainViewModel.startRide(it, payment.result) }
             is JudoPaymentResult.Error -> showProtocolErrorPayment(payment)
             is JudoPaymentResult.UserCancelled -> showCancelledPayment(payment)
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.dranolor.nudg.user.app.databinding.FragmentSecurityCodeBinding
 import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.taxi.ui.fragment.selectPayment.SelectRidePaymentMethodFragment
 import com.talrono.judo3ds2.model.ConfigParameters
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
 import com.talrono.judokit.android.Judo
@@ -54,11 +55,14 @@ class SecurityCodeFragment : DialogFragment() {
             .setPaymentMethods(resources.getPaymentMethods().map(PaymentMethod::valueOf).sortedWith(host.paymentMethodOrder).toTypedArray())
             .setSupportedCardNetworks(resources.getNetworks().map(CardNetwork::valueOf).toTypedArray()).build()
         val threeDS2 = ThreeDS2ServiceImpl().apply { initialize(screen, ConfigParameters(), Locale.getDefault(), null) }
+        // The saved card's network, by its scheme ("VISA"...), picks its directory server.
+        val network = CardNetwork.values().firstOrNull { it.name.equals(host.cardScheme, true) } ?: CardNetwork.OTHER
+        val directoryServerId = SelectRidePaymentMethodFragment.directoryServerId(judo.isSandboxed, network)
         val details = TransactionDetails.Builder().setCardToken(vm.cardToken).setSecurityNumber(cv2).build()
         vm.loadingProgress.value = true
         dismiss()
         screen.lifecycleScope.launch {
-            val transaction = threeDS2.createTransaction("A000000003", judo.threeDSTwoMessageVersion)
+            val transaction = threeDS2.createTransaction(directoryServerId, judo.threeDSTwoMessageVersion)
             val service = JudoApiServiceFactory.create(screen, judo)
             val result = service.preAuthTokenPayment(details.toPreAuthTokenRequest(judo, transaction)).await()
             val receipt = (result as? JudoApiCallResult.Success)?.data

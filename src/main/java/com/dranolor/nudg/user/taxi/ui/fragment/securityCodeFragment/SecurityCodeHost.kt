@@ -17,6 +17,9 @@ interface SecurityCodeHost {
 
     val paymentMethodOrder: Comparator<PaymentMethod>
 
+    /** The chosen saved card's scheme ("VISA"...), which picks its 3-D Secure directory server. */
+    val cardScheme: String?
+
     fun handleApiResult(result: JudoApiCallResult<Receipt>)
 
     fun challengeReceiver(service: JudoApiService, receiptId: String, version: String, cv2: String): ChallengeStatusReceiver
