@@ -32,7 +32,6 @@ import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHAN
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.EVENT_BOOKING_RIDE_VEHICLE_POSITION
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResAddressByLocationAsync
-import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.CHANNEL_VEHICLES
 import com.dranolor.nudg.user.basemodule.data.Constant.ROOM_NAME_TAXI_POINT.EVENT_PRESENCE_VEHICLE_POSITION
 import com.dranolor.nudg.user.basemodule.data.setValue
