@@ -441,7 +441,12 @@ final class Accounts {
             int cityId = r.i("city_id", 0);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> mnu : maps(b.data.get("menus")))
-                if (cityId == 0 || num(mnu.get("city_id")) == cityId) out.add(camel(mnu));
+                if (cityId == 0 || num(mnu.get("city_id")) == cityId) {
+                    Map<String, Object> c = camel(mnu);
+                    c.put("service", m("admin_service", mnu.get("admin_service")));
+                    c.put("city_service", m("id", mnu.get("id")));
+                    out.add(c);
+                }
             return ok(m("services", out, "data", out, "city_id", cityId));
         });
         b.route("GET", "user/faq", true, r -> ok(maps(b.data.get("faq"))));

@@ -51,11 +51,13 @@ class FoodOrderTest : AppTest() {
         PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", token)
     }
 
-    /** The intent the home menu builds for its ORDER (food) service. */
-    private fun foodMenu(): Intent =
-        Intent(ApplicationProvider.getApplicationContext(), RestaurantListActivity::class.java)
-            .putExtra(RestaurantListActivity.EXTRA_STORE_TYPE, "Restaurant")
-            .putExtra(RestaurantListActivity.EXTRA_TITLE, "Food")
+    /** The food module, opened by the "Food" entry of the signed-in home screen's menu. */
+    private fun foodFromHome(): Activity {
+        val home = follow(launcher())
+        waitUntil { find(home.window.decorView, "Food") != null }
+        tap(home, "Food")
+        return follow(home).also { assertTrue(it is RestaurantListActivity) }
+    }
 
     /** Whether a visible text of the screen contains [text] (without printing, for waits). */
     private fun shows(activity: Activity, text: String): Boolean {
@@ -92,7 +94,7 @@ class FoodOrderTest : AppTest() {
     @Test
     fun browseRestaurantsByCategory() {
         signIn("7400000101")
-        val list = start(foodMenu())
+        val list = foodFromHome()
         waitUntil { shows(list, "Spice Route") && shows(list, "Forno Nero") && shows(list, "Grocery") }
         screen(list)
         val categories = list.findViewById<View>(R.id.rvShopsCategories)
@@ -174,7 +176,7 @@ class FoodOrderTest : AppTest() {
     @Test
     fun searchRestaurantsAndFilterByCuisine() {
         signIn("7400000104")
-        val list = start(foodMenu())
+        val list = foodFromHome()
         waitUntil { shows(list, "Spice Route") && shows(list, "Forno Nero") }
         list.findViewById<View>(R.id.etSearchShop).performClick()
         val search = follow(list)

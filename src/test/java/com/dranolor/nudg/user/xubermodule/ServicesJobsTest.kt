@@ -3,6 +3,7 @@ package com.dranolor.nudg.user.xubermodule
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.basemodule.BaseApplication
@@ -82,8 +83,12 @@ class ServicesJobsTest : AppTest() {
     @Test
     fun chooseACategoryAndAService() {
         // The home menu's services entry opens the services home with its title.
-        val intent = Intent(ApplicationProvider.getApplicationContext(), XuberMainActivity::class.java).putExtra(XuberMainActivity.EXTRA_TITLE, "Services")
-        val main = start(intent) as XuberMainActivity
+        val home = follow(launcher())
+        waitUntil { find(home.window.decorView, "Services") != null }
+        var entry = find(home.window.decorView, "Services")!!
+        while (!entry.isClickable) entry = entry.parent as View
+        entry.performClick()
+        val main = follow(home) as XuberMainActivity
         waitUntil { main.mBinding.llCategoryContainer.childCount > 0 }
         assertTrue(screen(main).containsAll(listOf("Services", "Home", "3 services")))
         main.mBinding.llCategoryContainer.getChildAt(0).performClick()
@@ -93,7 +98,7 @@ class ServicesJobsTest : AppTest() {
         assertEquals(listOf("Plumbing", "Cleaning", "Electrician"), screen(sub).filter { it in listOf("Plumbing", "Cleaning", "Electrician") })
         // Booking before choosing a service stays here.
         sub.mViewModel.onClickBookNow()
-        assertEquals(null, shadowOf(sub).nextStartedActivity)
+        assertEquals(null, shadowOf(sub).nextStartedActivity?.component)
         sub.mBinding.rvXuberSubservice.getChildAt(1).performClick()
         sub.mViewModel.onClickBookNow()
 

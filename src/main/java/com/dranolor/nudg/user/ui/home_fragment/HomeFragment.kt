@@ -13,11 +13,14 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dranolor.nudg.user.adapter.ServiceListAdapter
 import com.dranolor.nudg.user.adapter.RecentAddressesAdapter
 import com.dranolor.nudg.user.adapter.SavedAddressesAdapter
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.FragmentHomeV2Binding
 import com.dranolor.nudg.user.basemodule.base.BaseFragment
+import com.dranolor.nudg.user.basemodule.basemodel.models.HomeMenuResponse
 import com.dranolor.nudg.user.basemodule.basemodel.models.RecentAddressItem
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
 import com.dranolor.nudg.user.basemodule.basemodel.models.SavedAddressItem
@@ -52,6 +55,8 @@ import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
 import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
 import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
+import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
+import com.dranolor.nudg.user.xubermodule.ui.activity.mainactivity.XuberMainActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import net.draviria.laravelechoandroid.EchoCallback
@@ -83,6 +88,8 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
 
     private var userCities: List<ResponseData> = emptyList()
     private var userCards: List<CardResponseModel> = emptyList()
+    /** The city's services, as the menu row shows them. */
+    private val menuList: MutableList<HomeMenuResponse.ResponseDataHome.Service> = ArrayList()
     private lateinit var recentAddressesAdapter: RecentAddressesAdapter
     private lateinit var savedAddressesAdapter: SavedAddressesAdapter
     private lateinit var locationPermissionLauncher: ActivityResultLauncher<Array<String>>
@@ -138,6 +145,15 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
             adapter = savedAddressesAdapter
         }
 
+        val serviceList = binding.root.findViewById<RecyclerView>(R.id.servicelist_frghome_rv)
+        serviceList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        serviceList.adapter = ServiceListAdapter(activity, menuList) { openService(menuList[it]) }
+        observe(mHomeFragmentViewModel.mHomeMenuResponse) {
+            menuList.clear()
+            menuList.addAll(it.responseData.services)
+            serviceList.adapter?.notifyDataSetChanged()
+        }
+
         binding.containerActiveRide.visibility = View.GONE
         observe(mHomeFragmentViewModel.observeRecentAddressesChanges(), RecentAddressesRenderer(this))
         observe(mHomeFragmentViewModel.observeUserSavedAddressesChanges(), SavedAddressesRenderer(this))
@@ -185,10 +201,12 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
      * Opens the booking screen for the city's ride service, with the user's position and, when a
      * place was tapped, the destination under "location_data".
      */
-    private fun openBooking(destination: LocationModel?) {
-        val service = appUtils.getMenusList().firstOrNull {
+    private fun openBooking(
+        destination: LocationModel?,
+        service: HomeMenuResponse.ResponseDataHome.Service? = appUtils.getMenusList().firstOrNull {
             it?.service?.admin_service.equals(Constant.ModuleTypes.TRANSPORT, true)
         }
+    ) {
         val intent = Intent(requireContext(), TaxiMainActivity::class.java)
         intent.putExtra("serviceId", service?.cityService?.id ?: 0)
         intent.putExtra("apiType", service?.apiType)
@@ -201,6 +219,21 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
             intent.putExtra("location_data", destination)
         }
         startActivity(intent)
+    }
+
+    /** A tapped menu entry opens its module: rides, food (ORDER) or on-demand services (SERVICE). */
+    private fun openService(service: HomeMenuResponse.ResponseDataHome.Service) {
+        when (service.service.admin_service?.uppercase()) {
+            Constant.ModuleTypes.TRANSPORT -> openBooking(null, service)
+            Constant.ModuleTypes.ORDER -> startActivity(
+                Intent(requireContext(), RestaurantListActivity::class.java)
+                    .putExtra(RestaurantListActivity.EXTRA_TITLE, service.title)
+            )
+            Constant.ModuleTypes.SERVICE -> startActivity(
+                Intent(requireContext(), XuberMainActivity::class.java)
+                    .putExtra(XuberMainActivity.EXTRA_TITLE, service.title)
+            )
+        }
     }
 
     private fun renderActiveRide(activeRide: ResponseDataCheckTaxiRequest?) {
@@ -254,6 +287,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
 
     fun userCitiesList(cities: List<ResponseData>) {
         userCities = cities
+        mHomeFragmentViewModel.getMenuByCurrentCityId(mHomeFragmentViewModel.userSession.userCityId)
     }
 
     fun runOnUiThread(action: () -> Unit) {
