@@ -153,9 +153,6 @@ final class Rides {
         Booking last = null;
         for (Booking x : bookings.values())
             if (x.userId == userId && FLOW.contains(x.status) && !x.status.equals("COMPLETED")) last = x;
-        if (last == null)
-            for (Booking x : bookings.values())
-                if (x.userId == userId && x.status.equals("COMPLETED") && x.rating == 0) last = x;
         return last;
     }
 
@@ -300,7 +297,7 @@ final class Rides {
         });
         Handler act = r -> {
             Booking x = current(r.user.id);
-            return x == null ? ok("No active ride.", m("ride", null, "data", null, "ride_request_id", null, "status", null)) : ok(active(x));
+            return x == null ? ok("No active ride.", null) : ok(active(x));
         };
         b.route("GET", "user/transport/active/booking", true, act);
         b.route("GET", "user/transport/check/request", true, act);

@@ -36,6 +36,10 @@ import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import com.dranolor.nudg.user.taxi.data.dto.response.ResponseDataCheckTaxiRequest
 import com.dranolor.nudg.user.taxi.util.Constants
 import com.dranolor.nudg.user.taxi.util.Utils
+import com.dranolor.nudg.user.taxi.ui.fragment.ratingDialog.RatingDialogFragment
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.google.gson.Gson
+import org.json.JSONObject
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationRequest
@@ -85,8 +89,11 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
     /** The active ride, while there is one. */
     var getCheckRequestResponse: ResponseDataCheckTaxiRequest? = null
     var isLocationDialogDisplaying = false
+    /** The booking channel joined for the active ride, left when the view goes. */
+    private var bookingChannel: String? = null
 
-    private var userCities: List<ResponseData> = emptyList()
+    /** The city the rides are booked in: the user's own among the cities served. */
+    private var currentCity: ResponseData? = null
     private var userCards: List<CardResponseModel> = emptyList()
     /** The city's services, as the menu row shows them. */
     private val menuList: MutableList<HomeMenuResponse.ResponseDataHome.Service> = ArrayList()
@@ -160,13 +167,27 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
         observe(mHomeFragmentViewModel.observeUserCardList(), CardsRenderer(this))
         observe(mHomeFragmentViewModel.observeUserCitiesChanges(), ::userCitiesList)
         observe(mHomeFragmentViewModel.mCheckTaxiRequestResponse) { renderActiveRide(it.responseData) }
+        // A ride the booking screen followed ended unrated: the user is asked to rate it.
+        observe(mHomeFragmentViewModel.mBookingResponse) {
+            val ride = it.responseData ?: return@observe
+            if (childFragmentManager.findFragmentByTag("RatingDialogFragment") == null) RatingDialogFragment.newInstance(
+                ride.data.id, ride.data.driver_id, ride.ride_request_id, ride.data.city_id, ride.data.vehicle_id,
+                ride.data.pickup_address, ride.data.destination_address
+            ).show(childFragmentManager, "RatingDialogFragment")
+        }
         observe(mHomeFragmentViewModel.errorResponse) {
             if (it.isNotEmpty()) ViewUtils.showToast(requireContext(), it, false)
         }
 
         mHomeFragmentViewModel.onWhereToClicked.observe(viewLifecycleOwner) { openBooking(null) }
         mHomeFragmentViewModel.onRecentAddressesClicked.observe(viewLifecycleOwner) {
-            openBooking(LocationModel(destinationLocation = it.rideable?.destination_address.orEmpty()))
+            openBooking(
+                LocationModel(
+                    destinationLocation = it.rideable?.destination_address.orEmpty(),
+                    destinationLat = it.rideable?.destination_latitude.orEmpty(),
+                    destinationLng = it.rideable?.destination_longitude.orEmpty()
+                )
+            )
         }
         mHomeFragmentViewModel.onSavedAddressesClicked.observe(viewLifecycleOwner) {
             openBooking(
@@ -179,7 +200,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
             )
         }
         mHomeFragmentViewModel.onScheduleRideClicked.observe(viewLifecycleOwner) {
-            startActivity(Intent(requireContext(), ActivityScheduleRide::class.java))
+            startActivity(Intent(requireContext(), ActivityScheduleRide::class.java).putExtra("location_data", pickup(LocationModel())))
         }
         mHomeFragmentViewModel.onAddAddressClicked.observe(viewLifecycleOwner) {
             startActivity(Intent(requireContext(), AddAddressActivity::class.java))
@@ -211,14 +232,19 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
         intent.putExtra("serviceId", service?.cityService?.id ?: 0)
         intent.putExtra("apiType", service?.apiType)
         intent.putExtra("currentLocation", srcLatLng)
-        if (destination != null) {
-            srcLatLng?.let {
-                destination.sourceLat = it.latitude.toString()
-                destination.sourceLng = it.longitude.toString()
-            }
-            intent.putExtra("location_data", destination)
-        }
+        intent.putExtra("location_data", pickup(destination ?: LocationModel()))
         startActivity(intent)
+    }
+
+    /** The user's position as the pickup, in the current city, with [location]'s destination. */
+    private fun pickup(location: LocationModel): LocationModel {
+        srcLatLng?.let {
+            location.sourceLat = it.latitude.toString()
+            location.sourceLng = it.longitude.toString()
+        }
+        location.cityId = mHomeFragmentViewModel.userSession.userCityId
+        location.cashRidePayment = currentCity?.cash_ride_payment ?: 0
+        return location
     }
 
     /** A tapped menu entry opens its module: rides, food (ORDER) or on-demand services (SERVICE). */
@@ -236,34 +262,39 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
         }
     }
 
+    /**
+     * The active ride's card: the check's answer goes through CheckTaxiRequestUpdater as a booking
+     * message would, and the booking channel is joined once for the status changes that follow.
+     */
     private fun renderActiveRide(activeRide: ResponseDataCheckTaxiRequest?) {
         val binding = mHomFragmentDataBinding ?: return
         val ride = activeRide?.ride
-        if (ride == null || ride.status.equals(Constants.BOOKING_STATUS.BOOKING_COMPLETED, true)
-            || ride.status.equals(Constants.BOOKING_STATUS.BOOKING_CANCELLED, true)
-        ) {
+        if (ride == null) {
             getCheckRequestResponse = null
             binding.containerActiveRide.visibility = View.GONE
             return
         }
-        getCheckRequestResponse = activeRide
         binding.containerActiveRide.visibility = View.VISIBLE
-        binding.tvNoActiveRide.text = ride.status
-        binding.tvClickAway.text = ride.destinationAddress
         binding.containerActiveRide.setOnClickListener {
             val intent = Intent(requireContext(), TaxiMainActivity::class.java)
             intent.putExtra("serviceId", activeRide.ride_request_id ?: 0)
             startActivity(intent)
         }
+        val channel = Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING + (ride.bookingIdentifier ?: activeRide.ride_request_id)
+        val message = JSONObject(Gson().toJson(activeRide))
+        message.put("data", JSONObject(message.toString()))
+        viewLifecycleOwner.lifecycleScope.launch {
+            CheckTaxiRequestUpdater(this@HomeFragment, arrayOf(channel, message), binding.whereToCL.layoutParams).run()
+        }
+        if (bookingChannel == channel) return
+        bookingChannel?.let { eventsManager.leaveChannel(it) }
+        bookingChannel = channel
         // Status changes of the ride arrive on its booking channel.
-        eventsManager.onPrivateChannel(
-            Constant.ROOM_NAME_TAXI_POINT.CHANNEL_BOOKING + (ride.bookingIdentifier ?: activeRide.ride_request_id),
-            Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED,
-            EchoCallback { args ->
-                viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
-                    CheckTaxiRequestUpdater(this@HomeFragment, args, binding.whereToCL.layoutParams).run()
-                }
-            })
+        eventsManager.onPrivateChannel(channel, Constant.ROOM_NAME_TAXI_POINT.CHANNEL_STATUS_CHANGED, EchoCallback { args ->
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
+                CheckTaxiRequestUpdater(this@HomeFragment, args, binding.whereToCL.layoutParams).run()
+            }
+        })
     }
 
     fun renderRecentAddressesData(recentAddressesList: List<RecentAddressItem>) {
@@ -286,7 +317,9 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
     }
 
     fun userCitiesList(cities: List<ResponseData>) {
-        userCities = cities
+        currentCity = cities.firstOrNull { it.id == mHomeFragmentViewModel.userSession.userCityId }
+        // The wallet tab offers cash only where the city takes it.
+        (activity as? UserDashboardActivity)?.isCashPaymentEnableForCity = currentCity?.cash_ride_payment ?: 0
         mHomeFragmentViewModel.getMenuByCurrentCityId(mHomeFragmentViewModel.userSession.userCityId)
     }
 
@@ -402,6 +435,8 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
 
     override fun onDestroyView() {
         eventsManager.leaveChannel(Constant.ROOM_NAME_TAXI_POINT.CHANNEL_VEHICLES)
+        bookingChannel?.let { eventsManager.leaveChannel(it) }
+        bookingChannel = null
         if (::mMapView.isInitialized) mMapView.onDestroy()
         mHomFragmentDataBinding = null
         super.onDestroyView()

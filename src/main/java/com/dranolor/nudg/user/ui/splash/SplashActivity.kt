@@ -55,7 +55,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
         splashViewModel.getBaseConfig()
     }
 
-    /** Stores the config under the keys its readers use: the whole of it and each URL. */
+    /** Stores the config under the keys its readers use: the whole of it, each URL, the cancel prompts (as JSON) and the home image. */
     private fun saveBaseConfig(response: BaseApiResponse) {
         val data = response.responseData ?: return
         val editor = BaseApplication.getCustomPreference.edit()
@@ -66,6 +66,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
         data.taxi_url?.let { editor.putString("taxi_url", it) }
         data.order_url?.let { editor.putString("order_url", it) }
         data.service_url?.let { editor.putString("service_url", it) }
+        data.cancel_ride_message?.let { editor.putString("cancel_ride_message", Gson().toJson(it)) }
+        data.home_image?.let { editor.putString("home_image", it) }
         editor.apply()
     }
 

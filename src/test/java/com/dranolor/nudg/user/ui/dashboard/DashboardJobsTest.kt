@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -67,10 +68,55 @@ class DashboardJobsTest : AppTest() {
             post(token, "user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
             post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
         }
-        waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } } }
+        waitUntil { screen(dashboard).let { "221B Baker Street" in it && it.any { t -> "Work" in t } && "Ride" in it } }
         assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("Internal Error. Retry later")) // the city list loaded
+        fun booking(): LocationModel {
+            var next: android.content.Intent? = null
+            waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == TaxiMainActivity::class.java.name }
+            return next!!.getParcelableExtra("location_data")!!
+        }
+        fun tap(root: android.view.View, text: String) {
+            var v = find(root, text)!!
+            while (!v.isClickable) v = v.parent as android.view.View
+            v.performClick()
+        }
         dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
-        waitUntil { shadowOf(dashboard).nextStartedActivity?.component?.className == TaxiMainActivity::class.java.name }
+        assertEquals(1, booking().cityId)
+        tap(dashboard.window.decorView, "Ride")
+        assertEquals(1, booking().cityId)
+        // A recent place keeps its coordinates, so the booking screen has the drop-off.
+        tap(dashboard.findViewById(R.id.rv_address_list), "Kings Cross")
+        assertEquals("51.5308" to "-0.1238", booking().let { it.destinationLat to it.destinationLng })
+        // The city takes cash, so the wallet tab offers it.
+        dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.cash_pay_CL)?.visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun aRideTheBookingScreenFollowedIsRatedOnHomeOnceItEnds() {
+        val dashboard = dashboard("7700900504") { token ->
+            post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"Tate Modern","destination_latitude":51.5076,"destination_longitude":-0.0994}""")
+        }
+        val uid = backend.userId("44", "7700900504")
+        waitUntil { dashboard.findViewById<android.widget.TextView>(R.id.tvNoActiveRide).text == "SEARCHING" }
+        dashboard.findViewById<android.view.View>(R.id.containerActiveRide).performClick()
+        val taxi = follow(dashboard) as TaxiMainActivity
+        waitUntil { taxi.getCheckRequestResponse?.ride != null }
+        val id = backend.latestBooking(uid)
+        backend.advanceBooking(id, "ACCEPTED")
+        backend.advanceBooking(id, "COMPLETED")
+        // The booking channel tells the home screen the ride ended.
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.containerActiveRide).visibility == android.view.View.GONE }
+
+        val home = follow(launcher()) as UserDashboardActivity
+        var sheet: android.view.View? = null
+        waitUntil {
+            sheet = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("RatingDialogFragment")?.view }
+            sheet?.findViewById<android.widget.TextView>(R.id.tvUserName)?.text?.isNotEmpty() == true
+        }
+        assertEquals("Tate Modern", sheet!!.findViewById<android.widget.TextView>(R.id.tvDropOf).text.toString())
+        sheet!!.findViewById<android.view.View>(R.id.tv_rating_submit).performClick()
+        waitUntil { (backend.booking(id)["rating"] as Number).toInt() == 5 }
     }
 
     @Test

@@ -48,13 +48,14 @@ class RideHistoryTest : AppTest() {
     }
 
     /** A user with a finished ride to Paddington and one to Euston scheduled for tomorrow, on the dashboard's rides tab. */
-    private fun ridesTab(mobile: String): Triple<UserDashboardActivity, Int, Int> {
+    private fun ridesTab(mobile: String, payment: String = "CASH"): Triple<UserDashboardActivity, Int, Int> {
         val uid = backend.addUser("44", mobile, "Alan", "Turing", "secret12")
+        backend.setWallet(uid, 100.0)
         val token = backend.tokenFor(uid)
         val done = book(token, uid, "Paddington Station, London")
         backend.advanceBooking(done, "ACCEPTED"); backend.advanceBooking(done, "COMPLETED")
         val tomorrow = java.time.LocalDateTime.now().plusDays(1).withNano(0).toString().replace('T', ' ')
-        val later = book(token, uid, "Euston Station, London", "schedule" to "1", "schedule_date" to tomorrow)
+        val later = book(token, uid, "Euston Station, London", "schedule" to "1", "schedule_date" to tomorrow, "payment_mode" to payment)
         GlobalContext.get().get<UserSession>().token = token
         val dashboard = follow(launcher()) as UserDashboardActivity
         waitUntil { shown(dashboard) is HomeFragment }
@@ -95,14 +96,19 @@ class RideHistoryTest : AppTest() {
         waitUntil { !detail.findViewById<RatingBar>(R.id.driverRatingBar).isEnabled }
     }
 
-    @Test
-    fun anUpcomingRideIsMovedToAnotherDay() {
-        val (dashboard, _, later) = ridesTab("7700900703")
+    private fun upcomingRide(dashboard: UserDashboardActivity): SchedulaRideDetailActivity {
         dashboard.findViewById<View>(R.id.cvUpComingTrips).performClick()
         waitUntil { shown(dashboard) is UpComingRidesFragment }
         tapRow(dashboard.findViewById(R.id.upComingRidesRV), "Euston Station, London")
         val detail = follow(dashboard) as SchedulaRideDetailActivity
         waitUntil { "Euston Station, London" in screen(detail) }
+        return detail
+    }
+
+    @Test
+    fun anUpcomingRideIsMovedToAnotherDay() {
+        val (dashboard, _, later) = ridesTab("7700900703")
+        val detail = upcomingRide(dashboard)
 
         val day = LocalDate.now().plusDays(2)
         detail.findViewById<View>(R.id.tv_edit).performClick()
@@ -116,5 +122,17 @@ class RideHistoryTest : AppTest() {
         detail.findViewById<View>(R.id.cancel_button).performClick()
         waitUntil { (backend.booking(later)["schedule_at"] as String).startsWith(day.toString()) }
         assertEquals("SCHEDULE", backend.booking(later)["status"])
+    }
+
+    @Test
+    fun anUpcomingWalletRideIsCancelledAfterTheConfiguredPrompt() {
+        val (dashboard, _, later) = ridesTab("7700900704", "WALLET")
+        val detail = upcomingRide(dashboard)
+        detail.findViewById<View>(R.id.cancel_button).performClick()
+        val prompt = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertEquals("Cancel this ride? No fee is charged before a driver is found.",
+            prompt.findViewById<TextView>(android.R.id.message).text.toString())
+        prompt.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        waitUntil { backend.booking(later)["status"] == "CANCELLED" }
     }
 }

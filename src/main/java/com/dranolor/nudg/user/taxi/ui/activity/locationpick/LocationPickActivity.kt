@@ -132,6 +132,8 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
 
         locationModel.destinationLocationTitle=locationData?.destinationLocationTitle ?:""
         locationModel.sourceLocationTitle=locationData?.sourceLocationTitle ?:""
+        locationModel.cityId = locationData?.cityId
+        locationModel.cashRidePayment = locationData?.cashRidePayment
 
          mActivityLocationPickBinding.tvSource.setText(locationData?.sourceLocation)
 

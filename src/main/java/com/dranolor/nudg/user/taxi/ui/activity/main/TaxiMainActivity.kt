@@ -147,6 +147,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
 
         val location: LocationModel? = intent.getParcelableExtra("location_data")
         val current: LatLng? = intent.getParcelableExtra("currentLocation")
+        sourceLocationCityId = location?.cityId ?: 0
+        mTaxiMainViewModel.cityId = sourceLocationCityId
         when {
             !location?.destinationLat.isNullOrEmpty() -> onLocationPicked(location!!)
             else -> {
@@ -370,6 +372,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), AddRideNotesFr
     private fun showRide(ride: ResponseDataCheckTaxiRequest) {
         getCheckRequestResponse = ride
         val rideData = ride.ride ?: return
+        // The ride followed: once it ends unrated, the home screen asks for its rating.
+        com.dranolor.nudg.user.basemodule.data.setValue(com.dranolor.nudg.user.basemodule.data.PreferenceHelper(this), com.dranolor.nudg.user.taxi.util.Constants.RIDE_BOOKING_ID, rideData.id ?: 0)
         mTaxiMainViewModel.cityId = rideData.city_id ?: mTaxiMainViewModel.cityId
         mTaxiMainViewModel.sourceAddress.value = rideData.pickupAddress
         mTaxiMainViewModel.addressvalue.set(rideData.pickupAddress)

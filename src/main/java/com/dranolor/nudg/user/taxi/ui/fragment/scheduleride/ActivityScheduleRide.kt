@@ -90,6 +90,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         observeViewModels()
 
         val location: LocationModel? = intent.getParcelableExtra("location_data")
+        mTaxiMainViewModel.cityId = location?.cityId ?: 0
         if (location != null && !location.destinationLat.isNullOrEmpty()) onLocationPicked(location)
         else updateLocationUIWithPermissionCheck()
     }
