@@ -113,6 +113,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         }
 
         val location: LocationModel? = intent.getParcelableExtra("location_data")
+        mTaxiMainViewModel.cityId = location?.cityId ?: 0
         if (location != null && !location.destinationLat.isNullOrEmpty()) onLocationPicked(location)
         else updateLocationUIWithPermissionCheck()
     }
