@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
+import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.repository.AppSession
 import com.dranolor.nudg.user.repository.UserSession
 import org.koin.core.qualifier.named
@@ -29,7 +30,7 @@ val preferencesModule = module {
         provideEncryptedSharedPreferences(application)
     }
 
-    single { UserSession(get(qualifier = named("EncryptedSharedPreferencesUser"))) }
+    single { UserSession(get(qualifier = named("EncryptedSharedPreferencesUser")), PreferenceHelper(get())) }
 
     // This uses the same "app_data" file as the user instance, so UserSession and AppSession share
     // one file and one key namespace.

@@ -9,14 +9,14 @@ import com.dranolor.nudg.user.foodiemodule.adapter.orZero
  * "" when a key is missing. Writes use apply(), so they are visible immediately and saved to disk
  * asynchronously.
  */
-class UserSession(private val sharedPreferences: SharedPreferences) {
+class UserSession(private val sharedPreferences: SharedPreferences, private val tokenPreferences: SharedPreferences) {
 
     companion object {
         private const val DEFAULT_CURRENCY = "\u00a3"
         private const val DEFAULT_STRING_VALUE = ""
         private const val DEFAULT_INT_VALUE = 0
 
-        private const val TOKEN = "token"
+        private const val TOKEN = "access_token"
         private const val USER_ID = "user_id"
         private const val USER_NAME = "user_name"
         private const val USER_PROFILE = "user_profile"
@@ -113,11 +113,12 @@ class UserSession(private val sharedPreferences: SharedPreferences) {
 
 
     /**
-     * Set the user Token
+     * Set the user Token. It is kept as "access_token" in [tokenPreferences] (the default preferences), where the
+     * phone-code login also writes it and the screens that send it by hand read it, so every sign-in serves them all.
      */
     var token: String
-        get() = sharedPreferences.getString(TOKEN, DEFAULT_STRING_VALUE) ?: DEFAULT_STRING_VALUE
-        set(value) = sharedPreferences.edit().putString(TOKEN, value).apply()
+        get() = tokenPreferences.getString(TOKEN, DEFAULT_STRING_VALUE) ?: DEFAULT_STRING_VALUE
+        set(value) = tokenPreferences.edit().putString(TOKEN, value).apply()
 
 
     var userId: String
@@ -198,6 +199,7 @@ class UserSession(private val sharedPreferences: SharedPreferences) {
 
     fun clearAll() {
         sharedPreferences.edit().clear().apply()
+        tokenPreferences.edit().remove(TOKEN).apply()
     }
 
 

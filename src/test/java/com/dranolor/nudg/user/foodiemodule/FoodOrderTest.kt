@@ -12,9 +12,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.dranolor.nudg.user.basemodule.BaseApplication
-import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
-import com.dranolor.nudg.user.basemodule.data.setValue
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.rating.RatingFragment
 import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterActivity
 import com.dranolor.nudg.user.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
@@ -48,7 +45,6 @@ class FoodOrderTest : AppTest() {
         userId = backend.addUser("44", mobile, "Fay", "Food", "secret123")
         val token = backend.tokenFor(userId)
         GlobalContext.get().get<UserSession>().token = token
-        PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", token)
     }
 
     /** The intent the home menu builds for its ORDER (food) service. */

@@ -5,9 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import com.dranolor.nudg.user.basemodule.BaseApplication
-import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
-import com.dranolor.nudg.user.basemodule.data.setValue
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.xubermodule.data.model.ProviderListModel
@@ -49,7 +46,6 @@ class ServicesJobsTest : AppTest() {
         userId = backend.addUser("44", "7700900$phone", "Dana", "Reed", null)
         val token = backend.tokenFor(userId)
         KoinJavaComponent.get<UserSession>(UserSession::class.java).token = token
-        setValue(PreferenceHelper(ApplicationProvider.getApplicationContext<BaseApplication>()), "access_token", token)
     }
 
     private fun booking(serviceId: Int = 1, name: String = "Plumbing"): XuberBookingModel {

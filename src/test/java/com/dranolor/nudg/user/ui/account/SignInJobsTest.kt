@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** Account jobs from the app's start: signing in by phone code through the onboarding sheets, or by password. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,8 +112,12 @@ class SignInJobsTest : AppTest() {
 
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
         signIn.findViewById<View>(R.id.signin_btn).performClick()
-        assertTrue(follow(signIn) is UserDashboardActivity)
+        val dashboard = follow(signIn) as UserDashboardActivity
         assertEquals(id.toString(), session.userId)
+        // The token this sign-in keeps serves the screens that read it as "access_token" too.
+        backend.notifyUser(id, "Welcome", "Glad to have you")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
+        waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
     }
     @Test
     fun aCountryPickedFromTheListSetsTheSignInCode() {

@@ -12,9 +12,6 @@ import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.basemodule.BaseApplication
-import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
-import com.dranolor.nudg.user.basemodule.data.setValue
 import com.dranolor.nudg.user.data.db.NudgeDatabase
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
@@ -49,7 +46,6 @@ class AddressAndSupportJobsTest : AppTest() {
     private fun dashboard(mobile: String, before: () -> Unit = {}): UserDashboardActivity {
         token = backend.tokenFor(backend.addUser("44", mobile, "Grace", "Hopper", "secret12"))
         GlobalContext.get().get<UserSession>().also { it.token = token; it.userMobile = mobile }
-        PreferenceHelper(BaseApplication.baseApplication).setValue("access_token", token) // as the phone-code login stores it
         before()
         return follow(launcher()) as UserDashboardActivity
     }
