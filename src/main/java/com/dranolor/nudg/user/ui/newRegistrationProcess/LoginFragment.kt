@@ -1,10 +1,12 @@
 package com.dranolor.nudg.user.ui.newRegistrationProcess
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
@@ -12,6 +14,7 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.LoginFragmentBinding
 import com.dranolor.nudg.user.basemodule.base.BaseBottomDialogFragment
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
+import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeActivity
 import com.dranolor.nudg.user.utils.Country
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -24,6 +27,12 @@ class LoginFragment : BaseBottomDialogFragment<LoginFragmentBinding>() {
     private val registrationViewmodel: RegistrationProcessViewModel by viewModel()
     private lateinit var mLoginFragmentBinding: LoginFragmentBinding
     private var countryName = ""
+    // The picked country replaces the one from the SIM; going back from the picker keeps it.
+    private val countryCodePicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        it.data?.takeIf { data -> data.hasExtra("countryName") }?.let { data ->
+            showCountry(data.getStringExtra("countryName")!!, data.getStringExtra("countryCode")!!, data.getIntExtra("countryFlag", 0))
+        }
+    }
 
     companion object {
         @JvmStatic
@@ -46,10 +55,8 @@ class LoginFragment : BaseBottomDialogFragment<LoginFragmentBinding>() {
         val country = Country.getCountryByISO(telephony?.networkCountryIso)
             ?: Country.getCountryByISO(telephony?.simCountryIso)
             ?: Country.getCountryByISO("GB")!!
-        countryName = country.name
-        registrationViewmodel.country.value = country.name
-        registrationViewmodel.country_code.value = country.dialCode
-        mLoginFragmentBinding.countryFlagCiv.setImageResource(country.flag)
+        showCountry(country.name, country.dialCode, country.flag)
+        mLoginFragmentBinding.codeTextView.setOnClickListener { goToCountryCodePickerActivity() }
 
         registrationViewmodel.validationResult.observe(this, Observer {
             it?.let { ViewUtils.showToast(requireContext(), it, false) }
@@ -73,6 +80,17 @@ class LoginFragment : BaseBottomDialogFragment<LoginFragmentBinding>() {
         mLoginFragmentBinding.ivClose.setOnClickListener { dismiss() }
 
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
+
+    private fun showCountry(name: String, dialCode: String, flag: Int) {
+        countryName = name
+        registrationViewmodel.country.value = name
+        registrationViewmodel.country_code.value = dialCode
+        mLoginFragmentBinding.countryFlagCiv.setImageResource(flag)
+    }
+
+    private fun goToCountryCodePickerActivity() {
+        countryCodePicker.launch(Intent(requireContext(), CountryCodeActivity::class.java))
     }
 
     private fun goToVerifyOTPFragment() {

@@ -135,4 +135,22 @@ class SignInJobsTest : AppTest() {
         shadowOf(signIn).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("+92", code.text.toString())
     }
+
+    @Test
+    fun aCountryPickedAtPhoneSignInGetsTheCode() {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Get started")!!.performClick()
+        val login = sheet(onboard, "loginFragment")
+        login.findViewById<View>(R.id.code_text_view).performClick()
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(onboard).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
+        val picker = start(asked!!.intent)
+        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
+        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
+        shadowOf(onboard).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitUntil { login.findViewById<TextView>(R.id.code_text_view).text.toString() == "+92" }
+        login.findViewById<EditText>(R.id.phone_edit_text).setText("3001234567")
+        login.findViewById<View>(R.id.signin_btn).performClick()
+        waitUntil { backend.otp("92", "3001234567") != null }
+    }
 }
