@@ -4,7 +4,10 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,5 +46,19 @@ class PushTest : AppTest() {
         waitUntil { notifications.allNotifications.isNotEmpty() }
         assertEquals("Your driver has arrived",
             shadowOf(notifications.allNotifications[0]).contentText.toString())
+    }
+
+    @Test
+    fun aMessageReloadsTheNotificationsTab() {
+        val id = backend.addUser("44", "7911123611", "Mary", "Jackson", "secret12")
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        backend.notifyUser(id, "Welcome", "Your first ride is on us")
+        val dashboard = follow(launcher()) as FragmentActivity
+        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
+        waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
+
+        backend.notifyUser(id, "Driver", "Your driver has arrived")
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Your driver has arrived"))
+        waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv).adapter?.itemCount == 2 }
     }
 }

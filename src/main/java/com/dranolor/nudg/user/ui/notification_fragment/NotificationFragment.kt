@@ -2,6 +2,8 @@ package com.dranolor.nudg.user.ui.notification_fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,8 @@ import com.dranolor.nudg.user.basemodule.base.BaseFragment
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.data.repositary.remote.model.Notification
 import com.dranolor.nudg.user.data.repositary.remote.model.NotificationNewResponse
+import com.dranolor.nudg.user.fcm.NotificationObserver
+import com.dranolor.nudg.user.fcm.PushNotificationManager
 import com.dranolor.nudg.user.ui.notification.NotificationDetailsActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The dashboard's notification tab: the user's notifications, newest first; a tap opens the
  * notification's details.
  */
-class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), NotificationFragmentNavigator {
+class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), NotificationFragmentNavigator, NotificationObserver {
 
     private val notificationViewModel: NotificationFragmentViewModel by viewModel()
     private lateinit var mBinding: FragmentNotificationBinding
@@ -39,6 +43,21 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
         notificationViewModel.notificationResponse.observe(viewLifecycleOwner, NotificationObserver2(notificationViewModel, this, 0))
         notificationViewModel.errorResponse.observe(viewLifecycleOwner, NotificationObserver2(notificationViewModel, this, 1))
         notificationViewModel.getNotifications(PAGE_SIZE, 0)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        PushNotificationManager.addObserver(this)
+    }
+
+    override fun onPause() {
+        PushNotificationManager.removeObserver(this)
+        super.onPause()
+    }
+
+    /** A push message arrived (on the messaging service's thread): the list is loaded again. */
+    override fun onNotificationReceived(title: String) {
+        Handler(Looper.getMainLooper()).post { notificationViewModel.getNotifications(PAGE_SIZE, 0) }
     }
 
     private fun showNotifications(list: List<Notification>) {
