@@ -4,6 +4,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -128,5 +133,33 @@ class AccountJobsTest : AppTest() {
         val get = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + session.token).build()
         val user = JSONObject(OkHttpClient().newCall(get).execute().use { it.body!!.string() }).getJSONObject("responseData")
         assertEquals("Katherine Goble", user.getString("firstName") + " " + user.getString("lastName"))
+    }
+
+    @Test
+    fun aNewProfilePhotoIsCroppedAndSaved() {
+        val dashboard = accountTab("7911123615")
+        dashboard.findViewById<View>(R.id.editProfileCV).performClick()
+        val profile = follow(dashboard)
+        val edits = ArrayList<EditText>()
+        fun walk(v: View) { if (v is EditText) edits.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(profile.window.decorView)
+        waitUntil { edits[0].text.toString() == "Grace" }
+        profile.findViewById<View>(R.id.camera_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
+        // The photo picker (another app) answers with a photo.
+        val photo = java.io.File(profile.cacheDir, "gallery.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(profile).nextStartedActivityForResult
+        shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        var crop: IntentForResult? = null
+        waitUntil { crop = shadowOf(profile).nextStartedActivityForResult; crop?.intent?.component?.className == CropImageActivity::class.java.name }
+        assertTrue(profile.packageManager.resolveActivity(crop!!.intent, 0) != null) // the manifest declares it
+        val cropper = start(crop!!.intent)
+        shadowOf(profile).receiveResult(crop!!.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
+        val get = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + session.token).build()
+        assertTrue(JSONObject(OkHttpClient().newCall(get).execute().use { it.body!!.string() }).getJSONObject("responseData").getString("picture").isNotEmpty())
     }
 }
