@@ -33,6 +33,7 @@ final class Accounts {
         int id;
         String guid, countryCode, mobile, first = "", last = "", email = "", gender = "", picture = "", password;
         String deviceToken = "", deviceType = "";
+        int referredBy;
         long emailVerifiedAt, createdAt;
         int cityId, countryId;
         boolean deleted;
@@ -178,12 +179,14 @@ final class Accounts {
                 "country_code", country.get("country_code"), "country_phonecode", country.get("country_phonecode"),
                 "country_currency", country.get("country_currency"), "country_symbol", country.get("country_symbol"));
         Map<String, Object> cityView = m("id", u.cityId, "city_name", city.get("city_name"));
+        long referrals = users.values().stream().filter(x -> x.referredBy == u.id).count();
         Map<String, Object> v = m("id", u.id, "user_guid", u.guid, "first_name", u.first, "last_name", u.last,
                 "name", (u.first + " " + u.last).trim(), "email", u.email, "mobile", u.mobile, "country_code", u.countryCode,
                 "gender", u.gender, "picture", u.picture, "email_verified_at", ts(u.emailVerifiedAt),
                 "email_verified", u.emailVerifiedAt > 0 ? 1 : 0, "city_id", u.cityId, "country_id", u.countryId,
                 "currency", country.getOrDefault("country_symbol", "£"), "currency_code", country.get("country_currency"),
                 "wallet_balance", round2(u.wallet), "referral_code", "R" + (1000 + u.id), "referral_unique_id", "R" + (1000 + u.id),
+                "referral_count", referrals, "referral_amount", round2(referrals * num(map(b.data.get("config")).get("referral_amount"))),
                 "rating", 5, "guid", u.guid, "unique_id", "U" + (1000 + u.id), "user_type", "NORMAL", "language", u.settings.getOrDefault("language", "en"),
                 "payment_mode", "CASH", "currency_symbol", country.getOrDefault("country_symbol", "£"), "state_id", 0, "company_id", 1,
                 "receive_notification", true, "receive_newsletters", false, "receive_special_offer", false, "receive_beta_program", false,
@@ -286,6 +289,7 @@ final class Accounts {
             User u = create(r.s("country_code"), r.s("mobile"), r.need("first_name"), r.s("last_name"), r.s("password"));
             u.email = r.s("email");
             u.gender = r.s("gender");
+            for (User x : users.values()) if (r.s("referral_code").equals("R" + (1000 + x.id))) u.referredBy = x.id;
             if (r.i("city_id", 0) > 0 && city(r.i("city_id", 0)) != null) u.cityId = r.i("city_id", 0);
             if (r.i("country_id", 0) > 0) u.countryId = r.i("country_id", 0);
             if (r.files.containsKey("picture")) u.picture = storeFile(r, "picture", "user-" + u.id);

@@ -269,16 +269,15 @@ class AppRepository : BaseRepository() {
      *** [token]
      */
     fun getUserProfile(viewModel: ViewModel, token: String): Disposable? {
-        // The parameter is typed ViewModel, but the callbacks cast it to ApiListener.
         return Constant.BaseUrl.APP_BASE_URL?.let {
             a_2.h(it, ApiInterface::class.java).getUserProfile(token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(
                     { response ->
-                        (viewModel as ApiListener).onSuccess(response)
+                        UserProfileSuccess(viewModel)(response)
                     },
                     {
-                        (viewModel as ApiListener).onError(it)
+                        UserProfileError(viewModel, this)(it)
                     }
                 )
 

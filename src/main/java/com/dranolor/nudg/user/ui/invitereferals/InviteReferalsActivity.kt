@@ -6,6 +6,7 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBinding
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
+import com.dranolor.nudg.user.data.repositary.remote.model.ProfileResponse
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -23,5 +24,21 @@ class InviteReferalsActivity : BaseActivity<ActivityInviteFriendBinding>() {
         binding.inviteReferalsViewModel = inviteReferalsViewModel
         baseLiveDataLoading = inviteReferalsViewModel.loadingProgress
         inviteReferalsViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
+        inviteReferalsViewModel.mProfileResponse.observe(this) { onProfileReceived(this, binding, it) }
+        inviteReferalsViewModel.getProfile()
+    }
+
+    companion object {
+        /** The profile's referral code, how many signed up with it and what they earned, and the invite text (the handler of BoundObserverDispatcher's case 6). */
+        @JvmStatic
+        fun onProfileReceived(activity: InviteReferalsActivity, binding: ViewDataBinding, response: ProfileResponse) {
+            val profile = response.profileData ?: return
+            with(activity.inviteReferalsViewModel) {
+                mReferralCode.set(profile.referralUniqueId)
+                mUserReferralCount.set((profile.referralCount ?: 0).toString())
+                mUserReferralAmount.set(profile.currencySymbol.orEmpty() + (profile.referralAmount ?: "0"))
+                mReferralInviteText.set(activity.getString(R.string.referral_invite_text))
+            }
+        }
     }
 }

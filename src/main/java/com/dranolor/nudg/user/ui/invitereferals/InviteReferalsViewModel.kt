@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.base.BaseViewModel
+import com.dranolor.nudg.user.data.repositary.AppRepository
 import com.dranolor.nudg.user.data.repositary.remote.model.ProfileResponse
 import com.dranolor.nudg.user.repository.UserSession
 
@@ -19,6 +20,12 @@ class InviteReferalsViewModel(private val userSession: UserSession) : BaseViewMo
     val mUserReferralCount = ObservableField<String>()
     val mUserReferralAmount = ObservableField<String>()
     val mReferralInviteText = ObservableField<String>()
+
+    /** The signed-in user's profile, which carries the referral code; UserProfileSuccess puts it in [mProfileResponse]. */
+    fun getProfile() {
+        loadingProgress.value = true
+        AppRepository.instance().getUserProfile(this, "Bearer ${userSession.token}")?.let { compositeDisposable.add(it) }
+    }
 
     // Hands the invite text and code to whichever app the user picks
     fun shareMyReferalCode() {

@@ -47,6 +47,8 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>(), SettingsNaviga
         // Data-binding clicks reach the ViewModel, which forwards them through this navigator.
         // Without it, those actions have no Activity to call.
         viewModel.navigator = this
+        // The binding sets no click for the invite-friend row; its arrow opens the invite screen.
+        mViewDataBinding.ivForwardtvLabelInviteFriend.setOnClickListener { viewModel.navigateToInviteRefferals() }
 
         // Initiate view model loading state handling
         baseLiveDataLoading = viewModel.loadingProgress

@@ -54,7 +54,7 @@ class SupportActivity : BaseActivity<ActivitySupportBinding>() {
             CONTACT_CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (details?.contact_number?.firstOrNull()?.number ?: "")))
             CONTACT_MAIL -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (details?.contact_email ?: "")))
             CONTACT_WEB -> Intent(Intent.ACTION_VIEW, Uri.parse(config?.appsetting?.cmspage?.help ?: ""))
-            else -> Intent().setClassName(this, GENERAL_SUPPORT_ACTIVITY)
+            else -> Intent().setClassName(this, GENERAL_SUPPORT_ACTIVITY).putExtra("whereFrom", "dashboard")
         }
         try {
             startActivity(intent)

@@ -1,6 +1,16 @@
 package com.dranolor.nudg.user.ui.setting
 
+import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBinding
+import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
+import com.google.android.material.navigation.NavigationView
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import android.widget.CompoundButton
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
@@ -60,4 +70,51 @@ class SettingsTest : AppTest() {
 
     private fun android.app.Activity.isLoaded() =
         (this as SettingsActivity).mViewDataBinding.viewModel!!.loadingProgress.value == false
+
+    /** Signs the user in, starts the app and opens Settings from the dashboard's drawer. */
+    private fun settings(id: Int): Activity {
+        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        val dashboard = follow(launcher())
+        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_settings, 0)
+        return follow(dashboard)
+    }
+
+    /** Calls the stand-in backend as another device would. */
+    private fun post(path: String, token: String?, vararg fields: Pair<String, String>) = OkHttpClient().newCall(Request.Builder()
+        .url(backend.url() + "api/v1/" + path).apply { if (token != null) header("Authorization", "Bearer $token") }
+        .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().use { check(it.isSuccessful) }
+
+    @Test
+    fun inviteFriendsShowsWhatTheReferralCodeEarnedAndSharesIt() {
+        val id = backend.addUser("44", "7911123612", "Dorothy", "Vaughan", "secret12")
+        val code = "R" + (1000 + id)
+        // A friend signs up with the code on their own phone.
+        post("user/send-otp", null, "country_code" to "44", "mobile" to "7911123613")
+        post("user/verify-otp", null, "country_code" to "44", "mobile" to "7911123613", "otp" to backend.otp("44", "7911123613")!!)
+        post("user/signup", null, "country_code" to "44", "mobile" to "7911123613", "first_name" to "Katherine", "referral_code" to code)
+
+        val settings = settings(id)
+        settings.findViewById<android.view.View>(R.id.ivForwardtvLabelInviteFriend).performClick()
+        val invite = follow(settings)
+        val binding = DataBindingUtil.getBinding<ActivityInviteFriendBinding>(invite.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitUntil { binding.referralCode.text.toString() == code }
+        assertEquals(listOf("1", "£5.0"), listOf(binding.referralCountValueTv.text.toString(), binding.referralAmountValueTv.text.toString()))
+        binding.btnShareMyReferralcode.performClick()
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("Sign up with my referral code: $code", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun askingSupportFromHelpFillsInTheUsersDetails() {
+        val id = backend.addUser("44", "7911123614", "Annie", "Easley", "secret12")
+        post("user/profile", backend.tokenFor(id), "email" to "annie@example.org")
+        val settings = settings(id)
+        settings.findViewById<android.view.View>(R.id.clFaqSupport).performClick()
+        val help = follow(settings)
+        help.findViewById<android.view.View>(R.id.askForSupportBtn).performClick()
+        val ask = follow(help)
+        assertTrue(ask is GeneralSupportActivity)
+        assertEquals("annie@example.org", ask.findViewById<EditText>(R.id.etEmail).text.toString())
+        assertTrue(!ask.findViewById<EditText>(R.id.etPhone).isEnabled)
+    }
 }

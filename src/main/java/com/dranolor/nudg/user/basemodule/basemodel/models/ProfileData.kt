@@ -49,4 +49,13 @@ class ProfileData {
 
     @SerializedName("country")
     var countryName: CountryDataModel? = null
+
+    @SerializedName("referral_unique_id")
+    var referralUniqueId: String? = null
+
+    @SerializedName("referral_count")
+    var referralCount: Int? = null
+
+    @SerializedName("referral_amount")
+    var referralAmount: String? = null
 }
