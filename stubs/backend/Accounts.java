@@ -32,7 +32,7 @@ final class Accounts {
     static final class User {
         int id;
         String guid, countryCode, mobile, first = "", last = "", email = "", gender = "", picture = "", password;
-        String deviceToken = "", deviceType = "";
+        String deviceToken = "", deviceType = "", loginBy = "", socialId = "";
         int referredBy;
         long emailVerifiedAt, createdAt;
         int cityId, countryId;
@@ -190,7 +190,7 @@ final class Accounts {
                 "rating", 5, "guid", u.guid, "unique_id", "U" + (1000 + u.id), "user_type", "NORMAL", "language", u.settings.getOrDefault("language", "en"),
                 "payment_mode", "CASH", "currency_symbol", country.getOrDefault("country_symbol", "£"), "state_id", 0, "company_id", 1,
                 "receive_notification", true, "receive_newsletters", false, "receive_special_offer", false, "receive_beta_program", false,
-                "status", 1, "login_by", u.password == null ? "OTP" : "MANUAL", "device_type", u.deviceType,
+                "status", 1, "login_by", !u.loginBy.isEmpty() ? u.loginBy : u.password == null ? "OTP" : "MANUAL", "social_unique_id", u.socialId, "device_type", u.deviceType,
                 "cash_as_payment_method", 1, "wallet_pay_default", 0, "created_at", ts(u.createdAt));
         v = camel(v);
         v.put("country", camel(countryView));
@@ -289,6 +289,8 @@ final class Accounts {
             User u = create(r.s("country_code"), r.s("mobile"), r.need("first_name"), r.s("last_name"), r.s("password"));
             u.email = r.s("email");
             u.gender = r.s("gender");
+            u.loginBy = r.s("login_by").equalsIgnoreCase("manual") ? "" : r.s("login_by");
+            u.socialId = r.s("social_unique_id");
             for (User x : users.values()) if (r.s("referral_code").equals("R" + (1000 + x.id))) u.referredBy = x.id;
             if (r.i("city_id", 0) > 0 && city(r.i("city_id", 0)) != null) u.cityId = r.i("city_id", 0);
             if (r.i("country_id", 0) > 0) u.countryId = r.i("country_id", 0);

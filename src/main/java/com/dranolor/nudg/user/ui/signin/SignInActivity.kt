@@ -35,8 +35,15 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(),SignInNavigator {
     }
 
 
-    private companion object {
+    companion object {
         const val REQUEST_GOOGLE_LOGIN = 123
+
+        /** The Google sign-in client: it asks for the server's id token and the e-mail. */
+        fun googleSignInClient(activity: Activity): GoogleSignInClient {
+            val mGoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(activity.getString(com.dranolor.nudg.user.basemodule.R.string.google_signin_server_client_id)).requestEmail().build()
+            return GoogleSignIn.getClient(activity, mGoogleSignInOptions)
+        }
     }
 
     private val signinViewmodel: SignInViewModel by viewModel()
@@ -46,10 +53,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(),SignInNavigator {
 
 
     override fun initView(mViewDataBinding: ViewDataBinding?, savedInstanceState: Bundle?) {
-        val mGoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(getString(com.dranolor.nudg.user.basemodule.R.string.google_signin_server_client_id)).requestEmail().build()
-
-        mGoogleSignInClient = GoogleSignIn.getClient(this, mGoogleSignInOptions)
+        mGoogleSignInClient = googleSignInClient(this)
         // The binding must be assigned before detectDefaultCountry runs, since
         // handleCountryCodePickerResult writes to binding.textView22; reading the lateinit
         // property earlier throws UninitializedPropertyAccessException.

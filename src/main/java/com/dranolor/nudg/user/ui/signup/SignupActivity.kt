@@ -17,8 +17,11 @@ import com.dranolor.nudg.user.data.repositary.remote.model.City
 import com.dranolor.nudg.user.data.repositary.remote.model.CountryListResponse
 import com.dranolor.nudg.user.data.repositary.remote.model.CountryResponseData
 import com.dranolor.nudg.user.ui.cityListActivity.CityListActivity
+import com.dranolor.nudg.user.ui.signin.SignInActivity
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
 import com.dranolor.nudg.user.ui.webpage_activity.WebPageActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -72,8 +75,18 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
         mViewModel.doRegistration()
     }
 
-    /** Google sign-in is not offered by this build; the button does nothing. */
+    /** Google's account picker; the account it answers with fills the form (onActivityResult). */
     override fun googleSignin() {
+        startActivityForResult(SignInActivity.googleSignInClient(this).signInIntent, SignInActivity.REQUEST_GOOGLE_LOGIN)
+    }
+
+    /** The Google account signs up through the form's social branch: its id goes with the form as social_unique_id. */
+    private fun onGoogleAccount(account: GoogleSignInAccount) {
+        mViewModel.loginby = "google"
+        mViewModel.social_uniqueid = account.id.orEmpty()
+        mViewModel.first_name.set(account.givenName.orEmpty())
+        mViewModel.last_name.set(account.familyName.orEmpty())
+        mViewModel.email.set(account.email.orEmpty())
     }
 
     override fun gotoTermsAndCondition() {
@@ -140,6 +153,10 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == COUNTRY_CODE && resultCode == Activity.RESULT_OK) {
             mViewModel.country_code.value = data?.getStringExtra("countryCode")
+        }
+        if (requestCode == SignInActivity.REQUEST_GOOGLE_LOGIN) {
+            GoogleSignIn.getSignedInAccountFromIntent(data).addOnSuccessListener(this) { onGoogleAccount(it) }
+                .addOnFailureListener(this) { ViewUtils.showToast(this, R.string.google_signin_failed, false) }
         }
     }
 

@@ -19,7 +19,11 @@ import com.dranolor.nudg.user.ui.signinotp.SignInOTPActivity
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
 import com.goodiebag.pinview.Pinview
 import `in`.aabhasjindal.otptextview.OtpTextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import okhttp3.FormBody
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowToast
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -70,13 +74,16 @@ class SignUpJobsTest : AppTest() {
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    @Test
-    fun theFullFormMakesAnAccountThatSignsIn() {
+    /** The sign-up form, opened from the sign-in screen. */
+    private fun signUpForm(): Activity {
         val signIn = signInScreen()
         signIn.findViewById<View>(R.id.textView18).performClick()
-        val form = follow(signIn)
-        mapOf(R.id.etFirstName to "Emmy", R.id.etLastName to "Noether", R.id.etEmail to "emmy@example.org",
-            R.id.textView23 to "7911123605", R.id.etPassword to "rings123").forEach { (id, v) -> form.findViewById<EditText>(id).setText(v) }
+        return follow(signIn)
+    }
+
+    /** Fills the rest of [form] ([fields] by id), sends it and enters the code sent to [mobile]; waits until the form closes. */
+    private fun signUp(form: Activity, mobile: String, fields: Map<Int, String>) {
+        (fields + mapOf(R.id.textView23 to mobile)).forEach { (id, v) -> form.findViewById<EditText>(id).setText(v) }
         form.findViewById<View>(R.id.etGender).performClick(); pickFromDialog(1)
         form.findViewById<View>(R.id.etSignUpCountry).performClick(); pickFromDialog(0)
         pickCity(form, form.findViewById(R.id.etCity), "London")
@@ -84,12 +91,43 @@ class SignUpJobsTest : AppTest() {
 
         val asked = askedFor(form, VerifyOTPActivity::class.java)
         val verify = start(asked.intent)
-        verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", "7911123605")
+        verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", mobile)
         verify.findViewById<View>(R.id.signinBtn).performClick()
         waitUntil { verify.isFinishing }
         shadowOf(form).receiveResult(asked.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
         waitUntil { form.isFinishing }
+    }
+
+    @Test
+    fun theFullFormMakesAnAccountThatSignsIn() {
+        val form = signUpForm()
+        signUp(form, "7911123605", mapOf(R.id.etFirstName to "Emmy", R.id.etLastName to "Noether", R.id.etEmail to "emmy@example.org", R.id.etPassword to "rings123"))
         assertEquals(200, signIn("7911123605", "rings123"))
+    }
+
+    @Test
+    fun aGoogleAccountSignsUpThroughTheForm() {
+        val form = signUpForm()
+        form.findViewById<View>(R.id.ivGoogle).performClick()
+        // The served sign-in library, with no Google account on this device, answers with none.
+        var asked = askedFor(form, SignInHubActivity::class.java)
+        val hub = start(asked.intent)
+        shadowOf(form).receiveResult(asked.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Google sign-in did not give an account" }
+
+        // The account a Google sign-in on the device answers with.
+        form.findViewById<View>(R.id.ivGoogle).performClick()
+        asked = askedFor(form, SignInHubActivity::class.java)
+        val account = GoogleSignInAccount.zab("""{"id":"g-7911123616","email":"hedy@example.org","givenName":"Hedy","familyName":"Lamarr",
+            "expirationTime":"4102444800","obfuscatedIdentifier":"g-7911123616","grantedScopes":[]}""")
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitUntil { form.findViewById<EditText>(R.id.etFirstName).text.toString() == "Hedy" }
+        signUp(form, "7911123616", mapOf(R.id.etPassword to "films123"))
+        val id = backend.userId("44", "7911123616")
+        val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + backend.tokenFor(id)).build()
+        val user = JSONObject(OkHttpClient().newCall(profile).execute().use { it.body!!.string() }).getJSONObject("responseData")
+        assertEquals(listOf("google", "g-7911123616", "hedy@example.org", "Lamarr"),
+            listOf("login_by", "social_unique_id", "email", "last_name").map { user.getString(it) })
     }
 
     @Test
