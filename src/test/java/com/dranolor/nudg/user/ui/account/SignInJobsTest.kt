@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** Account jobs from the app's start: signing in by phone code through the onboarding sheets, or by password. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,8 +112,12 @@ class SignInJobsTest : AppTest() {
 
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
         signIn.findViewById<View>(R.id.signin_btn).performClick()
-        assertTrue(follow(signIn) is UserDashboardActivity)
+        val dashboard = follow(signIn) as UserDashboardActivity
         assertEquals(id.toString(), session.userId)
+        // The token this sign-in keeps serves the screens that read it as "access_token" too.
+        backend.notifyUser(id, "Welcome", "Glad to have you")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
+        waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
     }
     @Test
     fun aCountryPickedFromTheListSetsTheSignInCode() {
@@ -129,5 +134,23 @@ class SignInJobsTest : AppTest() {
         picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
         shadowOf(signIn).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("+92", code.text.toString())
+    }
+
+    @Test
+    fun aCountryPickedAtPhoneSignInGetsTheCode() {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Get started")!!.performClick()
+        val login = sheet(onboard, "loginFragment")
+        login.findViewById<View>(R.id.code_text_view).performClick()
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(onboard).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
+        val picker = start(asked!!.intent)
+        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
+        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
+        shadowOf(onboard).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitUntil { login.findViewById<TextView>(R.id.code_text_view).text.toString() == "+92" }
+        login.findViewById<EditText>(R.id.phone_edit_text).setText("3001234567")
+        login.findViewById<View>(R.id.signin_btn).performClick()
+        waitUntil { backend.otp("92", "3001234567") != null }
     }
 }
