@@ -9,7 +9,6 @@ import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.Restaurant
 import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailViewModel
 import com.dranolor.nudg.user.foodiemodule.ui.searchResturantActivity.SearchRestaurantsViewModel
 import com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity.ViewCartViewModel
-import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -23,80 +22,75 @@ class OrderRepository : BaseRepository() {
 
     private fun api(): OrderWebService = createApiClient(Constant.BaseUrl.ORDER_BASE_URL!!, OrderWebService::class.java)
 
-    /**
-     * The error path of a call: the message goes to [errorResponse] (as a_2.B gives it to the data
-     * package's error handlers, which come into the build with a_2), and [loading], if given, ends.
-     */
-    private fun fail(errorResponse: MutableLiveData<String>, loading: MutableLiveData<Boolean>? = null): (Throwable) -> Unit = { e ->
-        errorResponse.value = getErrorMessage(e)
-        loading?.value = false
-    }
-
     private fun <T : Any> Observable<T>.call(success: (T) -> Unit, error: (Throwable) -> Unit): Disposable =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(success, error)
 
     fun getRestaurantList(viewModel: RestaurantListViewModel, token: String, params: HashMap<String, String>): Disposable =
-        api().getRestaurantList(token, params).call(RestaurantListSuccessHandler(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getRestaurantList(token, params).call(RestaurantListSuccessHandler(viewModel), RestaurantListErrorHandler(viewModel, this))
 
     fun getShopsCategories(viewModel: RestaurantListViewModel, token: String): Disposable =
-        api().getShopsCategories(token).call(ShopsCategoriesSuccessHandler(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getShopsCategories(token).call(ShopsCategoriesSuccessHandler(viewModel), ShopsCategoriesErrorHandler(viewModel, this))
 
     fun getHomePromoCodeList(viewModel: RestaurantListViewModel, token: String): Disposable =
-        api().getPromoCodeList(token).call(HomePromoCodeListSuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getPromoCodeList(token).call(HomePromoCodeListSuccess(viewModel), HomePromoCodeListError(viewModel, this))
 
     fun checkRequest(viewModel: RestaurantListViewModel, token: String): Disposable =
-        api().checkRequest(token).call(CheckRequestSuccess(viewModel), fail(viewModel.errorResponse))
+        api().checkRequest(token).call(CheckRequestSuccess(viewModel), CheckRequestError(viewModel, this))
 
     fun getSearchRestaurantList(viewModel: SearchRestaurantsViewModel, token: String, params: HashMap<String, String>): Disposable =
         api().getSearchRestaurantList(token, params)
-            .call(SearchRestaurantListSuccessHandler(viewModel), fail(viewModel.errorResponse))
+            .call(SearchRestaurantListSuccessHandler(viewModel), SearchRestaurantListErrorHandler(viewModel, this))
 
     fun getCusineList(viewModel: FilterViewModel, token: String): Disposable =
-        api().getCusineList(token).call(CusineListSuccess(viewModel), fail(viewModel.errorResponse))
+        api().getCusineList(token).call(CusineListSuccess(viewModel), CusineListError(viewModel, this))
 
     fun getRestaurantDetails(viewModel: RestaurantDetailViewModel, token: String, restaurantId: String,
                              params: HashMap<String, String>): Disposable =
         api().getRestaurantDetails(token, restaurantId, params)
-            .call(RestaurantDetailSuccessHandler(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+            .call(RestaurantDetailSuccessHandler(viewModel), RestaurantDetailErrorHandler(viewModel, this))
 
     fun getCartMenuItemQty(viewModel: RestaurantDetailViewModel, token: String, params: HashMap<String, Any>): Disposable =
-        api().getCartMenuItemQty(token, params).call(CartMenuItemQtySuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getCartMenuItemQty(token, params).call(CartMenuItemQtySuccess(viewModel), CartMenuItemQtyError(viewModel, this))
 
     fun removeCart(viewModel: RestaurantDetailViewModel, token: String, params: HashMap<String, Int>): Disposable =
-        api().removeCart(token, params).call(RemoveCartSuccessHandler(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().removeCart(token, params).call(RemoveCartSuccessHandler(viewModel), RemoveCartErrorHandler(viewModel, this))
+
+    /** The cart's lines for the menu screen: they reach it as a removal's answer does (cartRemoveResponse). */
+    fun getCartLines(viewModel: RestaurantDetailViewModel, token: String): Disposable =
+        api().getCartList(token).call(RemoveCartSuccessHandler(viewModel), RemoveCartErrorHandler(viewModel, this))
 
     fun getCartList(viewModel: ViewCartViewModel, token: String): Disposable =
-        api().getCartList(token).call(CartListSuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getCartList(token).call(CartListSuccess(viewModel), CartListError(viewModel, this))
 
     fun getCartViewMenuItemQty(viewModel: ViewCartViewModel, token: String, params: HashMap<String, Any>): Disposable =
-        api().getCartViewMenuItemQty(token, params).call(CartViewMenuItemQtySuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getCartViewMenuItemQty(token, params).call(CartViewMenuItemQtySuccess(viewModel), CartViewMenuItemQtyError(viewModel, this))
 
     fun removeCartViewList(viewModel: ViewCartViewModel, token: String, params: HashMap<String, Int>): Disposable =
-        api().removeCart(token, params).call(RemoveCartViewListSuccessHandler(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().removeCart(token, params).call(RemoveCartViewListSuccessHandler(viewModel), RemoveCartViewListErrorHandler(viewModel, this))
 
     fun getPromoCodeList(viewModel: ViewCartViewModel, token: String): Disposable =
-        api().getPromoCodeList(token).call(PromoCodeListSuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().getPromoCodeList(token).call(PromoCodeListSuccess(viewModel), PromoCodeListErrorHandler(viewModel, this))
 
     fun applyPromoCode(viewModel: ViewCartViewModel, token: String, params: HashMap<String, Any>): Disposable =
-        api().applyPromoCode(token, params).call(ApplyPromoCodeSuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().applyPromoCode(token, params).call(ApplyPromoCodeSuccess(viewModel), ApplyPromoCodeError(viewModel, this))
 
     fun checkout(viewModel: ViewCartViewModel, token: String, params: HashMap<String, Any>): Disposable =
-        api().checkout(token, params).call(CheckoutSuccess(viewModel), fail(viewModel.errorResponse, viewModel.loadingProgress))
+        api().checkout(token, params).call(CheckoutSuccess(viewModel), CheckoutError(viewModel, this))
 
     fun getOrderDetail(viewModel: OrderDetailViewModel, token: String, orderId: String): Disposable =
-        api().getOrderDetail(token, orderId).call(OrderDetailSuccessHandler(viewModel), fail(viewModel.errorResponse))
+        api().getOrderDetail(token, orderId).call(OrderDetailSuccessHandler(viewModel), OrderDetailErrorHandler(viewModel, this))
 
     fun getCheckOutOrderDetail(viewModel: OrderDetailViewModel, token: String, orderId: String): Disposable =
-        api().getCheckOutOrderDetail(token, orderId).call(CheckOutOrderDetailSuccess(viewModel), fail(viewModel.errorResponse))
+        api().getCheckOutOrderDetail(token, orderId).call(CheckOutOrderDetailSuccess(viewModel), CheckOutOrderDetailError(viewModel, this))
 
     fun setRating(viewModel: OrderDetailViewModel, token: String, orderId: String, params: HashMap<String, Any>): Disposable =
-        api().setRating(token, orderId, params).call(SetRatingSuccessHandler(viewModel), fail(viewModel.errorResponse))
+        api().setRating(token, orderId, params).call(SetRatingSuccessHandler(viewModel), SetRatingErrorHandler(viewModel, this))
 
     fun getReasons(viewModel: OrderReasonViewModel, token: String): Disposable =
-        api().getReasons(token).call(ReasonsSuccessHandler(viewModel), fail(viewModel.errorResponse))
+        api().getReasons(token).call(ReasonsSuccessHandler(viewModel), ReasonsErrorHandler(viewModel, this))
 
     fun cancelOrder(viewModel: OrderReasonViewModel, token: String, orderId: String, params: HashMap<String, String>): Disposable =
-        api().cancelOrder(token, orderId, params).call(CancelOrderSuccess(viewModel), fail(viewModel.errorResponse))
+        api().cancelOrder(token, orderId, params).call(CancelOrderSuccess(viewModel), CancelOrderError(viewModel, this))
 
     companion object {
         @Volatile
