@@ -38,6 +38,7 @@ import user.foodiemodule.databinding.RestaurantdetailViewcartmenuListitemBinding
 import user.foodiemodule.databinding.RestaurantlistItemBindingImpl;
 import user.foodiemodule.databinding.RowAvailableShopsCategoryBindingImpl;
 import user.foodiemodule.databinding.RowShopsBindingImpl;
+import user.foodiemodule.databinding.ViewpagerItemlistBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -129,6 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.restaurantlist_item, LAYOUT_RESTAURANTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_available_shops_category, LAYOUT_ROWAVAILABLESHOPSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shops, LAYOUT_ROWSHOPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewpager_itemlist, LAYOUT_VIEWPAGERITEMLIST);
   }
 
   /**
@@ -304,6 +306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RowShopsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(a_2.i(tag, "The tag for row_shops is invalid. Received: "));
+        }
+        case  LAYOUT_VIEWPAGERITEMLIST: {
+          if ("layout/viewpager_itemlist_0".equals(tag)) {
+            return new ViewpagerItemlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(a_2.i(tag, "The tag for viewpager_itemlist is invalid. Received: "));
         }
       }
     }

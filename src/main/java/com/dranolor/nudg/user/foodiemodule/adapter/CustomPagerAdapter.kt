@@ -1,13 +1,14 @@
 package com.dranolor.nudg.user.foodiemodule.adapter
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.dranolor.nudg.user.foodiemodule.data.model.PromocodeModel
+import user.foodiemodule.databinding.ViewpagerItemlistBinding
 
 /**
- * The offer banners over the restaurant list: one page per promo code.
+ * The offer banners over the restaurant list: one viewpager_itemlist page per promo code.
  */
 class CustomPagerAdapter(private val promoCodes: List<PromocodeModel>) : PagerAdapter() {
 
@@ -16,11 +17,12 @@ class CustomPagerAdapter(private val promoCodes: List<PromocodeModel>) : PagerAd
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val page = TextView(container.context)
+        val page = ViewpagerItemlistBinding.inflate(LayoutInflater.from(container.context), container, false)
         val promo = promoCodes[position]
-        page.text = "${promo.promoCode}: ${promo.promoDescription}"
-        container.addView(page)
-        return page
+        page.offertv.text = promo.promoCode
+        page.offerDescriptiontv.text = promo.promoDescription
+        container.addView(page.root)
+        return page.root
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

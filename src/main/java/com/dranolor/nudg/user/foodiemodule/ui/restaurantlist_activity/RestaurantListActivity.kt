@@ -7,12 +7,15 @@ import android.view.View
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.utils.SingleLiveEvent
+import com.dranolor.nudg.user.foodiemodule.adapter.CustomPagerAdapter
 import com.dranolor.nudg.user.foodiemodule.adapter.RestaurantListAdapter
 import com.dranolor.nudg.user.foodiemodule.adapter.ShopsCategoriesAdapter
 import com.dranolor.nudg.user.foodiemodule.data.model.OrderCheckRequest
+import com.dranolor.nudg.user.foodiemodule.data.model.PromoCodeListModel
 import com.dranolor.nudg.user.foodiemodule.data.model.RestaurantListModel
 import com.dranolor.nudg.user.foodiemodule.data.model.ShopsCategoriesResponseDataItem
 import com.dranolor.nudg.user.foodiemodule.data.model.ShopsCategoriesResponseModel
@@ -25,8 +28,8 @@ import user.foodiemodule.R
 import user.foodiemodule.databinding.ActivityRestaurantlistBinding
 
 /**
- * The food module's first screen (the home menu's ORDER service): the shop categories and the shops
- * of the chosen category; search, filter by cuisine, and a shop opens its menu.
+ * The food module's first screen (the home menu's ORDER service): the offers, the shop categories and
+ * the shops of the chosen category; search, filter by cuisine and type, and a shop opens its menu.
  */
 class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
 
@@ -35,9 +38,10 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
     private lateinit var mAdapter: RestaurantListAdapter
     private val onCategoryClicked = SingleLiveEvent<ShopsCategoriesResponseDataItem>()
 
-    /** The store type listed (a category's name), and the cuisine the filter chose. */
+    /** The store type listed (a category's name), and the cuisine and restaurant type the filter chose. */
     private var storeType: String = Constant.storetype
     private var cuisine: String = ""
+    private var type: String = ""
 
     override fun getLayoutId(): Int = R.layout.activity_restaurantlist
 
@@ -69,6 +73,7 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
         mViewModel.errorResponse.observe(this, RestaurantListObserver(this, 1))
         mViewModel.shopsCategoriesResponse.observe(this, RestaurantListObserver(this, 2))
         mViewModel.resturantListResponse.observe(this) { onRestaurantListReceived(this, it) }
+        mViewModel.promoCodeResponse.observe(this) { onPromoCodesReceived(this, it) }
         onCategoryClicked.observe(this) { category ->
             storeType = category.store_category_name.orEmpty()
             mBinding.tvToolbarTitle.text = storeType
@@ -77,11 +82,12 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
 
         mViewModel.getShopsCategories()
         mViewModel.checkRequest()
+        mViewModel.getPromoCodeList()
         loadShops()
     }
 
     private fun loadShops() {
-        mViewModel.getRestaurantList(storeType, "", cuisine)
+        mViewModel.getRestaurantList(storeType, "", cuisine, type)
     }
 
     @Deprecated("Deprecated")
@@ -89,6 +95,7 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_FILTER && resultCode == Activity.RESULT_OK) {
             cuisine = data?.getStringExtra(FilterActivity.EXTRA_CUISINE).orEmpty()
+            type = data?.getStringExtra(FilterActivity.EXTRA_TYPE).orEmpty()
             loadShops()
         }
     }
@@ -104,6 +111,16 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
             activity.mAdapter.setRestaurantList(shops)
             activity.mBinding.idNoResLayout.visibility = if (shops.isEmpty()) View.VISIBLE else View.GONE
             activity.mBinding.rvShops.visibility = if (shops.isEmpty()) View.GONE else View.VISIBLE
+        }
+
+        /** The offers: one page each on the pager over the list. */
+        @JvmStatic
+        fun onPromoCodesReceived(activity: RestaurantListActivity, model: PromoCodeListModel) {
+            val promos = model.responseData.orEmpty()
+            activity.mBinding.customViewpagerAdapter = CustomPagerAdapter(promos)
+            val pager = activity.findViewById<ViewPager>(R.id.offers_viewpager)
+            pager.adapter = activity.mBinding.customViewpagerAdapter
+            pager.visibility = if (promos.isEmpty()) View.GONE else View.VISIBLE
         }
 
         @JvmStatic
@@ -138,7 +155,7 @@ class RestaurantListActivity : BaseActivity<ActivityRestaurantlistBinding>() {
         fun onFilterClick(activity: RestaurantListActivity, view: View?) {
             @Suppress("DEPRECATION")
             activity.startActivityForResult(Intent(activity, FilterActivity::class.java)
-                .putExtra(FilterActivity.EXTRA_CUISINE, activity.cuisine), REQUEST_FILTER)
+                .putExtra(FilterActivity.EXTRA_CUISINE, activity.cuisine).putExtra(FilterActivity.EXTRA_TYPE, activity.type), REQUEST_FILTER)
         }
 
         @JvmStatic

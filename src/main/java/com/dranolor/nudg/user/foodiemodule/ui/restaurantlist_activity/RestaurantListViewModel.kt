@@ -19,12 +19,13 @@ class RestaurantListViewModel : BaseViewModel<Any>() {
     var promoCodeResponse = MutableLiveData<PromoCodeListModel>()
     var checkRequestResponse = MutableLiveData<OrderCheckRequest>()
 
-    /** Shops of the store type [storetype] (all when empty), narrowed by name [search] and [cuisine]. */
-    fun getRestaurantList(storetype: String, search: String = "", cuisine: String = "") {
+    /** Shops of the store type [storetype] (all when empty), narrowed by name [search], [cuisine] and [type] (veg or not). */
+    fun getRestaurantList(storetype: String, search: String = "", cuisine: String = "", type: String = "") {
         val params = HashMap<String, String>()
         params["t"] = storetype
         params["q"] = search
         params["cuisine"] = cuisine
+        params["qfilter"] = type
         loadingProgress.value = true
         compositeDisposable.add(mRepository.getRestaurantList(this, orderToken(), params))
     }

@@ -60,6 +60,12 @@ open class RestaurantDetailViewModel :
         compositeDisposable.add(mRepository.getRestaurantDetails(this, orderToken(), restaurantId, params))
     }
 
+    /** The cart's lines, which the menu's plus, minus and repeat act on (they come in cartRemoveResponse). */
+    fun getCartLines() {
+        loadingProgress.setValue(true)
+        compositeDisposable.add(mRepository.getCartLines(this, orderToken()))
+    }
+
     fun openCartPage() {
         navigator.goToCartPage()
     }
