@@ -162,6 +162,9 @@ public final class Backend {
         return x == null ? null : rides.view(x);
     }
 
+    /** A food order as the backend holds it, or null. */
+    public synchronized Map<String, Object> order(int id) { return shop.orders.get(id); }
+
     /** The id of the user's latest food order (or service request), or 0. */
     public synchronized int latestOrder(int userId) {
         int id = 0;

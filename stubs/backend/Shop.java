@@ -1,6 +1,6 @@
 // Stand-in backend, food orders and on-demand services: restaurants, menus, cuisines and promo
 // codes from data.json; a cart per user (add, change quantity, remove, apply promo), checkout into
-// an order, order list/detail/cancel/rate; service categories, providers (and their reviews) from data.json, and
+// an order (a delivery gets a delivery person once it is being prepared), order list/detail/cancel/rate; service categories, providers (and their reviews) from data.json, and
 // service requests (request with a promo code, detail, cancel with a reason, rate). Restaurants and providers are other apps:
 // orders and requests move only through advanceOrder/advanceService, which push "order-status"
 // on order.<id> and order-status, and "service-status" on service.<id>.
@@ -82,6 +82,8 @@ final class Shop {
         o.put("status", st);
         o.put(st.toLowerCase(Locale.ROOT) + "_at", ts(now()));
         if (st.equals("COMPLETED")) o.put("paid", 1);
+        // A delivery gets its delivery person when the restaurant starts on it.
+        if (st.equals("PROCESSING") && "DELIVERY".equals(o.get("order_type"))) o.put("provider", maps(b.data.get("drivers")).get(0));
         Map<String, Object> payload = m("data", o, "status", st, "order_id", id);
         b.push("order." + id, "order-status", payload);
         b.push("order-status", "order-status", payload);
@@ -115,6 +117,7 @@ final class Shop {
                 if (!q.isEmpty() && !String.valueOf(s.get("store_name")).toLowerCase(Locale.ROOT).contains(q)
                         && maps(s.get("products")).stream().noneMatch(p -> String.valueOf(p.get("item_name")).toLowerCase(Locale.ROOT).contains(q))) continue;
                 if (!cuisine.isEmpty() && !list(s.get("cuisines")).contains(cuisine)) continue;
+                if (!r.s("qfilter").isEmpty() && !r.s("qfilter").equalsIgnoreCase(String.valueOf(s.get("is_veg")))) continue;
                 out.add(shopView(s, lat, lng));
             }
             return ok(out);
@@ -131,7 +134,7 @@ final class Shop {
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> p : maps(s.get("products"))) {
                 if (!q.isEmpty() && !String.valueOf(p.get("item_name")).toLowerCase(Locale.ROOT).contains(q)) continue;
-                if (f.equalsIgnoreCase("veg") && !"veg".equalsIgnoreCase(String.valueOf(p.get("is_veg")))) continue;
+                if (!f.isEmpty() && !f.equalsIgnoreCase(String.valueOf(p.get("is_veg")))) continue;
                 Map<String, Object> pv = camel(p);
                 int inCart = carts.getOrDefault(r.user.id, List.of()).stream().filter(c -> num(c.get("store_item_id")) == num(p.get("id")))
                         .mapToInt(c -> num(c.get("quantity"))).sum();

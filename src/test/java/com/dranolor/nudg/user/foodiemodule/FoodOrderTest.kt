@@ -7,22 +7,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.data.setValue
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.rating.RatingFragment
 import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterActivity
+import com.dranolor.nudg.user.foodiemodule.ui.ordertracking.OrderTrackingActivity
 import com.dranolor.nudg.user.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
 import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailActivity
 import com.dranolor.nudg.user.foodiemodule.ui.searchResturantActivity.SearchRestaurantActivity
 import com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity.ViewCartActivity
 import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
+import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
 import com.dranolor.nudg.user.testing.AppTest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -34,11 +38,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import user.foodiemodule.R
 
-/** Food orders, from the food module's first screen (what the home menu's ORDER service opens). */
+/** Food orders, each from the "Food" entry of the signed-in home screen's menu. */
 @RunWith(RobolectricTestRunner::class)
 class FoodOrderTest : AppTest() {
 
@@ -91,29 +96,87 @@ class FoodOrderTest : AppTest() {
         waitUntil { System.currentTimeMillis() > end }
     }
 
+    /** A shop of the list, opened: its menu once it shows [product]. */
+    private fun menuOf(list: Activity, shop: String, product: String): Activity {
+        waitUntil { shows(list, shop) }
+        tap(list, shop)
+        val menu = follow(list)
+        assertTrue(menu is RestaurantDetailActivity)
+        waitUntil { shows(menu, product) }
+        return menu
+    }
+
+    /** The cart screen, from the menu's cart bar. */
+    private fun cartOf(menu: Activity): FragmentActivity {
+        menu.findViewById<View>(R.id.viewCartLayout).performClick()
+        val cart = follow(menu)
+        assertTrue(cart is ViewCartActivity)
+        return cart as FragmentActivity
+    }
+
+    /** The screen [from] started for a result (taken off both of its started lists), started. */
+    private fun forResult(from: Activity): Pair<ShadowActivity.IntentForResult, Activity> {
+        var request: ShadowActivity.IntentForResult? = null
+        waitUntil { request = shadowOf(from).nextStartedActivityForResult; request != null }
+        shadowOf(from).nextStartedActivity
+        return request!! to start(request!!.intent)
+    }
+
+    private fun post(path: String, json: String) {
+        val request = okhttp3.Request.Builder().url(backend.url() + "api/v1/" + path).header("Authorization", "Bearer ${backend.tokenFor(userId)}")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
+    }
+
+    /** An order placed earlier (one Chana Masala, takeaway, or delivered to a saved address). */
+    private fun placedOrder(delivery: Boolean = false): Int {
+        post("user/order/cart", """{"item_id":12,"qty":1}""")
+        if (delivery) post("user/address/add", """{"address_type":"Home","title":"Home","map_address":"10 Downing Street, London","latitude":51.5034,"longitude":-0.1276}""")
+        post("user/order/checkout", if (delivery) """{"user_address_id":${savedAddressId()}}""" else """{"takeaway":1}""")
+        return backend.latestOrder(userId)
+    }
+
+    private fun savedAddressId(): Int {
+        val request = okhttp3.Request.Builder().url(backend.url() + "api/v1/user/address").header("Authorization", "Bearer ${backend.tokenFor(userId)}").build()
+        val body = okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        return Regex("\"id\":(\\d+)").find(body)!!.groupValues[1].toInt()
+    }
+
+    /** The order on its way, opened from the food list's "order in progress" line. */
+    private fun orderFromList(id: Int): FragmentActivity {
+        val list = foodFromHome()
+        waitUntil { shows(list, "Order ORD${2000 + id} is") }
+        list.findViewById<View>(R.id.tvShops).performClick()
+        val order = follow(list)
+        assertTrue(order is OrderDetailActivity)
+        waitUntil { shows(order, "Order status: ORDERED") }
+        return order as FragmentActivity
+    }
+
     @Test
-    fun browseRestaurantsByCategory() {
+    fun browseOffersRestaurantsByCategoryAndAMenuByType() {
         signIn("7400000101")
         val list = foodFromHome()
         waitUntil { shows(list, "Spice Route") && shows(list, "Forno Nero") && shows(list, "Grocery") }
+        // The offers, one page each over the list.
+        waitUntil { shows(list, "WELCOME10") && shows(list, "10% off") }
         screen(list)
         val categories = list.findViewById<View>(R.id.rvShopsCategories)
         tap(categories, "Grocery")
         waitUntil { !shows(list, "Spice Route") }
         assertFalse(shows(list, "Forno Nero"))
         tap(categories, "Restaurant")
-        waitUntil { shows(list, "Spice Route") }
-        tap(list, "Spice Route")
-        val menu = follow(list)
-        assertTrue(menu is RestaurantDetailActivity)
-        waitUntil { shows(menu, "Chicken Tikka Masala") }
+        val menu = menuOf(list, "Spice Route", "Chicken Tikka Masala")
         screen(menu)
+        menu.findViewById<Spinner>(R.id.restaturantTypeSpinner).setSelection(1)
+        waitUntil { !shows(menu, "Chicken Tikka Masala") }
+        assertTrue(shows(menu, "Chana Masala"))
     }
 
     @Test
-    fun pickAddOnsAddToCartChangeQuantityAndRemove() {
+    fun pickAddOnsRepeatThemChangeQuantityAndRemove() {
         signIn("7400000102")
-        val menu = openMenu(1)
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chicken Tikka Masala")
         // A product with add-ons asks for them first.
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_add_btn)
         val sheet = sheetRoot(menu as FragmentActivity, "addons")
@@ -123,31 +186,63 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(menu, "1 in cart | £ 11.50") }
         // Plus again offers to repeat the add-ons.
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_add_btn)
-        val repeat = ShadowDialog.getLatestDialog() as AlertDialog
-        repeat.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { shows(menu, "1 in cart | £ 23.00") }
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
         waitUntil { shows(menu, "1 in cart | £ 11.50") }
+        // The last one goes once confirmed.
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
+        val remove = ShadowDialog.getLatestDialog() as AlertDialog
+        remove.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { true }
+        assertTrue(shows(menu, "1 in cart | £ 11.50"))
+        tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { menu.findViewById<View>(R.id.viewCartLayout).visibility == View.GONE }
     }
 
-    private fun openMenu(restaurantId: Int): Activity {
-        val menu = start(Intent(ApplicationProvider.getApplicationContext(), RestaurantDetailActivity::class.java)
-            .putExtra(RestaurantDetailActivity.EXTRA_RESTAURANT_ID, restaurantId))
-        waitUntil { shows(menu, "Chicken Tikka Masala") || shows(menu, "Margherita") }
-        return menu
+    @Test
+    fun theMenuActsOnTheCartAsTheCartScreenLeftIt() {
+        signIn("7400000108")
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
+        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(menu, "1 in cart | £ 7.00") }
+        val cart = cartOf(menu)
+        waitUntil { shows(cart, "Chana Masala") }
+        tap(cart, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(cart, "Items £ 14.00") }
+        cart.finish()
+        // Back on the menu, its lines are the cart's: minus takes one of the two.
+        InstrumentationRegistry.getInstrumentation().runOnMainSync { InstrumentationRegistry.getInstrumentation().callActivityOnResume(menu) }
+        waitUntil { shows(menu, "1 in cart | £ 14.00") }
+        tap(menu, "Chana Masala", R.id.itemcount_minus_btn)
+        waitUntil { shows(menu, "1 in cart | £ 7.00") }
+    }
+
+    @Test
+    fun aNewLineFromAnotherShopReplacesTheCartOnlyOnceConfirmed() {
+        signIn("7400000113")
+        val list = foodFromHome()
+        val first = menuOf(list, "Spice Route", "Chana Masala")
+        tap(first, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(first, "1 in cart | £ 7.00") }
+        val second = menuOf(list, "Forno Nero", "Diavola")
+        tap(second, "Diavola", R.id.itemcount_add_btn)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_cancel).performClick()
+        waitUntil { true }
+        assertTrue(shows(second, "1 in cart | £ 7.00"))
+        tap(second, "Diavola", R.id.itemcount_add_btn)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_confirm).performClick()
+        waitUntil { shows(second, "1 in cart | £ 10.00") }
     }
 
     @Test
     fun viewCartApplyCouponAddNoteAndCheckOut() {
         signIn("7400000103")
-        val menu = openMenu(1)
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
         tap(menu, "Chana Masala", R.id.itemcount_add_btn)
         waitUntil { shows(menu, "1 in cart | £ 7.00") }
-        menu.findViewById<View>(R.id.viewCartLayout).performClick()
-        val cart = follow(menu) as FragmentActivity
-        assertTrue(cart is ViewCartActivity)
+        val cart = cartOf(menu)
         // 7.00 + 2.50 delivery + 5% tax (0.35)
         waitUntil { shows(cart, "Chana Masala") && shows(cart, "£ 9.85") }
 
@@ -170,11 +265,65 @@ class FoodOrderTest : AppTest() {
         assertTrue(order is OrderDetailActivity)
         val id = backend.latestOrder(userId)
         waitUntil { shows(order, "ORD${2000 + id}") && shows(order, "Order status: ORDERED") }
+        assertEquals("No onions", backend.order(id)["note"])
         screen(order)
     }
 
     @Test
-    fun searchRestaurantsAndFilterByCuisine() {
+    fun deliveryToASavedAddressPaidFromTheWallet() {
+        signIn("7400000106")
+        backend.setWallet(userId, 50.0)
+        post("user/address/add", """{"address_type":"Home","title":"Home","map_address":"10 Downing Street, London","latitude":51.5034,"longitude":-0.1276}""")
+        val menu = menuOf(foodFromHome(), "Forno Nero", "Diavola")
+        tap(menu, "Diavola", R.id.itemcount_add_btn)
+        waitUntil { shows(menu, "1 in cart | £ 10.00") }
+        val cart = cartOf(menu)
+        waitUntil { shows(cart, "Diavola") }
+        // No address picked yet.
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Choose a delivery address." }
+        cart.findViewById<View>(R.id.change_address_cart_tv).performClick()
+        val (request, addresses) = forResult(cart)
+        assertTrue(addresses is ManageAddressActivity)
+        waitUntil { find(addresses.window.decorView, "Home") != null }
+        tap(addresses, "Home", com.dranolor.nudg.user.app.R.id.addressView)
+        shadowOf(cart).receiveResult(request.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
+        waitUntil { shows(cart, "10 Downing Street, London") }
+        waitUntil { shows(cart, "£ 50.00") }
+        cart.findViewById<CheckBox>(R.id.cbUseWalletAmount).performClick()
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        assertTrue(follow(cart) is OrderDetailActivity)
+        val order = backend.order(backend.latestOrder(userId))
+        assertEquals("DELIVERY", order["order_type"])
+        assertEquals("WALLET", order["payment_mode"])
+        // 10.00 + 1.50 delivery + 0.50 tax
+        assertEquals(38.0, backend.walletBalance(userId), 0.001)
+    }
+
+    @Test
+    fun aSavedCardTheBankDeclinesPlacesNoOrder() {
+        signIn("7400000110")
+        post("user/card", """{"token":"tok-food-1","last_four":"1111","scheme":"Visa"}""")
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
+        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(menu, "1 in cart | £ 7.00") }
+        val cart = cartOf(menu)
+        waitUntil { shows(cart, "Chana Masala") }
+        cart.findViewById<View>(R.id.takeaway_rb).performClick()
+        cart.findViewById<View>(R.id.change_payment_cart_tv).performClick()
+        val (request, cards) = forResult(cart)
+        assertTrue(cards is ActivityCardList)
+        waitUntil { find(cards.window.decorView, "**** **** **** 1111") != null }
+        tap(cards, "**** **** **** 1111", com.dranolor.nudg.user.app.R.id.drag_view)
+        shadowOf(cart).receiveResult(request.intent, shadowOf(cards).resultCode, shadowOf(cards).resultIntent)
+        waitUntil { shows(cart, "•••• 1111") }
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your card was declined." }
+        assertEquals(0, backend.latestOrder(userId))
+    }
+
+    @Test
+    fun searchRestaurantsAndFilterByCuisineAndType() {
         signIn("7400000104")
         val list = foodFromHome()
         waitUntil { shows(list, "Spice Route") && shows(list, "Forno Nero") }
@@ -188,43 +337,30 @@ class FoodOrderTest : AppTest() {
         search.findViewById<EditText>(R.id.search_et).setText("sushi")
         waitUntil { search.findViewById<View>(R.id.tvNoDataFound).visibility == View.VISIBLE }
 
-        list.findViewById<View>(R.id.filter).performClick()
-        val request = shadowOf(list).nextStartedActivityForResult
-        val filter = start(request.intent)
-        assertTrue(filter is FilterActivity)
-        waitUntil { shows(filter, "Indian") && shows(filter, "Italian") }
-        tap(filter, "Indian")
-        filter.findViewById<View>(R.id.foodie_apply_filter).performClick()
-        shadowOf(list).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        waitUntil { shows(list, "Spice Route") && !shows(list, "Forno Nero") }
-    }
-
-    /** Places an order as the cart screen would (one Chana Masala, takeaway) and returns its id. */
-    private fun placeOrder(): Int {
-        val token = backend.tokenFor(userId)
-        fun post(path: String, json: String) {
-            val request = okhttp3.Request.Builder().url(backend.url() + path).header("Authorization", "Bearer $token")
-                .post(json.toRequestBody("application/json".toMediaType())).build()
-            okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
+        fun filter(choose: (Activity) -> Unit) {
+            list.findViewById<View>(R.id.filter).performClick()
+            val (request, filter) = forResult(list)
+            assertTrue(filter is FilterActivity)
+            waitUntil { shows(filter, "Indian") && shows(filter, "Italian") }
+            choose(filter)
+            filter.findViewById<View>(R.id.foodie_apply_filter).performClick()
+            shadowOf(list).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         }
-        post("api/v1/user/order/cart", """{"item_id":12,"qty":1}""")
-        post("api/v1/user/order/checkout", """{"takeaway":1}""")
-        return backend.latestOrder(userId)
+        filter { tap(it, "Indian") }
+        waitUntil { shows(list, "Spice Route") && !shows(list, "Forno Nero") }
+        // Both serve meat: no pure veg restaurant is listed.
+        filter { (find(it.window.decorView, "Veg") as RadioButton).performClick() }
+        waitUntil { list.findViewById<View>(R.id.id_no_res_layout).visibility == View.VISIBLE }
+        assertFalse(shows(list, "Spice Route"))
     }
-
-    private fun openOrder(id: Int): FragmentActivity = start(
-        Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java).putExtra(OrderDetailActivity.EXTRA_ORDER_ID, id)
-    ) as FragmentActivity
 
     @Test
-    fun followAnOrderCancelItWithAReasonAndRateAnother() {
+    fun followAnOrderAndCancelItWithAReason() {
         signIn("7400000105")
-        val id = placeOrder()
-        val order = openOrder(id)
-        waitUntil { shows(order, "Order status: ORDERED") }
+        val order = orderFromList(placedOrder())
         settle()
         // The restaurant takes the order: the status comes on the order's channel.
-        backend.advanceOrder(id, "RECEIVED")
+        backend.advanceOrder(backend.latestOrder(userId), "RECEIVED")
         waitUntil { shows(order, "Order status: RECEIVED") }
         order.findViewById<View>(R.id.cancel_order).performClick()
         val sheet = sheetRoot(order, "cancel")
@@ -233,39 +369,30 @@ class FoodOrderTest : AppTest() {
         sheet.findViewById<View>(R.id.reason_submit_button).performClick()
         waitUntil { shows(order, "Order status: CANCELLED") }
         screen(order)
-
-        val second = placeOrder()
-        val delivered = openOrder(second)
-        waitUntil { shows(delivered, "Order status: ORDERED") }
-        settle()
-        for (status in listOf("RECEIVED", "PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(second, status)
-        waitUntil { shows(delivered, "Order status: COMPLETED") }
-        val rating = sheetRoot(delivered, "rating")
-        (rating.findViewById<View>(R.id.rv_user) as android.widget.RatingBar).rating = 4f
-        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks for rating your order." }
     }
 
     @Test
-    fun deliveryNeedsAnAddress() {
-        signIn("7400000106")
-        val menu = openMenu(2)
-        tap(menu, "Diavola", R.id.itemcount_add_btn)
-        waitUntil { shows(menu, "1 in cart | £ 10.00") }
-        menu.findViewById<View>(R.id.viewCartLayout).performClick()
-        val cart = follow(menu)
-        waitUntil { shows(cart, "Diavola") }
-        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Choose a delivery address." }
-        assertEquals(null, shadowOf(cart).nextStartedActivity)
+    fun aDeliveredOrderIsRatedWithAComment() {
+        signIn("7400000109")
+        val id = placedOrder()
+        val order = orderFromList(id)
+        settle()
+        for (status in listOf("RECEIVED", "PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(id, status)
+        waitUntil { shows(order, "Order status: COMPLETED") }
+        val rating = sheetRoot(order, "rating")
+        (rating.findViewById<View>(R.id.rv_user) as android.widget.RatingBar).rating = 4f
+        rating.findViewById<EditText>(R.id.comment_et).setText("Hot and quick")
+        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks for rating your order." }
+        assertEquals("Hot and quick", backend.order(id)["comment"])
+        assertEquals(4, backend.order(id)["rating"])
     }
 
     @Test
     fun anOrderTheRestaurantHasStartedCannotBeCancelled() {
         signIn("7400000107")
-        val id = placeOrder()
-        val order = openOrder(id)
-        waitUntil { shows(order, "Order status: ORDERED") }
+        val id = placedOrder()
+        val order = orderFromList(id)
         order.findViewById<View>(R.id.cancel_order).performClick()
         val sheet = sheetRoot(order, "cancel")
         waitUntil { find(sheet, "Taking too long") != null }
@@ -276,5 +403,41 @@ class FoodOrderTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "The restaurant is already preparing your order." }
         waitUntil { shows(order, "Order status: PROCESSING") }
         assertEquals(View.GONE, order.findViewById<View>(R.id.cancel_order).visibility)
+    }
+
+    @Test
+    fun theOrderPageCallsTheDeliveryPersonAndTheShopAndShowsTheWayToTheShop() {
+        signIn("7400000111")
+        val id = placedOrder(delivery = true)
+        val order = orderFromList(id)
+        settle()
+        backend.advanceOrder(id, "RECEIVED")
+        backend.advanceOrder(id, "PROCESSING")
+        waitUntil { shows(order, "Sam Porter") }
+        fun started(view: Int): Intent {
+            order.findViewById<View>(view).performClick()
+            return shadowOf(order).nextStartedActivity
+        }
+        assertEquals("tel:7700900101", started(R.id.provider_number).dataString)
+        assertEquals("tel:02079460101", started(R.id.shop_call_layout).dataString)
+        assertTrue(started(R.id.shop_mapTrack).dataString!!.startsWith("geo:51.5205,-0.0717"))
+        order.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        assertTrue(order.isFinishing)
+    }
+
+    @Test
+    fun trackingFollowsTheOrderUntilItIsDelivered() {
+        signIn("7400000112")
+        val id = placedOrder()
+        val order = orderFromList(id)
+        order.findViewById<View>(R.id.mapTrack).performClick()
+        val tracking = follow(order)
+        assertTrue(tracking is OrderTrackingActivity)
+        waitUntil { shows(tracking, "ORD${2000 + id}") && shows(tracking, "ORDERED") }
+        settle()
+        backend.advanceOrder(id, "RECEIVED")
+        waitUntil { shows(tracking, "RECEIVED") }
+        for (status in listOf("PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(id, status)
+        waitUntil { tracking.isFinishing }
     }
 }

@@ -1,14 +1,18 @@
 package com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.basemodel.models.SavedAddressItem
 import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.foodiemodule.adapter.ViewCartMenuItemListAdapter
 import com.dranolor.nudg.user.foodiemodule.data.model.CartMenuItemModel
@@ -16,14 +20,19 @@ import com.dranolor.nudg.user.foodiemodule.data.model.PromocodeModel
 import com.dranolor.nudg.user.foodiemodule.data.model.ResCheckCartModel
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.OrderCouponFragment
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.add_note.AddNoteFragment
+import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterCheckedChangeListener
 import com.dranolor.nudg.user.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
+import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
+import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
+import com.dranolor.nudg.user.ui.wallet.WalletViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import user.foodiemodule.R
 import user.foodiemodule.databinding.ActivityCartPageBinding
 
 /**
  * The cart: its lines (quantity and removal), the invoice, a coupon, a note for the restaurant,
- * delivery or takeaway, cash or wallet, and placing the order.
+ * delivery (to a saved address picked in the address row) or takeaway, cash, wallet or a saved
+ * card (the payment row), and placing the order.
  */
 class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNavigator {
 
@@ -31,6 +40,11 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
     private val mViewModel: ViewCartViewModel by viewModel()
     private var takeaway = false
     private var paymentMode = Constant.PaymentMode.CASH
+    private val walletViewModel: WalletViewModel by viewModel()
+    /** The saved address the order goes to. */
+    private var addressId: Int? = null
+    private lateinit var pickAddress: ActivityResultLauncher<Intent>
+    private lateinit var pickCard: ActivityResultLauncher<Intent>
 
     override fun getLayoutId(): Int = R.layout.activity_cart_page
 
@@ -41,11 +55,31 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         mBinding.viewCartViewModel = mViewModel
         mBinding.resturantsListAdapterFrghomeRv.layoutManager = LinearLayoutManager(this)
         mBinding.deliveryRb.isChecked = true
-        mBinding.deliveryTypeRg.setOnCheckedChangeListener { group, checkedId -> onOptionChanged(this, group, checkedId) }
+        mBinding.deliveryTypeRg.setOnCheckedChangeListener(FilterCheckedChangeListener(this, 1))
         mBinding.cbUseWalletAmount.setOnCheckedChangeListener { button, checked -> onCheckboxChanged(this, button, checked) }
         mBinding.applyCouponTv.setOnClickListener { OrderCouponFragment().show(supportFragmentManager, "coupon") }
         mBinding.tvAddExtras.setOnClickListener { AddNoteFragment().show(supportFragmentManager, "note") }
         mBinding.paymentTypeCartpageTv.text = paymentMode
+        pickAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Constant.CHANGE_ADDRESS_TYPE_REQUEST_CODE) {
+                @Suppress("DEPRECATION")
+                result.data?.getParcelableExtra<SavedAddressItem>("address")?.let { onAddressPicked(this, it) }
+            }
+        }
+        mBinding.changeAddressCartTv.setOnClickListener {
+            pickAddress.launch(Intent(this, ManageAddressActivity::class.java).putExtra("changeAddressFlag", "1"))
+        }
+        pickCard = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            if (result.resultCode == Activity.RESULT_OK && data?.getStringExtra("payment_type") != null) onCardPicked(this, data.getStringExtra("last_four"))
+        }
+        mBinding.changePaymentCartTv.setOnClickListener {
+            pickCard.launch(Intent(this, ActivityCardList::class.java).putExtra("activity_result_flag", "1"))
+        }
+        walletViewModel.mWalletBalanceResponse.observe(this) {
+            mBinding.tvWalletAmount.text = getString(R.string.food_amount, it.responseData?.amount ?: 0.0)
+        }
+        walletViewModel.getWalletBalance()
 
         mViewModel.loadingProgress.observe(this) { baseLiveDataLoading.value = it }
         mViewModel.checkoutResponse.observe(this, ViewCartObserver(this, 0))
@@ -57,11 +91,10 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
 
     /** The place-order button: checks the order out as chosen on the page. */
     override fun goToOrderPage() {
-        mViewModel.checkout(paymentMode, takeaway, intent.getIntExtra(EXTRA_ADDRESS_ID, 0).takeIf { it > 0 })
+        mViewModel.checkout(paymentMode, takeaway, addressId)
     }
 
     companion object {
-        const val EXTRA_ADDRESS_ID = "address_id"
         const val PAYMENT_WALLET = "wallet"
 
         @JvmStatic
@@ -89,7 +122,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         fun onCheckCartResult(activity: ViewCartActivity, result: ResCheckCartModel) {
             val order = result.responseData ?: return
             activity.startActivity(Intent(activity, OrderDetailActivity::class.java)
-                .putExtra(OrderDetailActivity.EXTRA_ORDER_ID, order.id ?: 0))
+                .putExtra(OrderDetailActivity.EXTRA_ORDER_ID, order.id ?: 0).putExtra(OrderDetailActivity.EXTRA_PLACED, true))
             activity.finish()
         }
 
@@ -108,6 +141,25 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         @JvmStatic
         fun onCheckboxChanged(activity: ViewCartActivity, button: CompoundButton?, checked: Boolean) {
             activity.paymentMode = if (checked) PAYMENT_WALLET else Constant.PaymentMode.CASH
+            if (checked) activity.mBinding.tvCardNumber.text = ""
+            activity.mBinding.paymentTypeCartpageTv.text = activity.paymentMode
+        }
+
+        /** The saved address picked in the address row: the order is delivered there. */
+        @JvmStatic
+        fun onAddressPicked(activity: ViewCartActivity, address: SavedAddressItem) {
+            activity.addressId = address.id
+            activity.mBinding.tvDeliveryLocation.text = address.title ?: address.address_type
+            activity.mBinding.tvAddressLine.text = address.map_address
+            activity.mBinding.tvAddressCountry.text = listOfNotNull(address.city, address.county).joinToString(", ")
+        }
+
+        /** A saved card picked in the payment row: the order is paid by card. */
+        @JvmStatic
+        fun onCardPicked(activity: ViewCartActivity, lastFour: String?) {
+            activity.mBinding.cbUseWalletAmount.isChecked = false
+            activity.paymentMode = Constant.PaymentMode.CARD
+            activity.mBinding.tvCardNumber.text = activity.getString(R.string.food_card_number, lastFour.orEmpty())
             activity.mBinding.paymentTypeCartpageTv.text = activity.paymentMode
         }
 

@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.foodiemodule.fragment.coupon.rating
 
 import android.view.View
+import android.widget.EditText
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import com.dranolor.nudg.user.basemodule.base.BaseBottomDialogFragment
@@ -12,7 +13,7 @@ import user.foodiemodule.R
 import user.foodiemodule.databinding.FoodieRatingFragmentBinding
 
 /**
- * Rating a delivered order: stars for the restaurant, then submit.
+ * Rating a delivered order: stars for the restaurant and a comment, then submit.
  */
 class RatingFragment : BaseBottomDialogFragment<FoodieRatingFragmentBinding>() {
 
@@ -32,7 +33,8 @@ class RatingFragment : BaseBottomDialogFragment<FoodieRatingFragmentBinding>() {
                 return@setOnClickListener
             }
             val order = mViewModel.resOrderDetail.value?.responseData ?: return@setOnClickListener
-            mViewModel.setRating(order.id.toString(), stars, "")
+            val comment = mBinding.cvRatingComments.findViewById<EditText>(R.id.comment_et).text.toString().trim()
+            mViewModel.setRating(order.id.toString(), stars, comment)
         }
         mViewModel.resOrderDetail.observe(this) { onOrderDetailReceived(this, it) }
         mViewModel.getRatingResponse.observe(this) { onCommonSuccessReceived(this, it) }
