@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import com.dranolor.nudg.user.basemodule.common.payment.model.ReqChatModel
 import com.dranolor.nudg.user.foodiemodule.fragment.coupon.rating.RatingFragment
 import com.dranolor.nudg.user.foodiemodule.ui.filter_activity.FilterActivity
 import com.dranolor.nudg.user.foodiemodule.ui.ordertracking.OrderTrackingActivity
@@ -417,6 +418,7 @@ class FoodOrderTest : AppTest() {
         assertEquals("tel:7700900101", started(R.id.provider_number).dataString)
         assertEquals("tel:02079460101", started(R.id.shop_call_layout).dataString)
         assertTrue(started(R.id.shop_mapTrack).dataString!!.startsWith("geo:51.5205,-0.0717"))
+        assertEquals(id, (started(R.id.chat_tv).getSerializableExtra("chat") as ReqChatModel).requestId)
         order.findViewById<View>(R.id.iv_toolbar_back).performClick()
         assertTrue(order.isFinishing)
     }

@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.common.chatmessage.ChatMainActivity
+import com.dranolor.nudg.user.basemodule.common.payment.model.ReqChatModel
 import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.foodiemodule.adapter.OrderItemListAdapter
 import com.dranolor.nudg.user.foodiemodule.data.model.ResOrderDetail
@@ -15,6 +17,7 @@ import com.dranolor.nudg.user.foodiemodule.fragment.coupon.rating.RatingFragment
 import com.dranolor.nudg.user.foodiemodule.fragment.ordercancelreason.OrderReasonFragment
 import com.dranolor.nudg.user.foodiemodule.ui.ordertracking.OrderTrackingActivity
 import com.dranolor.nudg.user.foodiemodule.utils.SocketParserUtils
+import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.socket.EventsManager
 import listeners.OrderDetailClickListener
 import org.koin.android.ext.android.inject
@@ -33,6 +36,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
     private lateinit var mBinding: ActivityOrderpageLayoutBinding
     private val mViewModel: OrderDetailViewModel by viewModel()
     private val eventsManager: EventsManager by inject()
+    private val userSession: UserSession by inject()
     private var orderId: Int = 0
     /** Whether the order just placed was read (through the checkout's order detail) already. */
     private var placedOrderRead = false
@@ -76,12 +80,14 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         super.onPause()
     }
 
-    /**
-     * The chat about this order with its delivery person or shop. The chat screen
-     * (basemodule.common.chatmessage, opened with a ReqChatModel) is not in this tree yet: this is
-     * where it is to be opened.
-     */
+    /** The chat about this order with its delivery person, or with the shop before one is given. */
     fun openChat(order: ResOrderDetail.ResponseData) {
+        ChatMainActivity.start(this, ReqChatModel().apply {
+            requestId = order.id ?: return
+            adminService = Constant.ModuleTypes.ORDER
+            userName = userSession.userName
+            providerName = order.provider?.firstName ?: order.store?.storeName ?: ""
+        })
     }
 
     private fun dial(number: String?) {
