@@ -116,6 +116,8 @@ class SignInViewModel(
                     userSession.userId = response.responseData.user.id.toString()
                     userSession.userEmail = response.responseData.user.email ?: ""
                     userSession.userMobile = response.responseData.user.mobile
+                    userSession.userCountryCode = response.responseData.user.country_code ?: ""
+                    userSession.userGUID = response.responseData.user.guid
                     userSession.userPicture = response.responseData.user.picture.toString()
                     // First and last name are joined with one space, e.g. "Ann" and "Lee" give
                     // "Ann Lee".

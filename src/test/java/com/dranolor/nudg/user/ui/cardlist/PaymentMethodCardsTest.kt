@@ -1,11 +1,13 @@
 package com.dranolor.nudg.user.ui.cardlist
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.cooltechworks.creditcarddesign.R as CardR
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
@@ -40,12 +42,23 @@ class PaymentMethodCardsTest : AppTest() {
         return screen
     }
 
+    /** Types the card into the entry form the screen opens, page by page, and taps through it. */
     private fun addCard(screen: Activity, number: String) {
         screen.findViewById<View>(R.id.view7).performClick()
-        val form = shadowOf(screen).nextStartedActivityForResult
-        val card = Intent().putExtra("card_number", number).putExtra("card_expiry", "12/29")
-            .putExtra("card_cvv", "123").putExtra("card_holder_name", "Wally Wallet")
-        shadowOf(screen).receiveResult(form.intent, Activity.RESULT_OK, card)
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        val form = start(asked.intent) as AppCompatActivity
+        // The form checks each page before it moves on.
+        form.findViewById<View>(CardR.id.next).performClick()
+        assertEquals("\u2716 Enter Card Number", ShadowToast.getTextOfLatestToast())
+        for (value in listOf(number, "11/27", "123", "Wally Wallet")) {
+            // The page shown is the one the pager resumes.
+            var field: EditText? = null
+            waitUntil { field = form.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view as EditText?; field != null }
+            field!!.setText(value)
+            form.findViewById<View>(CardR.id.next).performClick()
+        }
+        assertTrue(form.isFinishing)
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
     }
 
     @Test
@@ -91,6 +104,7 @@ class PaymentMethodCardsTest : AppTest() {
         // The card added last is the default; the first one is made the default from its details.
         val sheet = details(screen, cards, 0)
         assertEquals("**** **** **** 1111", sheet.findViewById<TextView>(R.id.tvCardNumber).text.toString())
+        assertEquals("11/27", sheet.findViewById<TextView>(R.id.tvCardExpiryDate).text.toString())
         val switch = sheet.findViewById<CompoundButton>(R.id.switchSaveAsDefault)
         assertFalse(switch.isChecked)
         val shown = cards.adapter

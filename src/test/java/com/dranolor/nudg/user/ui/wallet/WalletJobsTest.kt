@@ -47,6 +47,20 @@ class WalletJobsTest : AppTest() {
         waitUntil { screen(dashboard).any { it.contains("42.50") } }
     }
 
+    @Test
+    fun theWalletTabOpensRightAfterAPasswordSignIn() {
+        backend.setWallet(backend.addUser("44", "7911124241", "Percy", "Password", "secret12"), 7.25)
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Sign in")!!.performClick()
+        val signIn = follow(onboard)
+        signIn.findViewById<EditText>(R.id.textView23).setText("07911124241")
+        signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
+        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        val dashboard = follow(signIn) as UserDashboardActivity
+        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
+        waitUntil { screen(dashboard).any { it.contains("7.25") } }
+    }
+
     /** Taps the wallet's block [index] (1 transfer, 2 add funds) and starts the amount screen it opens. */
     private fun amountScreen(dashboard: UserDashboardActivity, wallet: MyWalletFragment, index: Int): AddWalletFundsActivity {
         waitUntil { wallet.mViewDataBinding.tvUserBalance.text.isNotBlank() }

@@ -63,9 +63,10 @@ public class PaymentCardModel implements Parcelable {
     public void setDefault(Integer isDefault) { this.isDefault = isDefault; }
     public String getCardHolderName() { return cardHolderName; }
     public void setCardHolderName(String cardHolderName) { this.cardHolderName = cardHolderName; }
-    public String getMonth() { return month; }
+    /** The card list sends the expiry as end_date (MMYY); month and year come from it when not sent apart. */
+    public String getMonth() { return month != null || endDate == null || endDate.length() != 4 ? month : endDate.substring(0, 2); }
     public void setMonth(String month) { this.month = month; }
-    public String getYear() { return year; }
+    public String getYear() { return year != null || endDate == null || endDate.length() != 4 ? year : endDate.substring(2); }
     public void setYear(String year) { this.year = year; }
     public String getEndDate() { return endDate; }
     public void setEndDate(String endDate) { this.endDate = endDate; }
