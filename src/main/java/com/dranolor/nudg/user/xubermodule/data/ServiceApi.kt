@@ -17,7 +17,7 @@ import retrofit2.http.Query
 
 /**
  * The on-demand service calls: catalogue, providers and their reviews, coupons, favourite
- * addresses, and the service request (create, check, cancel).
+ * addresses, and the service request (create, check, cancel, rate).
  */
 interface ServiceApi {
 
@@ -54,4 +54,7 @@ interface ServiceApi {
 
     @POST("api/v1/user/service/requests/{id}/cancel")
     suspend fun cancelRequest(@Path("id") requestId: Int, @Body params: HashMap<String, Any>): ResCommonSuccessModel
+
+    @POST("api/v1/user/service/requests/{id}/rate")
+    suspend fun rateRequest(@Path("id") requestId: Int, @Body params: HashMap<String, Any>): ResCommonSuccessModel
 }

@@ -1,13 +1,21 @@
 package com.dranolor.nudg.user.xubermodule.data
 
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import retrofit2.Retrofit
+import com.dranolor.nudg.user.basemodule.data.Constant
+import com.dranolor.nudg.user.basemodule.repositary.BaseRepository
+import com.dranolor.nudg.user.repository.UserSession
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
 
 /**
- * The services module's calls, made through the app's Retrofit (which adds the session token).
+ * The services module's calls, on the services host (Constant.BaseUrl.SERVICE_BASE_URL); each
+ * carries the session's bearer token.
  */
-class ServiceRepository : KoinComponent {
+class ServiceRepository : BaseRepository() {
 
-    val api: ServiceApi by lazy { get<Retrofit>().create(ServiceApi::class.java) }
+    val api: ServiceApi by lazy { createApiClient(Constant.BaseUrl.SERVICE_BASE_URL!!, ServiceApi::class.java) }
+
+    override fun getClient(): OkHttpClient.Builder = super.getClient().addInterceptor { chain ->
+        val token = KoinJavaComponent.get<UserSession>(UserSession::class.java).token
+        chain.proceed(chain.request().newBuilder().header("Authorization", Constant.M_TOKEN + token).build())
+    }
 }

@@ -47,6 +47,9 @@ class ProviderListModel {
         @SerializedName("picture")
         var picture: String? = null
 
+        @SerializedName("mobile")
+        var mobile: String? = null
+
         @SerializedName("distance")
         var distance: Double? = null
 

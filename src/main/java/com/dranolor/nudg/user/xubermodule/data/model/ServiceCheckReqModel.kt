@@ -1,6 +1,7 @@
 package com.dranolor.nudg.user.xubermodule.data.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /** The user's open service request, if any (responseData.data is empty when there is none). */
 class ServiceCheckReqModel {
@@ -14,7 +15,7 @@ class ServiceCheckReqModel {
         @SerializedName("data")
         var data: List<Data>? = null
 
-        class Data {
+        class Data : Serializable {
             @SerializedName("id")
             var id: Int = 0
 
@@ -44,6 +45,14 @@ class ServiceCheckReqModel {
 
             @SerializedName("payment_mode")
             var paymentMode: String? = null
+
+            /** The code the user gives the provider to start the work. */
+            @SerializedName("otp")
+            var otp: String? = null
+
+            /** When the work began ("yyyy-MM-dd HH:mm:ss"), null before. */
+            @SerializedName("pickedup_at")
+            var workStartedAt: String? = null
         }
     }
 }

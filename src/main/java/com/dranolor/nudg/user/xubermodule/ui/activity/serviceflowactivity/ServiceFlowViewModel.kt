@@ -4,9 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dranolor.nudg.user.basemodule.base.BaseViewModel
 import com.dranolor.nudg.user.basemodule.common.payment.model.ResCommonSuccessModel
-import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.socket.EventsManager
 import com.dranolor.nudg.user.xubermodule.data.ServiceRepository
-import com.dranolor.nudg.user.xubermodule.data.ServiceStatusSocket
 import com.dranolor.nudg.user.xubermodule.data.model.RequestCancelModel
 import com.dranolor.nudg.user.xubermodule.data.model.ResReasonModel
 import com.dranolor.nudg.user.xubermodule.data.model.ServiceCheckReqModel
@@ -16,7 +15,7 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * A service request after it is sent: its current state (read from the server, then moved by the
- * provider's status events on the socket), the cancel reasons, and the cancellation.
+ * provider's status events on the socket), the cancel reasons, the cancellation, and the rating.
  */
 class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
 
@@ -24,14 +23,13 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
     val request = MutableLiveData<ServiceCheckReqModel.ResponseData.Data?>()
     val reasons = MutableLiveData<ResReasonModel>()
     val successResponse = MutableLiveData<ResCommonSuccessModel>()
+    val ratingResponse = MutableLiveData<ResCommonSuccessModel>()
 
     /** The reason chosen on the cancel sheet, sent with the cancellation. */
     var selectedReason: String? = null
 
     private var requestId = 0
-    private val socket = ServiceStatusSocket(KoinJavaComponent.get<UserSession>(UserSession::class.java).token) {
-        viewModelScope.launch(Dispatchers.Main) { getRequest(requestId) }
-    }
+    private val eventsManager = KoinJavaComponent.get<EventsManager>(EventsManager::class.java)
 
     /** Reads the request as the server has it now, then moves the screen to its status. */
     fun getRequest(id: Int) {
@@ -46,8 +44,14 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
         }
     }
 
+    /** Each "service-status" event on the request's private channel reads the request again. */
     fun listenToStatus(requestId: Int) {
-        socket.listen(requestId)
+        eventsManager.connect()
+        eventsManager.onPrivateChannel(CHANNEL_SERVICE + requestId, EVENT_SERVICE_STATUS) {
+            viewModelScope.launch(Dispatchers.Main) { getRequest(requestId) }
+        }
+        // A change made before the channel was joined is not sent again: the request is read once more.
+        getRequest(requestId)
     }
 
     fun getReasons() {
@@ -74,8 +78,29 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
         }
     }
 
+    /** Rates the provider of a completed request (1 to 5, with an optional comment). */
+    fun rateProvider(requestId: Int, rating: Int, comment: String) {
+        val params = HashMap<String, Any>()
+        params["rating"] = rating
+        params["comment"] = comment
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                ratingResponse.value = repository.api.rateRequest(requestId, params)
+            } catch (e: Exception) {
+                errorObservable.value = getErrorMessage(e)
+            }
+            loading.value = false
+        }
+    }
+
     override fun onCleared() {
-        socket.close()
+        eventsManager.leaveChannel(CHANNEL_SERVICE + requestId)
         super.onCleared()
+    }
+
+    companion object {
+        const val CHANNEL_SERVICE = "service."
+        const val EVENT_SERVICE_STATUS = "service-status"
     }
 }
