@@ -178,6 +178,9 @@ public final class Backend {
         return id;
     }
 
+    /** A service request as the app reads it (status, otp, schedule_at, rating...). */
+    public synchronized Map<String, Object> serviceRequest(int id) { return shop.requests.get(id); }
+
     /** Whether the app has joined a socket channel (e.g. "booking.12"), so what is pushed there reaches it. */
     public boolean joined(String channel) { return sockets.joined(channel); }
 

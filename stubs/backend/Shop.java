@@ -298,6 +298,7 @@ final class Shop {
                     "provider", camel(prov), "status", "SEARCHING", "s_address", r.s("s_address"), "s_latitude", r.s("s_latitude"),
                     "s_longitude", r.s("s_longitude"), "payment_mode", r.s("payment_mode").isEmpty() ? "CASH" : r.s("payment_mode").toUpperCase(Locale.ROOT),
                     "price", prov.get("base_price"), "description", r.s("description"), "schedule_at", r.s("schedule_date"),
+                    "otp", String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10000)),
                     "rating", 0, "created_at", ts(now()));
             if (!r.s("promocode_id").isEmpty()) {
                 Map<String, Object> p = b.money.promo(r.s("promocode_id"));

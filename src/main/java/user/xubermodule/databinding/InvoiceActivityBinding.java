@@ -10,8 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import user.xubermodule.R;
 
 public abstract class InvoiceActivityBinding extends ViewDataBinding {
-  protected InvoiceActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvInvoiceBookingId;
+
+  @NonNull
+  public final android.widget.TextView tvInvoicePrice;
+
+  @NonNull
+  public final android.widget.TextView tvInvoiceDiscount;
+
+  @NonNull
+  public final android.widget.TextView tvInvoiceTotal;
+
+  @NonNull
+  public final android.widget.TextView tvInvoicePayment;
+
+  @NonNull
+  public final android.widget.Button btnInvoiceDone;
+
+  protected InvoiceActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvInvoiceBookingId, android.widget.TextView tvInvoicePrice, android.widget.TextView tvInvoiceDiscount, android.widget.TextView tvInvoiceTotal, android.widget.TextView tvInvoicePayment, android.widget.Button btnInvoiceDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInvoiceBookingId = tvInvoiceBookingId;
+    this.tvInvoicePrice = tvInvoicePrice;
+    this.tvInvoiceDiscount = tvInvoiceDiscount;
+    this.tvInvoiceTotal = tvInvoiceTotal;
+    this.tvInvoicePayment = tvInvoicePayment;
+    this.btnInvoiceDone = btnInvoiceDone;
   }
 
   @NonNull

@@ -10,8 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import user.xubermodule.R;
 
 public abstract class XuberRatingFragmentBinding extends ViewDataBinding {
-  protected XuberRatingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRatingTitle;
+
+  @NonNull
+  public final android.widget.RatingBar rbProvider;
+
+  @NonNull
+  public final android.widget.EditText etRatingComment;
+
+  @NonNull
+  public final android.widget.Button btnSubmitRating;
+
+  protected XuberRatingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRatingTitle, android.widget.RatingBar rbProvider, android.widget.EditText etRatingComment, android.widget.Button btnSubmitRating) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRatingTitle = tvRatingTitle;
+    this.rbProvider = rbProvider;
+    this.etRatingComment = etRatingComment;
+    this.btnSubmitRating = btnSubmitRating;
   }
 
   @NonNull

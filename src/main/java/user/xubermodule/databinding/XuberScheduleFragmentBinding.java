@@ -10,8 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import user.xubermodule.R;
 
 public abstract class XuberScheduleFragmentBinding extends ViewDataBinding {
-  protected XuberScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnSchedule;
+
+  @NonNull
+  public final android.widget.TextView tvScheduleDate;
+
+  @NonNull
+  public final android.widget.TextView tvScheduleTime;
+
+  protected XuberScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnSchedule, android.widget.TextView tvScheduleDate, android.widget.TextView tvScheduleTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSchedule = btnSchedule;
+    this.tvScheduleDate = tvScheduleDate;
+    this.tvScheduleTime = tvScheduleTime;
   }
 
   @NonNull

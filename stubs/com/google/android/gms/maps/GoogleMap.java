@@ -23,6 +23,7 @@ public final class GoogleMap {
     private OnCameraIdleListener onCameraIdleListener;
     private OnCameraMoveListener onCameraMoveListener;
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
+    private OnInfoWindowClickListener onInfoWindowClickListener;
 
     GoogleMap() {
     }
@@ -110,6 +111,15 @@ public final class GoogleMap {
 
     public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         onCameraMoveStartedListener = listener;
+    }
+
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        onInfoWindowClickListener = listener;
+    }
+
+    /** A tap on a marker's info window, as a user's would be (for tests). */
+    public void tapInfoWindow(Marker marker) {
+        if (onInfoWindowClickListener != null && markers.contains(marker)) onInfoWindowClickListener.onInfoWindowClick(marker);
     }
 
     public interface OnCameraIdleListener {

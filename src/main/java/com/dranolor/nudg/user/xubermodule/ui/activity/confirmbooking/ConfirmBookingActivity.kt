@@ -36,19 +36,31 @@ class ConfirmBookingActivity : BaseActivity<ActivityServiceConfirmBookingBinding
         mBinding.nameTxt.text = mBooking.serviceName
         mBinding.qtyTxt.text = "1"
         mBinding.priceTxt.text = getString(R.string.services_price, Constant.currency, provider.basePrice)
-        mBinding.tvPaymentDetails.text = getString(R.string.services_provider_at, provider.fullName, mBooking.address.orEmpty())
         mBinding.subserviceToolbar.setOnClickListener { finish() }
-        mBinding.btnChange.setOnClickListener { finish() }
+        mBinding.btnChange.setOnClickListener { mViewModel.changePaymentMode() }
+        mBinding.walletChkBox.setOnCheckedChangeListener { _, checked ->
+            if (checked != (mViewModel.paymentMode.value == ConfirmBookingViewModel.PAYMENT_WALLET)) mViewModel.changePaymentMode()
+        }
         mBinding.applyBtn.setOnClickListener {
             if (mViewModel.selectedPromo.value != null) mViewModel.selectedPromo.value = null
             else XuberCouponFragment().show(supportFragmentManager, XuberCouponFragment.TAG)
         }
         mBinding.createReqBtn.setOnClickListener {
-            mViewModel.createRequest(mBooking, mBinding.instEdt.text.toString().trim(), mBinding.walletChkBox.isChecked)
+            mViewModel.createRequest(mBooking, mBinding.instEdt.text.toString().trim())
         }
 
         mViewModel.loading.observe(this) { baseLiveDataLoading.value = it }
         mViewModel.errorObservable.observe(this) { ViewUtils.showToast(this, it, false) }
+        mViewModel.paymentMode.observe(this) { mode ->
+            val wallet = mode == ConfirmBookingViewModel.PAYMENT_WALLET
+            mBinding.ivPaymentType.setImageResource(if (wallet) R.drawable.wallet_icon_without_bg else R.drawable.pay_cash_icon)
+            mBinding.tvPaymentDetails.setText(if (wallet) R.string.services_pay_wallet else R.string.services_pay_cash)
+            mBinding.walletChkBox.isChecked = wallet
+        }
+        mViewModel.walletBalance.observe(this) {
+            mBinding.walletAmount.text = getString(R.string.services_wallet_balance, Constant.currency, it)
+        }
+        mViewModel.getWalletBalance()
         mViewModel.selectedPromo.observe(this) { promo ->
             mBinding.applyCoupon.text = promo?.promoCode ?: getString(R.string.services_apply_coupon)
             mBinding.applyBtn.text = getString(if (promo == null) R.string.services_apply else R.string.services_remove)

@@ -1,22 +1,34 @@
 package com.dranolor.nudg.user.xubermodule.ui.activity.serviceflowactivity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.common.chatmessage.ChatMainActivity
 import com.dranolor.nudg.user.basemodule.common.payment.model.ReqChatModel
+import com.dranolor.nudg.user.basemodule.common.payment.model.ResCommonSuccessModel
 import com.dranolor.nudg.user.basemodule.data.Constant
+import com.dranolor.nudg.user.basemodule.extensions.stringToDate
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.xubermodule.data.model.ServiceCheckReqModel
+import com.dranolor.nudg.user.xubermodule.ui.activity.invoice.InvoiceActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.locationpick.ServiceLocationPickActivity
+import com.dranolor.nudg.user.xubermodule.ui.fragment.rating.XuberRatingFragment
 import com.dranolor.nudg.user.xubermodule.ui.fragment.reason.XuberReasonFragment
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import org.koin.java.KoinJavaComponent
 import permissions.dispatcher.PermissionRequest
 import user.xubermodule.R
@@ -24,8 +36,9 @@ import user.xubermodule.databinding.ServiceFlowActivityBinding
 
 /**
  * Follows a sent service request: searching, then the provider's progress as it is pushed on the
- * request's channel, until completed or cancelled. Before the provider starts, the user can
- * cancel with a reason.
+ * request's channel (the OTP to give the provider, the time the work has taken), until completed
+ * (invoice, then rating the provider) or cancelled (the flow closes). Before the provider starts,
+ * the user can cancel with a reason; the provider can be called or chatted with.
  */
 class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceFlowNavigator {
 
@@ -33,6 +46,19 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
     lateinit var mServiceFlowViewModel: ServiceFlowViewModel
     var mRequestId: Int = 0
     private var mGoogleMap: GoogleMap? = null
+    private var mInvoiceShown = false
+
+    private val pickLocation = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) showPlace(
+            data.getStringExtra(ServiceLocationPickActivity.EXTRA_ADDRESS).orEmpty(),
+            LatLng(data.getDoubleExtra(ServiceLocationPickActivity.EXTRA_LATITUDE, 0.0), data.getDoubleExtra(ServiceLocationPickActivity.EXTRA_LONGITUDE, 0.0))
+        )
+    }
+
+    private val showInvoice = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) showRating()
+    }
 
     override fun getLayoutId(): Int = R.layout.service_flow_activity
 
@@ -47,12 +73,20 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         mBinding.btCancelRequest.setOnClickListener { cancelRequest() }
         mBinding.btsearchCancelRequest.setOnClickListener { cancelRequest() }
         mBinding.fabXuberMenuChat.setOnClickListener { openChat() }
+        mBinding.fabXuberMenuCall.setOnClickListener { callProvider() }
+        // The request carries nothing for a video call.
+        mBinding.fabXuberMenuVideo.visibility = View.GONE
+        mBinding.llLocationLayout.setOnClickListener { goToSourceLocationPick() }
 
         mServiceFlowViewModel.loading.observe(this) { baseLiveDataLoading.value = it }
         mServiceFlowViewModel.errorObservable.observe(this) { ViewUtils.showToast(this, it, false) }
-        mServiceFlowViewModel.getRequest(mRequestId)
         mServiceFlowViewModel.listenToStatus(mRequestId)
-        showCurrentLocation()
+        val mapFragment = SupportMapFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.container, mapFragment).commit()
+        mapFragment.getMapAsync {
+            mGoogleMap = it
+            showCurrentLocation()
+        }
     }
 
     private fun cancelRequest() {
@@ -68,6 +102,26 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
             userName = KoinJavaComponent.get<UserSession>(UserSession::class.java).userName
             providerName = request.provider?.fullName.orEmpty()
         })
+    }
+
+    /** Dials the provider of this request. */
+    private fun callProvider() {
+        val mobile = mServiceFlowViewModel.request.value?.provider?.mobile ?: return
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$mobile")))
+    }
+
+    /** After the invoice: the rating sheet; once the rating is taken, the flow closes. */
+    private fun showRating() {
+        val request = mServiceFlowViewModel.request.value ?: return
+        mServiceFlowViewModel.ratingResponse.observe(this) { onCommonSuccessReceived(this, request, it) }
+        XuberRatingFragment().show(supportFragmentManager, XuberRatingFragment.TAG)
+    }
+
+    /** A place picked on the location screen, marked on the map. */
+    private fun showPlace(address: String, latLng: LatLng) {
+        val map = mGoogleMap ?: return
+        map.addMarker(MarkerOptions().position(latLng).title(address))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, Constant.MapConfig.HOME_DEFAULT_ZOOM))
     }
 
     /** Shows the request's state: the search while no provider has it, then the status card. */
@@ -86,6 +140,28 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         // The provider can be stopped only until they start the work.
         mBinding.llStatusFlowBottom.visibility = if (status == STATUS_ACCEPTED) View.VISIBLE else View.GONE
         mBinding.fabXuberMenu.visibility = if (searching) View.GONE else View.VISIBLE
+        mBinding.fabXuberMenuCall.visibility = if (request.provider?.mobile.isNullOrEmpty()) View.GONE else View.VISIBLE
+        mBinding.tvOTP.text = request.otp?.let { getString(R.string.services_otp, it) }
+        mBinding.tvOTP.visibility = if (request.otp.isNullOrEmpty()) View.GONE else View.VISIBLE
+        val startedAt = request.workStartedAt
+        if (status == STATUS_WORKING && startedAt != null) {
+            mBinding.cmXuberServiceTime.base = SystemClock.elapsedRealtime() - (System.currentTimeMillis() - startedAt.stringToDate().time)
+            mBinding.cmXuberServiceTime.start()
+            mBinding.cmXuberServiceTime.visibility = View.VISIBLE
+        } else {
+            mBinding.cmXuberServiceTime.stop()
+            mBinding.cmXuberServiceTime.visibility = View.GONE
+        }
+        when (status) {
+            STATUS_COMPLETED -> if (!mInvoiceShown) {
+                mInvoiceShown = true
+                showInvoice.launch(InvoiceActivity.intent(this, request))
+            }
+            STATUS_CANCELLED -> {
+                ViewUtils.showToast(this, R.string.services_status_cancelled, false)
+                closeServiceFlow()
+            }
+        }
     }
 
     private fun statusText(status: String): Int = when (status) {
@@ -93,19 +169,19 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         STATUS_ACCEPTED -> R.string.services_status_accepted
         "STARTED" -> R.string.services_status_started
         "ARRIVED" -> R.string.services_status_arrived
-        "PICKEDUP" -> R.string.services_status_working
+        STATUS_WORKING -> R.string.services_status_working
         "DROPPED" -> R.string.services_status_finished
-        "COMPLETED" -> R.string.services_status_completed
-        "CANCELLED" -> R.string.services_status_cancelled
+        STATUS_COMPLETED -> R.string.services_status_completed
+        STATUS_CANCELLED -> R.string.services_status_cancelled
         else -> R.string.services_status_unknown
     }
 
     override fun goToSourceLocationPick() {
-        startActivity(Intent(this, ServiceLocationPickActivity::class.java))
+        pickLocation.launch(Intent(this, ServiceLocationPickActivity::class.java))
     }
 
     override fun goToLocationPick() {
-        startActivity(Intent(this, ServiceLocationPickActivity::class.java))
+        pickLocation.launch(Intent(this, ServiceLocationPickActivity::class.java))
     }
 
     override fun showCurrentLocation() {
@@ -116,24 +192,14 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         finish()
     }
 
-    /** Called once the server has accepted the cancellation. */
+    /** Called once the request is over: cancelled, or completed and rated. */
     fun closeServiceFlow() {
         finish()
     }
 
     @SuppressLint("MissingPermission")
     fun updateLocationUI() {
-        val map = mGoogleMap
-        if (map != null) {
-            map.isMyLocationEnabled = true
-            return
-        }
-        val mapFragment = SupportMapFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.container, mapFragment).commit()
-        mapFragment.getMapAsync {
-            mGoogleMap = it
-            it.isMyLocationEnabled = true
-        }
+        mGoogleMap?.isMyLocationEnabled = true
     }
 
     fun onLocationPermissionDenied() {
@@ -153,6 +219,18 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         const val EXTRA_REQUEST_ID = "request_id"
         private const val STATUS_SEARCHING = "SEARCHING"
         private const val STATUS_ACCEPTED = "ACCEPTED"
+        private const val STATUS_WORKING = "PICKEDUP"
+        private const val STATUS_COMPLETED = "COMPLETED"
+        private const val STATUS_CANCELLED = "CANCELLED"
+
+        /** The provider's rating is taken: the request is over, and so is its flow. */
+        @JvmStatic
+        fun onCommonSuccessReceived(activity: ServiceFlowActivity, data: ServiceCheckReqModel.ResponseData.Data, response: ResCommonSuccessModel) {
+            if (response.statusCode != "200") return
+            (activity.supportFragmentManager.findFragmentByTag(XuberRatingFragment.TAG) as? XuberRatingFragment)?.dismiss()
+            ViewUtils.showToast(activity, response.message, true)
+            activity.closeServiceFlow()
+        }
 
         @JvmStatic
         fun updateTextView(textView: TextView, text: String) {

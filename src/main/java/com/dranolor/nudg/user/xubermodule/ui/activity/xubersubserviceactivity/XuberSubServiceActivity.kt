@@ -12,6 +12,7 @@ import com.dranolor.nudg.user.xubermodule.data.model.SubServiceModel
 import com.dranolor.nudg.user.xubermodule.data.model.XuberBookingModel
 import com.dranolor.nudg.user.xubermodule.ui.activity.selectlocation.SelectLocationActivity
 import com.dranolor.nudg.user.xubermodule.ui.adapter.XuberSubServiceAdapter
+import com.dranolor.nudg.user.xubermodule.ui.fragment.scheduleride.ScheduleFragment
 import user.xubermodule.R
 import user.xubermodule.databinding.ActivitySubservicelayoutBinding
 
@@ -38,15 +39,23 @@ class XuberSubServiceActivity : BaseActivity<ActivitySubservicelayoutBinding>(),
         mViewModel.getSubServices(intent.getStringExtra(EXTRA_CATEGORY).orEmpty())
     }
 
+    /** Book now goes on to the address; Schedule first asks when (ScheduleFragment). */
     override fun goToLocation(scheduled: Boolean) {
-        val service = mAdapter?.selectedService
-        if (service == null) {
+        if (mAdapter?.selectedService == null) {
             ViewUtils.showToast(this, R.string.services_choose_service, false)
             return
         }
+        if (scheduled) ScheduleFragment().show(supportFragmentManager, ScheduleFragment.TAG)
+        else openLocation(null)
+    }
+
+    /** The address screen for the chosen service, at [scheduleDate] or now when null. */
+    fun openLocation(scheduleDate: String?) {
+        val service = mAdapter?.selectedService ?: return
         val booking = XuberBookingModel()
         booking.serviceId = service.id
         booking.serviceName = service.serviceName
+        booking.scheduleDate = scheduleDate
         val intent = Intent(this, SelectLocationActivity::class.java)
         intent.putExtra(SelectLocationActivity.EXTRA_BOOKING, booking)
         startActivity(intent)

@@ -15,12 +15,13 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import permissions.dispatcher.PermissionRequest
 import user.xubermodule.R
 import user.xubermodule.databinding.ProvidersMapFragmentBinding
 
-/** The providers as markers on a map, around the service address. */
+/** The providers as markers on a map, around the service address; a tap on a marker's info window opens that provider. */
 class ProvidersMapFragment : BaseFragment<ProvidersMapFragmentBinding>() {
 
     var mGoogleMap: GoogleMap? = null
@@ -34,6 +35,7 @@ class ProvidersMapFragment : BaseFragment<ProvidersMapFragmentBinding>() {
         childFragmentManager.beginTransaction().replace(R.id.providers_map_container, mapFragment).commit()
         mapFragment.getMapAsync { map ->
             mGoogleMap = map
+            map.setOnInfoWindowClickListener { onMarkerInfoWindowClick(this, it) }
             showMarkers()
             updateLocationUIWithPermissionCheck()
         }
@@ -45,7 +47,7 @@ class ProvidersMapFragment : BaseFragment<ProvidersMapFragmentBinding>() {
         val map = mGoogleMap ?: return
         map.clear()
         for (provider in mProviders) {
-            map.addMarker(MarkerOptions().position(LatLng(provider.latitude, provider.longitude)).title(provider.fullName))
+            map.addMarker(MarkerOptions().position(LatLng(provider.latitude, provider.longitude)).title(provider.fullName))?.tag = provider
         }
         val booking = (activity as? ProvidersActivity)?.mBooking
         if (booking != null && booking.latitude != 0.0) {
@@ -78,6 +80,12 @@ class ProvidersMapFragment : BaseFragment<ProvidersMapFragmentBinding>() {
         fun onProviderListReceived(fragment: ProvidersMapFragment, model: ProviderListModel?) {
             fragment.mProviders = model?.responseData?.providers.orEmpty()
             fragment.showMarkers()
+        }
+
+        @JvmStatic
+        fun onMarkerInfoWindowClick(fragment: ProvidersMapFragment, marker: Marker) {
+            val provider = marker.tag as? ProviderListModel.Provider ?: return
+            (fragment.activity as? ProvidersActivity)?.openProvider(provider)
         }
     }
 }
