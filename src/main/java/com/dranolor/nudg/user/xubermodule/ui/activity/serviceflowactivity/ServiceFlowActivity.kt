@@ -29,6 +29,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import org.json.JSONObject
 import org.koin.java.KoinJavaComponent
 import permissions.dispatcher.PermissionRequest
 import user.xubermodule.R
@@ -80,7 +81,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
 
         mServiceFlowViewModel.loading.observe(this) { baseLiveDataLoading.value = it }
         mServiceFlowViewModel.errorObservable.observe(this) { ViewUtils.showToast(this, it, false) }
-        mServiceFlowViewModel.listenToStatus(mRequestId)
+        mServiceFlowViewModel.listenToStatus(mRequestId) { args -> runOnUiThread { onServiceFlowResult(arrayOf(*args), this) } }
         val mapFragment = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(R.id.container, mapFragment).commit()
         mapFragment.getMapAsync {
@@ -222,6 +223,13 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         private const val STATUS_WORKING = "PICKEDUP"
         private const val STATUS_COMPLETED = "COMPLETED"
         private const val STATUS_CANCELLED = "CANCELLED"
+
+        /** A status event of the request's channel (its last argument the payload) moves the screen on. */
+        @JvmStatic
+        fun onServiceFlowResult(args: Array<Any?>, activity: ServiceFlowActivity) {
+            val payload = args.lastOrNull() as? JSONObject ?: return
+            activity.mServiceFlowViewModel.onStatusEvent(payload)
+        }
 
         /** The provider's rating is taken: the request is over, and so is its flow. */
         @JvmStatic

@@ -9,8 +9,10 @@ import com.dranolor.nudg.user.xubermodule.data.ServiceRepository
 import com.dranolor.nudg.user.xubermodule.data.model.RequestCancelModel
 import com.dranolor.nudg.user.xubermodule.data.model.ResReasonModel
 import com.dranolor.nudg.user.xubermodule.data.model.ServiceCheckReqModel
-import kotlinx.coroutines.Dispatchers
+import com.google.gson.Gson
 import kotlinx.coroutines.launch
+import net.draviria.laravelechoandroid.EchoCallback
+import org.json.JSONObject
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -44,14 +46,20 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
         }
     }
 
-    /** Each "service-status" event on the request's private channel reads the request again. */
-    fun listenToStatus(requestId: Int) {
+    /** Hands each "service-status" event on the request's private channel to [listener]. */
+    fun listenToStatus(requestId: Int, listener: EchoCallback) {
+        this.requestId = requestId
         eventsManager.connect()
-        eventsManager.onPrivateChannel(CHANNEL_SERVICE + requestId, EVENT_SERVICE_STATUS) {
-            viewModelScope.launch(Dispatchers.Main) { getRequest(requestId) }
-        }
+        eventsManager.onPrivateChannel(CHANNEL_SERVICE + requestId, EVENT_SERVICE_STATUS, listener)
         // A change made before the channel was joined is not sent again: the request is read once more.
         getRequest(requestId)
+    }
+
+    /** The request as an event's payload ({"data": request, "status": ...}) carries it. */
+    fun onStatusEvent(payload: JSONObject) {
+        val data = payload.optJSONObject("data") ?: return getRequest(requestId)
+        request.value = Gson().fromJson(data.toString(), ServiceCheckReqModel.ResponseData.Data::class.java)
+        navigator?.moveStatusFlow()
     }
 
     fun getReasons() {
