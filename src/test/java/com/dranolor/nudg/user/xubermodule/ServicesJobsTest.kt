@@ -1,19 +1,21 @@
 package com.dranolor.nudg.user.xubermodule
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.data.setValue
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
-import com.dranolor.nudg.user.xubermodule.data.model.ProviderListModel
-import com.dranolor.nudg.user.xubermodule.data.model.XuberBookingModel
 import com.dranolor.nudg.user.xubermodule.ui.activity.confirmbooking.ConfirmBookingActivity
+import com.dranolor.nudg.user.xubermodule.ui.activity.invoice.InvoiceActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.locationpick.ServiceLocationPickActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.mainactivity.XuberMainActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.providerdetail.ProviderDetailActivity
@@ -24,10 +26,15 @@ import com.dranolor.nudg.user.xubermodule.ui.activity.serviceflowactivity.Servic
 import com.dranolor.nudg.user.xubermodule.ui.activity.xubersubserviceactivity.XuberSubServiceActivity
 import com.dranolor.nudg.user.xubermodule.ui.fragment.coupon.XuberCouponFragment
 import com.dranolor.nudg.user.xubermodule.ui.fragment.providersmapfragment.ProvidersMapFragment
+import com.dranolor.nudg.user.xubermodule.ui.fragment.rating.XuberRatingFragment
 import com.dranolor.nudg.user.xubermodule.ui.fragment.reason.XuberReasonFragment
+import com.dranolor.nudg.user.xubermodule.ui.fragment.scheduleride.ScheduleFragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,9 +43,11 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** The on-demand services jobs, from the services entry of the home menu to following a request. */
+/** The on-demand services jobs, each from the services entry of the signed-in home screen's menu. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesJobsTest : AppTest() {
 
@@ -51,73 +60,47 @@ class ServicesJobsTest : AppTest() {
         val token = backend.tokenFor(userId)
         KoinJavaComponent.get<UserSession>(UserSession::class.java).token = token
         setValue(PreferenceHelper(ApplicationProvider.getApplicationContext<BaseApplication>()), "access_token", token)
+        Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
+            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
     }
 
-    private fun booking(serviceId: Int = 1, name: String = "Plumbing"): XuberBookingModel {
-        val booking = XuberBookingModel()
-        booking.serviceId = serviceId
-        booking.serviceName = name
-        booking.address = "London Bridge, London"
-        booking.latitude = 51.5079
-        booking.longitude = -0.0877
-        return booking
+    private fun tap(activity: Activity, text: String) {
+        var view = find(activity.window.decorView, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
     }
 
-    private fun <T : Activity> open(cls: Class<T>, booking: XuberBookingModel): T {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), cls)
-        intent.putExtra(SelectLocationActivity.EXTRA_BOOKING, booking)
-        @Suppress("UNCHECKED_CAST")
-        return start(intent) as T
-    }
-
-    private fun provider(id: Int): ProviderListModel.Provider {
-        val p = ProviderListModel.Provider()
-        p.id = id
-        p.firstName = "Priya"
-        p.lastName = "Shah"
-        p.basePrice = 35.0
-        p.rating = "4.8"
-        return p
-    }
-
-    @Test
-    fun chooseACategoryAndAService() {
-        // The home menu's services entry opens the services home with its title.
+    /** The services list of the "Home" category, reached by the home menu's services entry. */
+    private fun servicesFromHome(): XuberSubServiceActivity {
         val home = follow(launcher())
         waitUntil { find(home.window.decorView, "Services") != null }
-        var entry = find(home.window.decorView, "Services")!!
-        while (!entry.isClickable) entry = entry.parent as View
-        entry.performClick()
+        tap(home, "Services")
         val main = follow(home) as XuberMainActivity
         waitUntil { main.mBinding.llCategoryContainer.childCount > 0 }
         assertTrue(screen(main).containsAll(listOf("Services", "Home", "3 services")))
         main.mBinding.llCategoryContainer.getChildAt(0).performClick()
-
         val sub = follow(main) as XuberSubServiceActivity
         waitUntil { sub.mBinding.rvXuberSubservice.childCount == 3 }
-        assertEquals(listOf("Plumbing", "Cleaning", "Electrician"), screen(sub).filter { it in listOf("Plumbing", "Cleaning", "Electrician") })
-        // Booking before choosing a service stays here.
-        sub.mViewModel.onClickBookNow()
-        assertEquals(null, shadowOf(sub).nextStartedActivity?.component)
-        sub.mBinding.rvXuberSubservice.getChildAt(1).performClick()
-        sub.mViewModel.onClickBookNow()
-
-        val select = follow(sub) as SelectLocationActivity
-        assertEquals(2, select.mBooking.serviceId)
-        assertEquals("Cleaning", select.mBooking.serviceName)
+        return sub
     }
 
-    @Test
-    fun pickTheServiceLocation() {
-        Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
-            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
-        val select = open(SelectLocationActivity::class.java, booking().also { it.address = null })
-        // Go needs a location first.
-        select.mBinding.goTxt.performClick()
-        assertEquals(null, shadowOf(select).nextStartedActivity)
+    /** Passes over what [activity] and the screens before it have started so far (the system's permission prompts...). */
+    private fun passStarted(activity: Activity) {
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+    }
 
-        select.mBinding.locLt.performClick()
-        val forResult = shadowOf(select).nextStartedActivityForResult
+    /** The next screen started for its result (plain starts and the system's permission prompts passed over). */
+    private fun startedForResult(from: Activity): ShadowActivity.IntentForResult {
+        var next: ShadowActivity.IntentForResult? = null
+        waitUntil { next = shadowOf(from).nextStartedActivityForResult; next?.intent?.component != null && next!!.requestCode >= 0 }
+        // The same start is in the list of started screens too.
+        passStarted(from)
+        return next!!
+    }
+
+    /** Picks "Tower Bridge" on the location screen that [from] has started for its result. */
+    private fun pickTowerBridge(from: Activity) {
+        val forResult = startedForResult(from)
         val pick = start(forResult.intent) as ServiceLocationPickActivity
         pick.mBinding.etLocationPick.setText("Tower")
         waitUntil { pick.mBinding.rvAutoCompletePlaces.childCount > 0 }
@@ -126,57 +109,168 @@ class ServicesJobsTest : AppTest() {
         waitUntil { pick.mBinding.rvAutoCompletePlaces.childCount == 0 }
         pick.mBinding.btnDone.performClick()
         assertTrue(pick.isFinishing)
-        shadowOf(select).receiveResult(forResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        shadowOf(from).receiveResult(forResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+    }
 
+    /** The providers of the service chosen on [sub], near Tower Bridge. */
+    private fun providersAtTowerBridge(select: SelectLocationActivity): ProvidersActivity {
+        select.mBinding.locLt.performClick()
+        pickTowerBridge(select)
+        select.mBinding.goTxt.performClick()
+        return follow(select) as ProvidersActivity
+    }
+
+    /** Plumbing by Priya Shah at Tower Bridge, on the confirm screen (booked now, or scheduled by [schedule]). */
+    private fun confirmFromHome(schedule: ((XuberSubServiceActivity) -> Unit)? = null): ConfirmBookingActivity {
+        val sub = servicesFromHome()
+        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        if (schedule != null) schedule(sub) else tap(sub, "Book now")
+        val providers = providersAtTowerBridge(follow(sub) as SelectLocationActivity)
+        waitUntil { screen(providers).contains("Priya Shah") }
+        providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0).performClick()
+        val detail = follow(providers) as ProviderDetailActivity
+        detail.mBinding.providerDetailNextBtn.performClick()
+        return follow(detail) as ConfirmBookingActivity
+    }
+
+    /** Sends the request from [confirm] and follows it until its channel is joined. */
+    private fun send(confirm: ConfirmBookingActivity): Pair<ServiceFlowActivity, Int> {
+        confirm.mBinding.createReqBtn.performClick()
+        val flow = follow(confirm) as ServiceFlowActivity
+        val id = backend.latestServiceRequest(userId)
+        assertEquals(id, flow.mRequestId)
+        waitUntil { backend.joined("service.$id") && screen(flow).contains("Finding your provider…") }
+        return flow to id
+    }
+
+    private inline fun <reified T : Dialog> latestDialog(): T {
+        waitUntil { (ShadowDialog.getLatestDialog() as? T)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as T
+    }
+
+    @Test
+    fun chooseACategoryAndAService() {
+        val sub = servicesFromHome()
+        assertEquals(listOf("Plumbing", "Cleaning", "Electrician"), screen(sub).filter { it in listOf("Plumbing", "Cleaning", "Electrician") })
+        // Booking before choosing a service stays here.
+        passStarted(sub)
+        tap(sub, "Book now")
+        assertEquals(null, shadowOf(sub).nextStartedActivity)
+        sub.mBinding.rvXuberSubservice.getChildAt(1).performClick()
+        tap(sub, "Book now")
+
+        val select = follow(sub) as SelectLocationActivity
+        assertEquals(2, select.mBooking.serviceId)
+        assertEquals("Cleaning", select.mBooking.serviceName)
+        assertEquals(null, select.mBooking.scheduleDate)
+    }
+
+    @Test
+    fun pickTheServiceLocation() {
+        val sub = servicesFromHome()
+        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        tap(sub, "Book now")
+        val select = follow(sub) as SelectLocationActivity
+        // Go needs a location first.
+        passStarted(select)
+        select.mBinding.goTxt.performClick()
+        assertEquals(null, shadowOf(select).nextStartedActivity)
+
+        val providers = providersAtTowerBridge(select)
         assertEquals(51.5055, select.mBooking.latitude, 1e-6)
         assertTrue(screen(select).any { it.startsWith("Tower Bridge") })
-        select.mBinding.goTxt.performClick()
-        val providers = follow(select) as ProvidersActivity
         assertEquals("Tower Bridge", providers.mBooking.address!!.substringBefore(","))
     }
 
     @Test
     fun seeProvidersOnAListAndAMapThenADetailAndItsReviews() {
-        val providers = open(ProvidersActivity::class.java, booking())
+        val sub = servicesFromHome()
+        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        tap(sub, "Book now")
+        val providers = providersAtTowerBridge(follow(sub) as SelectLocationActivity)
         waitUntil { screen(providers).contains("Priya Shah") }
         assertTrue(!screen(providers).contains("Marek Nowak"))
-        providers.mBinding.vbServiceprovider.currentItem = 1
-        waitUntil { (providers.supportFragmentManager.fragments.firstOrNull { it is ProvidersMapFragment } as? ProvidersMapFragment)?.mGoogleMap?.markers?.size == 1 }
 
-        providers.mBinding.vbServiceprovider.currentItem = 0
-        waitUntil { screen(providers).contains("Priya Shah") }
-        val row = providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0)
-        row.performClick()
+        providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0).performClick()
         val detail = follow(providers) as ProviderDetailActivity
         waitUntil { detail.mBinding.rvProviderReview.childCount == 3 }
         assertTrue(screen(detail).contains("Sam rated 5: Fixed the leak in no time."))
         detail.mBinding.seeMoreTxt.performClick()
         val reviews = follow(detail) as ProviderReviewsActivity
-        waitUntil { reviews.mBinding.reviewListRv.childCount == 4 }
-        assertTrue(screen(reviews).contains("Kim rated 5: Sorted the wiring safely."))
+        // All of them (ratings by this run's other users come first).
+        waitUntil { screen(reviews).contains("Kim rated 5: Sorted the wiring safely.") }
+
+        // On the map page, a tap on a marker's info window opens that provider too.
+        providers.mBinding.vbServiceprovider.currentItem = 1
+        waitUntil { (providers.supportFragmentManager.fragments.firstOrNull { it is ProvidersMapFragment } as? ProvidersMapFragment)?.mGoogleMap?.markers?.size == 1 }
+        val map = (providers.supportFragmentManager.fragments.first { it is ProvidersMapFragment } as ProvidersMapFragment).mGoogleMap!!
+        assertEquals("Priya Shah", map.markers[0].title)
+        map.tapInfoWindow(map.markers[0])
+        val fromMap = follow(providers) as ProviderDetailActivity
+        assertEquals(1, fromMap.mBooking.provider!!.id)
+        assertTrue(screen(fromMap).contains("Priya Shah"))
+    }
+
+    @Test
+    fun scheduleAServiceForLater() {
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val confirm = confirmFromHome { sub ->
+            tap(sub, "Schedule")
+            waitUntil { (sub.supportFragmentManager.findFragmentByTag(ScheduleFragment.TAG) as? ScheduleFragment)?.isAdded == true }
+            val schedule = sub.supportFragmentManager.findFragmentByTag(ScheduleFragment.TAG) as ScheduleFragment
+            // Neither date nor time yet: nothing is scheduled.
+            schedule.mBinding.btnSchedule.performClick()
+            assertEquals("Choose a date and a time first.", ShadowToast.getTextOfLatestToast())
+            // Today at the current minute is not later than now: refused.
+            val now = Calendar.getInstance()
+            schedule.mBinding.tvScheduleDate.performClick()
+            latestDialog<DatePickerDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            latestDialog<TimePickerDialog>().apply { updateTime(now[Calendar.HOUR_OF_DAY], now[Calendar.MINUTE]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertEquals("Choose a time later than now.", ShadowToast.getTextOfLatestToast())
+            assertEquals("Choose a time", schedule.mBinding.tvScheduleTime.text.toString())
+            // A date, then a time.
+            schedule.mBinding.tvScheduleDate.performClick()
+            latestDialog<DatePickerDialog>().apply { updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            latestDialog<TimePickerDialog>().apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertEquals("10:30", schedule.mBinding.tvScheduleTime.text.toString())
+            schedule.mBinding.btnSchedule.performClick()
+        }
+        val (_, id) = send(confirm)
+        val day = String.format("%04d-%02d-%02d", tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH])
+        assertEquals("$day 10:30:00", backend.serviceRequest(id)["schedule_at"])
+    }
+
+    @Test
+    fun changeThePaymentWayToTheWallet() {
+        backend.setWallet(userId, 42.5)
+        val confirm = confirmFromHome()
+        waitUntil { confirm.mBinding.walletAmount.text.toString() == "Balance £42.50" }
+        assertEquals("Cash", confirm.mBinding.tvPaymentDetails.text.toString())
+        confirm.mBinding.btnChange.performClick()
+        assertEquals("Wallet", confirm.mBinding.tvPaymentDetails.text.toString())
+        assertTrue(confirm.mBinding.walletChkBox.isChecked)
+        assertEquals(user.xubermodule.R.drawable.wallet_icon_without_bg, shadowOf(confirm.mBinding.ivPaymentType.drawable).createdFromResId)
+        confirm.mBinding.btnChange.performClick()
+        assertEquals("Cash", confirm.mBinding.tvPaymentDetails.text.toString())
+        confirm.mBinding.btnChange.performClick()
+        val (_, id) = send(confirm)
+        assertEquals("WALLET", backend.serviceRequest(id)["payment_mode"])
     }
 
     @Test
     fun confirmWithACouponThenFollowAndCancelTheRequest() {
-        val detail = open(ProviderDetailActivity::class.java, booking().also { it.provider = provider(1) })
-        detail.mBinding.providerDetailNextBtn.performClick()
-        val confirm = follow(detail) as ConfirmBookingActivity
+        val confirm = confirmFromHome()
         confirm.mBinding.applyBtn.performClick()
         waitUntil { (confirm.supportFragmentManager.findFragmentByTag(XuberCouponFragment.TAG) as? XuberCouponFragment)?.mBinding?.rvCoupon?.childCount == 2 }
         val coupons = confirm.supportFragmentManager.findFragmentByTag(XuberCouponFragment.TAG) as XuberCouponFragment
         coupons.mBinding.rvCoupon.getChildAt(0).performClick()
         waitUntil { confirm.mBinding.applyCoupon.text == "WELCOME10" }
         confirm.mBinding.instEdt.setText("Kitchen sink")
-        confirm.mBinding.createReqBtn.performClick()
-
-        val flow = follow(confirm) as ServiceFlowActivity
-        val id = backend.latestServiceRequest(userId)
-        assertEquals(id, flow.mRequestId)
-        waitUntil { screen(flow).contains("Finding your provider…") }
-        // Time for the screen's socket to join the request's channel.
-        val joined = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > joined }
+        val (flow, id) = send(confirm)
         backend.advanceService(id, "ACCEPTED")
         waitUntil { screen(flow).contains("Provider accepted") }
         // 10% off the £35 base fare.
@@ -188,10 +282,68 @@ class ServicesJobsTest : AppTest() {
         reasons.mBinding.rvReason.getChildAt(1).performClick()
         waitUntil { true }
         reasons.mBinding.btnSubmitReason.performClick()
-        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        latestDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { flow.isFinishing }
         assertEquals("CANCELLED", backend.socketMessages().last { it[0] == "service.$id" }.let { (it[2] as Map<*, *>)["status"] })
+    }
+
+    @Test
+    fun theRequestScreenCallsTheProviderShowsTheOtpAndTheWorkTimeAndMapsAPlace() {
+        val (flow, id) = send(confirmFromHome())
+        backend.advanceService(id, "ACCEPTED")
+        waitUntil { screen(flow).contains("Provider accepted") }
+        assertTrue(screen(flow).contains("OTP " + backend.serviceRequest(id)["otp"]))
+        assertEquals(View.GONE, flow.mBinding.cmXuberServiceTime.visibility)
+        assertEquals(View.GONE, flow.mBinding.fabXuberMenuVideo.visibility)
+        passStarted(flow)
+        flow.mBinding.fabXuberMenuCall.performClick()
+        val dial = shadowOf(flow).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:2079460811", dial.dataString)
+
+        // The service address row picks a place, which the map then shows.
+        flow.mBinding.llLocationLayout.performClick()
+        pickTowerBridge(flow)
+        val mapFragment = flow.supportFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment
+        var map: GoogleMap? = null
+        mapFragment.getMapAsync { map = it }
+        waitUntil { map != null }
+        assertEquals(51.5055, map!!.cameraPosition.target.latitude, 1e-6)
+        assertTrue(map!!.markers.single().title!!.startsWith("Tower Bridge"))
+
+        backend.advanceService(id, "PICKEDUP")
+        waitUntil { screen(flow).contains("Service in progress") }
+        assertEquals(View.VISIBLE, flow.mBinding.cmXuberServiceTime.visibility)
+
+        // A request the provider cancels closes the flow.
+        backend.advanceService(id, "CANCELLED")
+        waitUntil { flow.isFinishing }
+        assertEquals("Request cancelled", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCompletedRequestShowsItsInvoiceThenTheProviderIsRated() {
+        val (flow, id) = send(confirmFromHome())
+        backend.advanceService(id, "ACCEPTED")
+        backend.advanceService(id, "COMPLETED")
+        val invoiceIntent = startedForResult(flow).intent
+        val invoice = start(invoiceIntent) as InvoiceActivity
+        assertTrue(screen(invoice).containsAll(listOf("Invoice", "SRV${3000 + id}", "Price £35.00", "Total £35.00", "Paid by Cash")))
+        invoice.mBinding.btnInvoiceDone.performClick()
+        shadowOf(flow).receiveResult(invoiceIntent, shadowOf(invoice).resultCode, shadowOf(invoice).resultIntent)
+
+        waitUntil { (flow.supportFragmentManager.findFragmentByTag(XuberRatingFragment.TAG) as? XuberRatingFragment)?.isAdded == true }
+        val rating = flow.supportFragmentManager.findFragmentByTag(XuberRatingFragment.TAG) as XuberRatingFragment
+        assertEquals("Rate Priya Shah", rating.mBinding.tvRatingTitle.text.toString())
+        // No stars, no rating.
+        rating.mBinding.btnSubmitRating.performClick()
+        assertEquals("Choose a rating from 1 to 5.", ShadowToast.getTextOfLatestToast())
+        rating.mBinding.rbProvider.rating = 4f
+        rating.mBinding.etRatingComment.setText("Quick and tidy")
+        rating.mBinding.btnSubmitRating.performClick()
+        waitUntil { flow.isFinishing }
+        assertEquals(4, (backend.serviceRequest(id)["rating"] as Number).toInt())
+        assertEquals("Quick and tidy", backend.serviceRequest(id)["comment"])
     }
 
     companion object {
