@@ -8,7 +8,6 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.xubermodule.ui.activity.confirmbooking.ConfirmBookingActivity
