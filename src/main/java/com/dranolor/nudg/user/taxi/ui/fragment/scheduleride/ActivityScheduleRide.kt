@@ -3,6 +3,7 @@ package com.dranolor.nudg.user.taxi.ui.fragment.scheduleride
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.location.Geocoder
 import android.location.Location
 import android.os.Bundle
 import android.util.Log
@@ -15,6 +16,7 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.ActivityScheduleRideBinding
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
 import com.dranolor.nudg.user.basemodule.basemodel.models.PostCode
+import com.dranolor.nudg.user.basemodule.basemodel.models.ResAddressByLocationAsync
 import com.dranolor.nudg.user.basemodule.basemodel.models.ResponseData
 import com.dranolor.nudg.user.basemodule.extensions.getInRoundedDouble
 import com.dranolor.nudg.user.basemodule.utils.LocationCallBack
@@ -23,6 +25,7 @@ import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.data.dto.ServiceModel
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
+import com.dranolor.nudg.user.taxi.ui.activity.main.GetAddressByLocationAsync
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainViewModel
 import com.dranolor.nudg.user.taxi.ui.adapter.ServiceTypesAdapter
@@ -72,6 +75,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     override val mTaxiMainViewModel: TaxiMainViewModel by viewModel()
     private val mScheduleViewModel: ScheduleViewModel by viewModel()
     private val userSession: UserSession by inject()
+    private val geocoder: Geocoder by inject()
 
     var mServiceList: ArrayList<ServiceModel>? = null
     var estimateCost: String? = null
@@ -311,12 +315,20 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         mScheduleBinding.tvTotalPrice.text = "$currency " + (discountAmount?.let { String.format("%.2f", it) } ?: estimateCost ?: "")
     }
 
-    /** The pickup defaults to where the device is, until an address is picked. */
+    /** The pickup defaults to where the device is, named by the address found there, until an address is picked. */
     fun updateLocationUI() {
         LocationUtils.getLastKnownLocation(this, object : LocationCallBack.LastKnownLocation {
             override fun onSuccess(location: Location) {
-                if (mTaxiMainViewModel.srcLatLng.value == null)
-                    mTaxiMainViewModel.srcLatLng.value = LatLng(location.latitude, location.longitude)
+                if (mTaxiMainViewModel.srcLatLng.value != null) return
+                val here = LatLng(location.latitude, location.longitude)
+                mTaxiMainViewModel.srcLatLng.value = here
+                GetAddressByLocationAsync { line ->
+                    // GetAddressByLocationAsync's answer when the geocoder finds nothing there.
+                    if (line != "No address found") {
+                        mTaxiMainViewModel.addressvalue.set(line)
+                        mTaxiMainViewModel.sourceAddress.value = line
+                    }
+                }.execute(ResAddressByLocationAsync(geocoder, here))
             }
 
             override fun onFailure(messsage: String?) {
