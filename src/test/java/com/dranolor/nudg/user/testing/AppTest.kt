@@ -1,21 +1,37 @@
 package com.dranolor.nudg.user.testing
 
+import android.Manifest
 import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
+import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
+import `in`.aabhasjindal.otptextview.OtpTextView
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import java.util.Locale
 
 /**
  * Base of the job tests: the app runs as the manifest sets it up (its Application and Koin), against
@@ -96,6 +112,72 @@ abstract class AppTest {
         walk(activity.window.decorView)
         println("[screen] ${activity.javaClass.simpleName}: ${out.joinToString(" | ")}")
         return out
+    }
+
+    /** The dialog sheet [activity] shows under [tag], once it shows. */
+    fun sheet(activity: Activity, tag: String): View {
+        val fm = (activity as FragmentActivity).supportFragmentManager
+        waitUntil { (fm.findFragmentByTag(tag) as? DialogFragment)?.view != null }
+        return fm.findFragmentByTag(tag)!!.requireView()
+    }
+
+    /** Onboarding's "Get started", the phone number, then the code the stand-in sent for it; the onboarding screen. */
+    fun codeEntered(mobile: String): Activity {
+        val onboard = follow(launcher())
+        find(onboard.window.decorView, "Get started")!!.performClick()
+        val login = sheet(onboard, "loginFragment")
+        login.findViewById<EditText>(R.id.phone_edit_text).setText("0$mobile")
+        login.findViewById<View>(R.id.signin_btn).performClick()
+        val verify = sheet(onboard, "verifyOTPFragment")
+        waitUntil { backend.otp("44", mobile) != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", mobile))
+        verify.findViewById<View>(R.id.verify_btn).performClick()
+        return onboard
+    }
+
+    /** A known UK number signs in by code from onboarding; the dashboard it reaches, once its home shows. */
+    fun signedIn(mobile: String): UserDashboardActivity {
+        val dashboard = follow(codeEntered(mobile)) as UserDashboardActivity
+        waitUntil { dashboard.findViewById<View>(R.id.TvWhereTo) != null }
+        return dashboard
+    }
+
+    /** The device: location on and allowed, last found at [lat], [lng]; its geocoder names every point [line], in [postcode]. */
+    fun deviceAt(lat: Double, lng: Double, line: String = "1 King Street, London", postcode: String = "EC1A 1BB") {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).also { it.latitude = lat; it.longitude = lng; it.time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply { setLocationEnabled(true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
+        shadowOf(GlobalContext.get().get<Geocoder>()).setFromLocation(listOf(Address(Locale.UK).apply { setAddressLine(0, line); postalCode = postcode }))
+    }
+
+    /**
+     * On the address pick [screen] opens: types [dropOff] (and [pickup] when given, else the pickup stays), chooses
+     * the first place suggested for each, and hands them back to [screen].
+     */
+    fun pickAddresses(screen: FragmentActivity, dropOff: String, pickup: String? = null) {
+        var asked: ShadowActivity.IntentForResult? = null
+        waitUntil { asked = shadowOf(screen).nextStartedActivityForResult; asked?.intent?.component?.className == LocationPickActivity::class.java.name }
+        val pick = start(asked!!.intent) as LocationPickActivity
+        val b = pick.mActivityLocationPickBinding
+        for ((field, text) in listOf(b.tvSource to pickup, b.etLocationPick to dropOff)) {
+            if (text == null) continue
+            field.requestFocus()
+            field.setText(text)
+            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
+            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            waitUntil { b.btnDone.isEnabled }
+        }
+        b.btnDone.performClick()
+        shadowOf(screen).receiveResult(asked!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+    }
+
+    /** "Where to?" on [home], then [dropOff] (and [pickup]) picked on the address pick; the booking screen. */
+    fun whereTo(home: UserDashboardActivity, dropOff: String, pickup: String? = null): TaxiMainActivity {
+        home.findViewById<View>(R.id.TvWhereTo).performClick()
+        val screen = follow(home) as TaxiMainActivity
+        pickAddresses(screen, dropOff, pickup)
+        return screen
     }
 
     companion object {

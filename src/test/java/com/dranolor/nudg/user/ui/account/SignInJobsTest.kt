@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
@@ -18,7 +16,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import `in`.aabhasjindal.otptextview.OtpTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.databinding.SelectCityFragmentBinding
@@ -36,26 +33,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 /** Account jobs from the app's start: signing in by phone code through the onboarding sheets, or by password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest : AppTest() {
-
-    private fun sheet(activity: Activity, tag: String): View {
-        val fm = (activity as FragmentActivity).supportFragmentManager
-        waitUntil { (fm.findFragmentByTag(tag) as? DialogFragment)?.view != null }
-        return fm.findFragmentByTag(tag)!!.requireView()
-    }
-
-    /** Onboarding's "Get started", the phone number, then the code the stand-in sent for it. */
-    private fun codeEntered(mobile: String): Activity {
-        val onboard = follow(launcher())
-        find(onboard.window.decorView, "Get started")!!.performClick()
-        val login = sheet(onboard, "loginFragment")
-        login.findViewById<EditText>(R.id.phone_edit_text).setText("0$mobile")
-        login.findViewById<View>(R.id.signin_btn).performClick()
-        val verify = sheet(onboard, "verifyOTPFragment")
-        waitUntil { backend.otp("44", mobile) != null }
-        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", mobile))
-        verify.findViewById<View>(R.id.verify_btn).performClick()
-        return onboard
-    }
 
     @Test
     fun aKnownNumberSignsInByCodeFromOnboarding() {

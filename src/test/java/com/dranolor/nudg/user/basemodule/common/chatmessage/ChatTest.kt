@@ -1,15 +1,13 @@
 package com.dranolor.nudg.user.basemodule.common.chatmessage
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.socket.EventsManager
-import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
 import com.dranolor.nudg.user.testing.AppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,14 +31,11 @@ class ChatTest : AppTest() {
 
     @Test
     fun theDriverOfAnAcceptedRideAnswersInTheChat() {
-        uid = backend.addUser("44", "7700900801", "Grace", "Hopper", "secret12")
-        GlobalContext.get().get<UserSession>().apply { token = backend.tokenFor(uid); userGUID = backend.guid(uid); userCityId = 1 }
-        val place = LocationModel(
-            sourceLocation = "1 King Street, London", sourceLat = "51.5079", sourceLng = "-0.1281",
-            destinationLocation = "Paddington Station, London", destinationLat = "51.5154", destinationLng = "-0.1755", cityId = 1
-        )
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val ride = start(Intent(app, TaxiMainActivity::class.java).putExtra("location_data", place)) as TaxiMainActivity
+        uid = backend.addUser("44", "7917200801", "Grace", "Hopper", "secret12")
+        deviceAt(51.5079, -0.1281)
+        Places.registerPlace(Place.builder().setId("paddington").setName("Paddington Station")
+            .setAddress("Praed St, London W2 1HB").setLatLng(LatLng(51.5154, -0.1755)).build())
+        val ride = whereTo(signedIn("7917200801"), "Paddington")
         waitUntil { ride.findViewById<TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
         ride.findViewById<View>(R.id.viewBookNow).performClick()
         waitUntil { backend.latestBooking(uid) != 0 && backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) }

@@ -1,25 +1,15 @@
 package com.dranolor.nudg.user.taxi.ui.activity.main
 
-import android.Manifest
-import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import android.location.Address
-import android.location.Geocoder
-import java.util.Locale
 import org.robolectric.Shadows.shadowOf
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.socket.EventsManager
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import com.dranolor.nudg.user.testing.AppTest
@@ -30,6 +20,8 @@ import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,7 +34,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** Booking a ride now on the booking screen, opened as the home screen opens it for a chosen place, and following it. */
+/** Booking a ride now on the booking screen home's "Where to?" opens, to a drop-off picked there, and following it. */
 @RunWith(RobolectricTestRunner::class)
 class BookRideTest : AppTest() {
 
@@ -57,32 +49,31 @@ class BookRideTest : AppTest() {
 
     private var checks = 0
 
-    /** Signs in and opens the booking screen for the pickup and drop-off, as the home screen does; waits for the quotes. */
-    private fun open(mobile: String, to: String = "Paddington Station, London", lat: Double = 51.5154, lng: Double = -0.1755,
-                     postcode: String = "EC1A 1BB"): TaxiMainActivity {
-        signIn(mobile)
-        londonGeocoder(postcode)
-        val place = LocationModel(
-            sourceLocation = "1 King Street, London", sourceLat = "51.5079", sourceLng = "-0.1281",
-            destinationLocation = to, destinationLat = lat.toString(), destinationLng = lng.toString(), cityId = 1
-        )
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val screen = start(Intent(app, TaxiMainActivity::class.java).putExtra("location_data", place)) as TaxiMainActivity
-        val total = screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote)
-        if (postcode.startsWith("EC1A")) waitUntil { total.text.any { it.isDigit() } }
+    private fun place(id: String, name: String, address: String, lat: Double, lng: Double) =
+        Places.registerPlace(Place.builder().setId(id).setName(name).setAddress(address).setLatLng(LatLng(lat, lng)).build())
+
+    /** The places the tests pick: the drop-offs, and a pickup for the one that picks it. */
+    @Before
+    fun places() {
+        place("paddington", "Paddington Station", "Praed St, London W2 1HB", 51.5154, -0.1755)
+        place("westferry", "Westferry Circus", "Westferry Rd, London E14 8RR", 51.5054, -0.0235)
+        place("kings-cross", "Kings Cross", "Euston Rd, London N1 9AL", 51.5308, -0.1238)
+    }
+
+    /** Signs in on a phone at 1 King Street, whose geocoder gives every point [postcode]; the home screen. */
+    private fun home(mobile: String, postcode: String = "EC1A 1BB"): UserDashboardActivity {
+        uid = backend.addUser("44", mobile, "Ada", "Lovelace", "secret12")
+        deviceAt(51.5079, -0.1281, postcode = postcode)
+        return signedIn(mobile)
+    }
+
+    /** From [home]'s "Where to?", a ride from where the phone is to [to]; waits for the quotes. */
+    private fun open(mobile: String, to: String = "Paddington", home: UserDashboardActivity = home(mobile)): TaxiMainActivity {
+        val screen = whereTo(home, to)
+        waitUntil { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
         screen.mTaxiMainViewModel.checkBooking.observeForever { checks++ }
         return screen
     }
-
-    private fun signIn(mobile: String) {
-        if (uid == 0) uid = backend.addUser("44", mobile, "Ada", "Lovelace", "secret12")
-        GlobalContext.get().get<UserSession>().apply { token = backend.tokenFor(uid); userGUID = backend.guid(uid); userCityId = 1 }
-    }
-
-    /** The device's geocoder names every point 1 King Street, in London's EC1A postcode. */
-    private fun londonGeocoder(postcode: String = "EC1A 1BB") = shadowOf(GlobalContext.get().get<Geocoder>()).setFromLocation(
-        listOf(Address(Locale.UK).apply { setAddressLine(0, "1 King Street, London"); postalCode = postcode })
-    )
 
     /** Books now and waits for the booking. */
     private fun bookNow(mobile: String, screen: TaxiMainActivity = open(mobile)): TaxiMainActivity {
@@ -98,51 +89,20 @@ class BookRideTest : AppTest() {
     }
 
     @Test
-    fun ridesArePricedForTheAddressesAndBookedNow() {
-        val screen = bookNow("7700900601")
-        assertTrue(screen(screen).any { it.contains("Paddington Station") })
+    fun aRideIsBookedFromWhereToChoosingOnlyTheDropOff() {
+        val screen = bookNow("7917200609")
+        // The pickup is where the phone is, by the address found there.
+        val shown = screen(screen)
+        assertTrue("1 King Street, London" in shown && shown.any { it.contains("Paddington Station") })
         val booking = backend.booking(backend.latestBooking(uid))
         assertEquals("SEARCHING", booking["status"])
-        assertEquals("1 King Street, London", booking["pickup_address"])
-    }
-
-    @Test
-    fun aRideIsBookedFromWhereToChoosingOnlyTheDropOff() {
-        signIn("7700900609")
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5079; longitude = -0.1281; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(LocationManager::class.java)).apply { setLocationEnabled(true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
-        londonGeocoder()
-        Places.registerPlace(Place.builder().setId("tower-bridge-609").setName("Tower Bridge")
-            .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
-        val dashboard = follow(launcher())
-        waitUntil { dashboard.findViewById<View>(R.id.TvWhereTo) != null }
-        dashboard.findViewById<View>(R.id.TvWhereTo).performClick()
-        val screen = follow(dashboard) as TaxiMainActivity
-        var forResult: ShadowActivity.IntentForResult? = null
-        waitUntil { forResult = shadowOf(screen).nextStartedActivityForResult; forResult?.intent?.component?.className == LocationPickActivity::class.java.name }
-        val pick = start(forResult!!.intent) as LocationPickActivity
-        // The pickup is where the device is, by the address found there.
-        assertEquals("1 King Street, London", pick.mActivityLocationPickBinding.tvSource.text.toString())
-        val to = pick.mActivityLocationPickBinding.etLocationPick
-        to.requestFocus()
-        to.setText("Tower")
-        waitUntil { pick.mActivityLocationPickBinding.rvAutoCompletePlaces.childCount > 0 }
-        pick.mActivityLocationPickBinding.rvAutoCompletePlaces.getChildAt(0).performClick()
-        waitUntil { pick.mActivityLocationPickBinding.btnDone.isEnabled }
-        pick.mActivityLocationPickBinding.btnDone.performClick()
-        shadowOf(screen).receiveResult(forResult!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
-        waitUntil { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
-        bookNow("", screen)
-        val booking = backend.booking(backend.latestBooking(uid))
         assertEquals("1 King Street, London", booking["pickup_address"])
         assertEquals(1, (booking["city_id"] as Number).toInt())
     }
 
     @Test
     fun aPickupInNoneOfTheCitiesIsToldNothingIsOfferedAndMayBePickedAgain() {
-        val screen = open("7700900610", postcode = "ZZ9 9ZZ")
+        val screen = whereTo(home("7917200610", "ZZ9 9ZZ"), "Paddington", "Kings")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(screen.getString(R.string.no_services_message), alert.findViewById<android.widget.TextView>(android.R.id.message).text.toString())
@@ -154,7 +114,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun aRideTheDriversRejectIsLeft() {
-        val screen = bookNow("7700900611")
+        val screen = bookNow("7917200611")
         searching(screen)
         backend.advanceBooking(backend.latestBooking(uid), "REJECTED")
         waitUntil { screen.isFinishing }
@@ -173,8 +133,10 @@ class BookRideTest : AppTest() {
 
     @Test
     fun eachRideTypeIsQuotedByTheDistanceAndItsFares() {
-        for ((lat, lng) in listOf(51.5154 to -0.1755, 51.5054 to -0.0235)) {
-            val shown = screen(open("7700900605", "Drop-off", lat, lng))
+        val home = home("7917200605")
+        for ((to, at) in listOf("Paddington" to (51.5154 to -0.1755), "Westferry" to (51.5054 to -0.0235))) {
+            val (lat, lng) = at
+            val shown = screen(open("", to, home))
             val km = km(lat, lng)
             assertTrue(shown.contains(fare(km, 3.0, 1.2, 0.2, 6.0)))   // Saloon
             assertTrue(shown.contains(fare(km, 3.5, 1.4, 0.22, 7.0)))  // Estate
@@ -200,7 +162,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun aPromoCodeIsAppliedRemovedAndBookedWith() {
-        val screen = open("7700900606")
+        val screen = open("7917200606")
         val total = { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.toString() }
         val quote = screen.estimateCost!!.toDouble()
         // The city's default code, 10 per cent off.
@@ -216,7 +178,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun theWalletIsChosenToPayAndTheRideIsBookedWithIt() {
-        val screen = open("7700900607")
+        val screen = open("7917200607")
         backend.setWallet(uid, 50.0)
         screen.findViewById<View>(R.id.clPaymentMode).performClick()
         val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
@@ -229,7 +191,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun aSavedCardIsPreAuthorisedWithItsSecurityCodeDeclinedThenBooked() {
-        val screen = open("7700900608")
+        val screen = open("7917200608")
         val card = okhttp3.FormBody.Builder().add("token", "tok-608").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
             .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
@@ -281,7 +243,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun theRideIsFollowedAsTheDriverAcceptsArrivesStartsAndDropsOff() {
-        val screen = open("7700900602")
+        val screen = open("7917200602")
         // A free car nearby shows on the map.
         waitUntil { backend.joined("vehicles") }
         backend.moveVehicle(3, 51.5090, -0.1270, 0)
@@ -315,7 +277,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun theInvoiceShowsWhenTheRideEndsAndTheDriverIsRated() {
-        val screen = bookNow("7700900603")
+        val screen = bookNow("7917200603")
         searching(screen)
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         val id = backend.latestBooking(uid)
@@ -344,7 +306,7 @@ class BookRideTest : AppTest() {
 
     @Test
     fun anAcceptedRideIsCancelledWithAReason() {
-        val screen = bookNow("7700900604")
+        val screen = bookNow("7917200604")
         searching(screen)
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
         screen.findViewById<View>(R.id.btCancelRequest).performClick()

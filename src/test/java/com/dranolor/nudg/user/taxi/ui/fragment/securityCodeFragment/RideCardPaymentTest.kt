@@ -6,10 +6,7 @@ import android.widget.NumberPicker
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.socket.EventsManager
-import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
-import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.taxi.ui.fragment.scheduleride.ActivityScheduleRide
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
@@ -25,8 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 
 /**
  * A ride paid by the user's saved card, booked now or scheduled from the home screen: the card is
@@ -48,37 +43,18 @@ class RideCardPaymentTest : AppTest() {
         runCatching { backend.advanceBooking(backend.latestBooking(uid), "CANCELLED") }
     }
 
-    /** A signed-in user with a saved card, on the dashboard's home. */
+    /** A user with a saved card, signed in on a phone in London, on the dashboard's home; Kings Cross and Tower Bridge are places found. */
     private fun home(mobile: String): UserDashboardActivity {
         uid = backend.addUser("44", mobile, "Carla", "Card", "secret12")
         val card = okhttp3.FormBody.Builder().add("token", "tok-$mobile").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
             .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
-        GlobalContext.get().get<UserSession>().token = backend.tokenFor(uid)
-        val dashboard = follow(launcher()) as UserDashboardActivity
-        waitUntil { dashboard.findViewById<View>(R.id.TvWhereTo) != null }
-        return dashboard
-    }
-
-    /** Picks the pickup and the drop-off on the address pick [screen] opened, and hands them back to it. */
-    private fun pickAddresses(screen: FragmentActivity) {
+        deviceAt(51.5079, -0.1281)
         Places.registerPlace(Place.builder().setId("kings-cross").setName("Kings Cross")
             .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
         Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
             .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
-        var asked: ShadowActivity.IntentForResult? = null
-        waitUntil { asked = shadowOf(screen).nextStartedActivityForResult; asked?.intent?.component?.className == LocationPickActivity::class.java.name }
-        val pick = start(asked!!.intent) as LocationPickActivity
-        val b = pick.mActivityLocationPickBinding
-        for ((field, text) in listOf(b.tvSource to "Kings", b.etLocationPick to "Tower")) {
-            field.requestFocus()
-            field.setText(text)
-            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
-            b.rvAutoCompletePlaces.getChildAt(0).performClick()
-            waitUntil { b.btnDone.isEnabled }
-        }
-        b.btnDone.performClick()
-        shadowOf(screen).receiveResult(asked!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        return signedIn(mobile)
     }
 
     /** Chooses the saved card on the payment sheet. */
@@ -107,7 +83,7 @@ class RideCardPaymentTest : AppTest() {
         dashboard.findViewById<View>(R.id.imageView17).performClick()
         val screen = follow(dashboard) as ActivityScheduleRide
         screen.findViewById<View>(R.id.destination).performClick()
-        pickAddresses(screen)
+        pickAddresses(screen, "Tower", "Kings")
         waitUntil { !screen.estimateCost.isNullOrEmpty() }
         chooseCard(screen)
         assertEquals("**** 4242", screen.mScheduleBinding.tvCardType.text.toString())
@@ -126,9 +102,7 @@ class RideCardPaymentTest : AppTest() {
     @Test
     fun aRideBookedNowByACardWhoseIssuerAsksForAChallengeIsBookedOnceItIsCompleted() {
         val dashboard = home("7917170006")
-        dashboard.findViewById<View>(R.id.TvWhereTo).performClick()
-        val screen = follow(dashboard) as TaxiMainActivity
-        pickAddresses(screen)
+        val screen = whereTo(dashboard, "Tower", "Kings")
         waitUntil { screen.findViewById<android.widget.TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
         chooseCard(screen)
         JudoApiServiceFactory.setChallengeRequired(true)
