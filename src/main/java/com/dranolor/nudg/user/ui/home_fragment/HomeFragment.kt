@@ -211,9 +211,12 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
             startActivity(intent)
         }
 
-        // The menus carry the ride service "Where to" books with.
-        mHomeFragmentViewModel.getMenu()
-        mHomeFragmentViewModel.getUserCities()
+        // The menus carry the ride service "Where to" books with. They and the cities are the
+        // user's city's, so they wait for the profile that holds it (fetched on resume after a sign-in).
+        observe(mHomeFragmentViewModel.mProfileResponse) {
+            mHomeFragmentViewModel.getMenu()
+            mHomeFragmentViewModel.getUserCities()
+        }
         checkLocationPermission()
         listenEventForAvailableVehicles()
     }

@@ -286,11 +286,18 @@ fun observeRecentAddressesChanges(): LiveData<List<RecentAddressItem>> = recentA
     val mBookingResponse: LiveData<HistoryDetailModel> = this._mGetBookingResponse.asLiveData()
 
 
+    private val _mGetProfileResponse: MutableLiveData<ProfileResponse> = MutableLiveData()
+    /** The profile, cached or fetched: once it is here the session holds the user's city. */
+    val mProfileResponse: LiveData<ProfileResponse> = _mGetProfileResponse.asLiveData()
+
     private fun getProfile() {
         viewModelScope.launch {
             // A cached profile skips the network call. The cache is written only on status "200",
             // so a failed or non-200 fetch is retried on the next resume.
-            if(userSession.userProfile != "") return@launch
+            if(userSession.userProfile != "") {
+                _mGetProfileResponse.value = Gson().fromJson(userSession.userProfile, ProfileResponse::class.java)
+                return@launch
+            }
             val response = userRepository.fetchProfile()
             if (response.succeeded) {
                 (response as NudgeResponse.Success).data.let {
@@ -303,6 +310,7 @@ fun observeRecentAddressesChanges(): LiveData<List<RecentAddressItem>> = recentA
                         userSession.userCurrency = data.profileData?.currencySymbol.orEmpty()
                         userSession.userCityId = data.profileData?.cityId.orZero()
                         userSession.userProfile = Gson().toJson(data)
+                        _mGetProfileResponse.value = data
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.dranolor.nudg.user.ui.dashboard
 
 import android.app.Activity
+import android.view.View
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
 import com.dranolor.nudg.user.ui.notification.NotificationActivity
@@ -23,7 +23,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,10 +30,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest : AppTest() {
 
+    /** Signs in by phone code; [before] acts first with a token of the user's other device. */
     private fun dashboard(mobile: String, before: (String) -> Unit = {}): UserDashboardActivity {
-        val id = backend.addUser("44", mobile, "Grace", "Hopper", "secret12")
-        GlobalContext.get().get<UserSession>().token = backend.tokenFor(id).also(before)
-        return follow(launcher()) as UserDashboardActivity
+        before(backend.tokenFor(backend.addUser("44", mobile, "Grace", "Hopper", "secret12")))
+        return signedIn(mobile)
     }
 
     /** Calls the stand-in backend as another of the user's devices would. */
@@ -46,7 +45,7 @@ class DashboardJobsTest : AppTest() {
 
     @Test
     fun drawerEntriesOpenTheirScreensAndLogOutReturnsToOnboarding() {
-        val dashboard = dashboard("7700900501")
+        val dashboard = dashboard("7458100501")
         val menu = dashboard.findViewById<NavigationView>(R.id.navView).menu
         fun opens(item: Int): Class<*> {
             menu.performIdentifierAction(item, 0)
@@ -63,8 +62,20 @@ class DashboardJobsTest : AppTest() {
     }
 
     @Test
+    fun rightAfterSignInTheHomeMenuIsTheUsersCitys() {
+        val dashboard = dashboard("7458100505")
+        val menu = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.servicelist_frghome_rv)
+        waitUntil { (menu.adapter?.itemCount ?: 0) > 0 }
+        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 4000, 400)
+        val titles = (0 until menu.childCount).map { menu.getChildAt(it).findViewById<android.widget.TextView>(R.id.service_name_tv).text.toString() }
+        // London's entries only (the other cities have a Ride of their own).
+        assertEquals(listOf("Ride", "Food", "Services"), titles)
+    }
+
+    @Test
     fun homeShowsSavedAndRecentPlacesAndWhereToLeadsToBooking() {
-        val dashboard = dashboard("7700900502") { token ->
+        val dashboard = dashboard("7458100502") { token ->
             post(token, "user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195}""")
             post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
         }
@@ -94,10 +105,10 @@ class DashboardJobsTest : AppTest() {
 
     @Test
     fun aRideTheBookingScreenFollowedIsRatedOnHomeOnceItEnds() {
-        val dashboard = dashboard("7700900504") { token ->
+        val dashboard = dashboard("7458100504") { token ->
             post(token, "user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"Tate Modern","destination_latitude":51.5076,"destination_longitude":-0.0994}""")
         }
-        val uid = backend.userId("44", "7700900504")
+        val uid = backend.userId("44", "7458100504")
         waitUntil { dashboard.findViewById<android.widget.TextView>(R.id.tvNoActiveRide).text == "SEARCHING" }
         dashboard.findViewById<android.view.View>(R.id.containerActiveRide).performClick()
         val taxi = follow(dashboard) as TaxiMainActivity
@@ -125,7 +136,7 @@ class DashboardJobsTest : AppTest() {
             .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
         Places.registerPlace(Place.builder().setId("kings-cross").setName("Kings Cross")
             .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
-        val dashboard = dashboard("7700900503")
+        val dashboard = dashboard("7458100503")
         waitUntil { dashboard.findViewById<android.view.View>(R.id.TvWhereTo) != null }
         dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
         val taxi = follow(dashboard) as TaxiMainActivity
