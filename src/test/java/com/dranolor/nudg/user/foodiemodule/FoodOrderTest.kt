@@ -22,7 +22,7 @@ import com.dranolor.nudg.user.foodiemodule.ui.restaurantlist_activity.Restaurant
 import com.dranolor.nudg.user.foodiemodule.ui.resturantdetail_activity.RestaurantDetailActivity
 import com.dranolor.nudg.user.foodiemodule.ui.searchResturantActivity.SearchRestaurantActivity
 import com.dranolor.nudg.user.foodiemodule.ui.viewCartActivity.ViewCartActivity
-import com.dranolor.nudg.user.repository.UserSession
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.cardlist.ActivityCardList
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
 import com.dranolor.nudg.user.testing.AppTest
@@ -33,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -46,16 +45,16 @@ import user.foodiemodule.R
 class FoodOrderTest : AppTest() {
 
     private var userId = 0
+    private lateinit var home: UserDashboardActivity
 
+    /** A known user signs in by phone code; the home screen the food module is opened from. */
     private fun signIn(mobile: String) {
         userId = backend.addUser("44", mobile, "Fay", "Food", "secret123")
-        val token = backend.tokenFor(userId)
-        GlobalContext.get().get<UserSession>().token = token
+        home = signedIn(mobile)
     }
 
     /** The food module, opened by the "Food" entry of the signed-in home screen's menu. */
     private fun foodFromHome(): Activity {
-        val home = follow(launcher())
         waitUntil { find(home.window.decorView, "Food") != null }
         tap(home, "Food")
         return follow(home).also { assertTrue(it is RestaurantListActivity) }

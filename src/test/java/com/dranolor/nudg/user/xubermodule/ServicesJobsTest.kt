@@ -8,8 +8,8 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
+import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.confirmbooking.ConfirmBookingActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.invoice.InvoiceActivity
 import com.dranolor.nudg.user.xubermodule.ui.activity.locationpick.ServiceLocationPickActivity
@@ -36,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -48,15 +47,16 @@ import org.robolectric.shadows.ShadowToast
 class ServicesJobsTest : AppTest() {
 
     private var userId = 0
+    private lateinit var home: UserDashboardActivity
 
+    /** A known user signs in by phone code; the home screen the services are opened from. */
     @Before
     fun signIn() {
         phone++
-        userId = backend.addUser("44", "7700900$phone", "Dana", "Reed", null)
-        val token = backend.tokenFor(userId)
-        KoinJavaComponent.get<UserSession>(UserSession::class.java).token = token
+        userId = backend.addUser("44", "7458100$phone", "Dana", "Reed", null)
         Places.registerPlace(Place.builder().setId("tower-bridge").setName("Tower Bridge")
             .setAddress("Tower Bridge Rd, London SE1 2UP").setLatLng(LatLng(51.5055, -0.0754)).build())
+        home = signedIn("7458100$phone")
     }
 
     private fun tap(activity: Activity, text: String) {
@@ -67,7 +67,6 @@ class ServicesJobsTest : AppTest() {
 
     /** The services list of the "Home" category, reached by the home menu's services entry. */
     private fun servicesFromHome(): XuberSubServiceActivity {
-        val home = follow(launcher())
         waitUntil { find(home.window.decorView, "Services") != null }
         tap(home, "Services")
         val main = follow(home) as XuberMainActivity
