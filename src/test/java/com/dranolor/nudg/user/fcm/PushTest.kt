@@ -4,17 +4,14 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +34,7 @@ class PushTest : AppTest() {
     @Test
     fun aNewTokenReachesTheServerAndAMessageIsShown() {
         val id = backend.addUser("44", "7911123603", "Ada", "Lovelace", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
+        signedIn("7911123603")
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "device-7911123603"))
         waitUntil { backend.deviceToken(id) == "device-7911123603" }
 
@@ -51,9 +48,8 @@ class PushTest : AppTest() {
     @Test
     fun aMessageReloadsTheNotificationsTab() {
         val id = backend.addUser("44", "7911123611", "Mary", "Jackson", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
         backend.notifyUser(id, "Welcome", "Your first ride is on us")
-        val dashboard = follow(launcher()) as FragmentActivity
+        val dashboard = signedIn("7911123611")
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
         waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
 

@@ -14,7 +14,6 @@ import okhttp3.Request
 import android.widget.CompoundButton
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.basemodule.data.PreferenceHelper
 import com.dranolor.nudg.user.basemodule.data.getValue
@@ -22,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,12 +31,10 @@ class SettingsTest : AppTest() {
 
     @Test
     fun aSwitchTurnedOnStaysOn() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val id = backend.addUser("44", "7911123471", "Ada", "Lovelace", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val intent = Intent(context, SettingsActivity::class.java)
+        backend.addUser("44", "7911123471", "Ada", "Lovelace", "secret12")
+        val dashboard = signedIn("7911123471")
 
-        val first = start(intent)
+        val first = settings(dashboard)
         val notifications = first.findViewById<CompoundButton>(R.id.switchReceiveNotifications)
         waitUntil { !notifications.isChecked && first.isLoaded() }
         notifications.isPressed = true
@@ -46,15 +42,15 @@ class SettingsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Settings saved." }
         first.finish()
 
-        val again = start(intent).findViewById<CompoundButton>(R.id.switchReceiveNotifications)
+        val again = settings(dashboard).findViewById<CompoundButton>(R.id.switchReceiveNotifications)
         waitUntil { again.isChecked }
     }
 
     @Test
     fun theChosenLanguageIsSaved() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(backend.addUser("44", "7911123472", "Alan", "Turing", "secret12"))
-        val settings = start(Intent(context, SettingsActivity::class.java))
+        backend.addUser("44", "7911123472", "Alan", "Turing", "secret12")
+        val settings = settings(signedIn("7911123472"))
         settings.findViewById<android.view.View>(R.id.llChangeLanguage).performClick()
 
         val language = follow(settings)
@@ -71,10 +67,8 @@ class SettingsTest : AppTest() {
     private fun android.app.Activity.isLoaded() =
         (this as SettingsActivity).mViewDataBinding.viewModel!!.loadingProgress.value == false
 
-    /** Signs the user in, starts the app and opens Settings from the dashboard's drawer. */
-    private fun settings(id: Int): Activity {
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val dashboard = follow(launcher())
+    /** Settings, opened from [dashboard]'s drawer. */
+    private fun settings(dashboard: Activity): Activity {
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_settings, 0)
         return follow(dashboard)
     }
@@ -93,7 +87,7 @@ class SettingsTest : AppTest() {
         post("user/verify-otp", null, "country_code" to "44", "mobile" to "7911123613", "otp" to backend.otp("44", "7911123613")!!)
         post("user/signup", null, "country_code" to "44", "mobile" to "7911123613", "first_name" to "Katherine", "referral_code" to code)
 
-        val settings = settings(id)
+        val settings = settings(signedIn("7911123612"))
         settings.findViewById<android.view.View>(R.id.ivForwardtvLabelInviteFriend).performClick()
         val invite = follow(settings)
         val binding = DataBindingUtil.getBinding<ActivityInviteFriendBinding>(invite.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -108,7 +102,7 @@ class SettingsTest : AppTest() {
     fun askingSupportFromHelpFillsInTheUsersDetails() {
         val id = backend.addUser("44", "7911123614", "Annie", "Easley", "secret12")
         post("user/profile", backend.tokenFor(id), "email" to "annie@example.org")
-        val settings = settings(id)
+        val settings = settings(signedIn("7911123614"))
         settings.findViewById<android.view.View>(R.id.clFaqSupport).performClick()
         val help = follow(settings)
         help.findViewById<android.view.View>(R.id.askForSupportBtn).performClick()
