@@ -30,6 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import java.util.Locale
 
@@ -68,10 +69,17 @@ abstract class AppTest {
         return start(intent)
     }
 
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    /** Back on [activity], once the screen it opened has finished: paused and resumed, as the system does. */
+    fun backTo(activity: Activity) {
+        controllers[activity]!!.pause().resume()
     }
 
     /** Runs the main looper until [done] holds (network calls finish on their own threads). */

@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.repository.UserSession
@@ -43,8 +42,8 @@ class AccountJobsTest : AppTest() {
 
     /** Signs [mobile] in, starts the app and opens the account tab; returns the dashboard. */
     private fun accountTab(mobile: String): Activity {
-        session.token = backend.tokenFor(backend.addUser("44", mobile, "Grace", "Hopper", "secret12"))
-        val dashboard = follow(launcher()) as FragmentActivity
+        backend.addUser("44", mobile, "Grace", "Hopper", "secret12")
+        val dashboard = signedIn(mobile)
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { dashboard.supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
         return dashboard
@@ -84,7 +83,11 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun aTokenTheServerNoLongerTakesLogsTheUserOut() {
-        session.token = "no-longer-valid"
+        backend.addUser("44", "7918300101", "Grace", "Hopper", "secret12")
+        signedIn("7918300101")
+        // The server stops taking the token the app keeps; the app is started again.
+        OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/logout").header("Authorization", "Bearer " + session.token)
+            .post(FormBody.Builder().build()).build()).execute().use { assertEquals(200, it.code) }
         launcher()
         assertEquals(1, started(OnBoardActivity::class.java).getIntExtra("auto_logout_flag", 0))
     }
@@ -122,8 +125,9 @@ class AccountJobsTest : AppTest() {
     }
     @Test
     fun theLegacyProfileScreenSavesAnEditedLastName() {
-        val id = backend.addUser("44", "7911123610", "Katherine", "Johnson", "secret12")
-        session.token = backend.tokenFor(id)
+        backend.addUser("44", "7911123610", "Katherine", "Johnson", "secret12")
+        signedIn("7911123610")
+        // Nothing in the app starts this screen.
         val profile = start(Intent(ApplicationProvider.getApplicationContext(), ProfileActivity::class.java))
         val last = profile.findViewById<EditText>(R.id.lastNameEt)
         waitUntil { last.text.toString() == "Johnson" }

@@ -2,34 +2,30 @@ package com.dranolor.nudg.user.ui.addaddress
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.basemodule.basemodel.models.ReqAddAddressModel
 import com.dranolor.nudg.user.data.db.NudgeDatabase
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.manageaddress.ManageAddressActivity
+import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /**
  * Saving an address picked by search, then seeing it among the saved ones, against the stand-in
- * backend.
+ * backend: from the account tab's saved addresses, as the app goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SaveAddressTest : AppTest() {
-
-    @Before
-    fun signIn() {
-        val id = backend.addUser("44", "7911000001", "Grace", "Hopper", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-    }
 
     /** The screens' database is closed before Robolectric removes its files. */
     @After
@@ -39,15 +35,25 @@ class SaveAddressTest : AppTest() {
 
     @Test
     fun aPickedPlaceIsSavedAndListed() {
-        val add = Robolectric.buildActivity(AddAddressActivity::class.java).setup().get()
-        add.goToLocationPick()
-        val pick = shadowOf(add).nextStartedActivityForResult
-        val place = ReqAddAddressModel("51.5034", "-0.1276", null, "10 Downing Street, London", true)
-        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("SelectedLocation", place))
-        add.findViewById<android.view.View>(R.id.btnSaveAddress).performClick()
-        waitUntil { add.isFinishing }
+        backend.addUser("44", "7911000001", "Grace", "Hopper", "secret12")
+        val dashboard = signedIn("7911000001")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
+        waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
+        dashboard.findViewById<View>(R.id.manageAddressCV).performClick()
+        val manage = follow(dashboard) as ManageAddressActivity
+        manage.findViewById<View>(R.id.btnDone).performClick()
+        val add = follow(manage) as AddAddressActivity
 
-        val manage = start(Intent(add, ManageAddressActivity::class.java))
+        add.findViewById<View>(R.id.addAddressTv).performClick()
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(add).nextStartedActivityForResult; asked?.intent?.component?.className == AddAddressBySearchActivity::class.java.name }
+        // The search screen finds a picked place's point with the device's geocoder, which has no answer for a name
+        // under Robolectric (its lookup times out): the place comes back as that screen hands it on.
+        val place = ReqAddAddressModel("51.5034", "-0.1276", null, "10 Downing Street, London", true)
+        shadowOf(add).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent().putExtra("SelectedLocation", place))
+        add.findViewById<View>(R.id.btnSaveAddress).performClick()
+        waitUntil { add.isFinishing }
+        backTo(manage)
         waitUntil { screen(manage).contains("10 Downing Street, London") }
         assertTrue(screen(manage).contains("Home"))
     }
