@@ -62,7 +62,7 @@ final class Accounts {
     /** Issues a fresh code for the key; the old one stops working. */
     String issueCode(String key) {
         Code c = new Code();
-        c.value = String.format("%04d", RANDOM.nextInt(10000));
+        c.value = String.valueOf(1000 + RANDOM.nextInt(9000)); // no leading zero: the app sends the e-mail code as a number
         c.expires = now() + CODE_TTL;
         codes.put(key, c);
         return c.value;

@@ -9,9 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cooltechworks.creditcarddesign.R as CardR
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
-import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.navigation.NavigationView
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
 import com.talrono.judo3ds2.transaction.ChallengeOutcome
@@ -21,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -35,9 +32,8 @@ class PaymentMethodCardsTest : AppTest() {
 
     /** A signed-in user's drawer "Payment method" screen, once its card list is shown. */
     private fun cardList(mobile: String): ActivityCardList {
-        val id = backend.addUser("44", mobile, "Wally", "Wallet", "secret12")
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val dashboard = follow(launcher()) as UserDashboardActivity
+        backend.addUser("44", mobile, "Wally", "Wallet", "secret12")
+        val dashboard = signedIn(mobile)
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
         val screen = follow(dashboard) as ActivityCardList
         waitUntil { screen.findViewById<RecyclerView>(R.id.rv_cards).adapter != null }

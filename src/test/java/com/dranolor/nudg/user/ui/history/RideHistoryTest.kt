@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
@@ -21,7 +20,6 @@ import com.dranolor.nudg.user.ui.upcoming_ride_detail.SchedulaRideDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -56,8 +54,7 @@ class RideHistoryTest : AppTest() {
         backend.advanceBooking(done, "ACCEPTED"); backend.advanceBooking(done, "COMPLETED")
         val tomorrow = java.time.LocalDateTime.now().plusDays(1).withNano(0).toString().replace('T', ' ')
         val later = book(token, uid, "Euston Station, London", "schedule" to "1", "schedule_date" to tomorrow, "payment_mode" to payment)
-        GlobalContext.get().get<UserSession>().token = token
-        val dashboard = follow(launcher()) as UserDashboardActivity
+        val dashboard = signedIn(mobile)
         waitUntil { shown(dashboard) is HomeFragment }
         dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)
             .selectedItemId = R.id.order_fragment
@@ -76,13 +73,13 @@ class RideHistoryTest : AppTest() {
 
     @Test
     fun theRidesTabListsPastAndUpcomingRides() {
-        val (dashboard, _, _) = ridesTab("7700900701")
+        val (dashboard, _, _) = ridesTab("7918300201")
         waitUntil { screen(dashboard).let { s -> "Paddington Station, London" in s && "Euston Station, London" in s } }
     }
 
     @Test
     fun aPastRideShowsItsFareAndIsRated() {
-        val (dashboard, done, _) = ridesTab("7700900702")
+        val (dashboard, done, _) = ridesTab("7918300202")
         tapRow(dashboard.findViewById(R.id.completeRidesRV), "Paddington Station, London")
         val detail = follow(dashboard) as HistoryDetailActivity
         val fare = "%.2f".format((backend.booking(done)["fare"] as Number).toDouble())
@@ -107,7 +104,7 @@ class RideHistoryTest : AppTest() {
 
     @Test
     fun anUpcomingRideIsMovedToAnotherDay() {
-        val (dashboard, _, later) = ridesTab("7700900703")
+        val (dashboard, _, later) = ridesTab("7918300203")
         val detail = upcomingRide(dashboard)
 
         val day = LocalDate.now().plusDays(2)
@@ -126,7 +123,7 @@ class RideHistoryTest : AppTest() {
 
     @Test
     fun anUpcomingWalletRideIsCancelledAfterTheConfiguredPrompt() {
-        val (dashboard, _, later) = ridesTab("7700900704", "WALLET")
+        val (dashboard, _, later) = ridesTab("7918300204", "WALLET")
         val detail = upcomingRide(dashboard)
         detail.findViewById<View>(R.id.cancel_button).performClick()
         val prompt = ShadowDialog.getLatestDialog() as android.app.AlertDialog

@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.data.db.NudgeDatabase
-import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.addaddress.AddAddressActivity
@@ -26,6 +25,8 @@ import com.google.android.material.navigation.NavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
+import com.dranolor.nudg.user.ui.verifyotpv2.VerifyOTPV2Activity
+import `in`.aabhasjindal.otptextview.OtpTextView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,9 +46,8 @@ class AddressAndSupportJobsTest : AppTest() {
 
     private fun dashboard(mobile: String, before: () -> Unit = {}): UserDashboardActivity {
         token = backend.tokenFor(backend.addUser("44", mobile, "Grace", "Hopper", "secret12"))
-        GlobalContext.get().get<UserSession>().also { it.token = token; it.userMobile = mobile }
         before()
-        return follow(launcher()) as UserDashboardActivity
+        return signedIn(mobile)
     }
 
     /** Calls the stand-in backend as another of the user's devices would; returns the answer. */
@@ -69,6 +69,14 @@ class AddressAndSupportJobsTest : AppTest() {
         var next: Intent? = null
         waitUntil { next = shadowOf(this).nextStartedActivityForResult?.intent; next?.let(matches) == true }
         return next!!
+    }
+
+    /** Starts [asked], the screen [from] opened for a result; once [use] has had it finish, hands its result back. */
+    private fun answered(from: Activity, asked: Intent, use: (Activity) -> Unit) {
+        val screen = start(asked)
+        use(screen)
+        waitUntil { screen.isFinishing }
+        shadowOf(from).receiveResult(asked, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
     @After
@@ -159,14 +167,23 @@ class AddressAndSupportJobsTest : AppTest() {
         val dashboard = dashboard("7911123583") {
             call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
             backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123583")), "COMPLETED")
+            call("user/profile", """{"email":"grace.h@example.com"}""")
         }
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
         help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton).performClick()
-        // The e-mail is not verified yet: the user is sent to the profile first, and comes back verified.
+        // The e-mail is not verified yet: the user is sent to the profile, verifies it there by the code sent, and comes back.
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(help).receiveResult(help.startedForResult { it.component?.className == ProfileV2Activity::class.java.name }, Activity.RESULT_OK, null)
+        answered(help, help.startedForResult { it.component?.className == ProfileV2Activity::class.java.name }) { profile ->
+            val badge = profile.findViewById<View>(R.id.verify_badge_btn)
+            waitUntil { badge.visibility == View.VISIBLE }
+            badge.performClick()
+            answered(profile, profile.startedForResult { it.component?.className == VerifyOTPV2Activity::class.java.name }) { code ->
+                waitUntil { backend.userCode(backend.userId("44", "7911123583"), "email") != null }
+                code.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(backend.userId("44", "7911123583"), "email"))
+            }
+        }
         val report = follow(help) as ReportAProblemActivity
         val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
         waitUntil { reasons.childCount > 0 }

@@ -38,8 +38,7 @@ class WalletJobsTest : AppTest() {
     private fun walletTab(mobile: String, balance: Double): Pair<UserDashboardActivity, MyWalletFragment> {
         val id = backend.addUser("44", mobile, "Penny", "Purse", "secret12")
         backend.setWallet(id, balance)
-        KoinPlatform.getKoin().get<UserSession>().token = backend.tokenFor(id)
-        val dashboard = follow(launcher()) as UserDashboardActivity
+        val dashboard = signedIn(mobile)
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
         var wallet: MyWalletFragment? = null
         waitUntil { wallet = (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as? MyWalletFragment; wallet != null }
