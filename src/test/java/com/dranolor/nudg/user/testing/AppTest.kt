@@ -57,6 +57,8 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // The screens a test opened end with it, as with the app's process (the dashboard's socket closes).
+        controllers.values.reversed().forEach { it.close() }
         stopKoin()
     }
 
@@ -69,7 +71,7 @@ abstract class AppTest {
         return start(intent)
     }
 
-    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+    private val controllers = LinkedHashMap<Activity, ActivityController<out Activity>>()
 
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
