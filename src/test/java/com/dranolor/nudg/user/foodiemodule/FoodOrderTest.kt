@@ -87,10 +87,8 @@ class FoodOrderTest : AppTest() {
     }
 
     /** Runs the app for [ms] (time for the screen's socket to join its channel). */
-    private fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil { System.currentTimeMillis() > end }
-    }
+    /** Waits until the open order screen has joined order [id]'s channel, so its status events reach it. */
+    private fun joined(id: Int) = waitUntil { backend.joined("order.$id") }
 
     /** A shop of the list, opened: its menu once it shows [product]. */
     private fun menuOf(list: Activity, shop: String, product: String): Activity {
@@ -354,7 +352,7 @@ class FoodOrderTest : AppTest() {
     fun followAnOrderAndCancelItWithAReason() {
         signIn("7400000105")
         val order = orderFromList(placedOrder())
-        settle()
+        joined(backend.latestOrder(userId))
         // The restaurant takes the order: the status comes on the order's channel.
         backend.advanceOrder(backend.latestOrder(userId), "RECEIVED")
         waitUntil { shows(order, "Order status: RECEIVED") }
@@ -372,7 +370,7 @@ class FoodOrderTest : AppTest() {
         signIn("7400000109")
         val id = placedOrder()
         val order = orderFromList(id)
-        settle()
+        joined(id)
         for (status in listOf("RECEIVED", "PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(id, status)
         waitUntil { shows(order, "Order status: COMPLETED") }
         val rating = sheetRoot(order, "rating")
@@ -393,6 +391,7 @@ class FoodOrderTest : AppTest() {
         val sheet = sheetRoot(order, "cancel")
         waitUntil { find(sheet, "Taking too long") != null }
         tap(sheet, "Taking too long")
+        joined(id)
         backend.advanceOrder(id, "RECEIVED")
         backend.advanceOrder(id, "PROCESSING")
         sheet.findViewById<View>(R.id.reason_submit_button).performClick()
@@ -406,7 +405,7 @@ class FoodOrderTest : AppTest() {
         signIn("7400000111")
         val id = placedOrder(delivery = true)
         val order = orderFromList(id)
-        settle()
+        joined(id)
         backend.advanceOrder(id, "RECEIVED")
         backend.advanceOrder(id, "PROCESSING")
         waitUntil { shows(order, "Sam Porter") }
@@ -431,7 +430,7 @@ class FoodOrderTest : AppTest() {
         val tracking = follow(order)
         assertTrue(tracking is OrderTrackingActivity)
         waitUntil { shows(tracking, "ORD${2000 + id}") && shows(tracking, "ORDERED") }
-        settle()
+        joined(id)
         backend.advanceOrder(id, "RECEIVED")
         waitUntil { shows(tracking, "RECEIVED") }
         for (status in listOf("PROCESSING", "PICKEDUP", "ARRIVED", "COMPLETED")) backend.advanceOrder(id, status)
