@@ -92,15 +92,21 @@ class AccountJobsTest : AppTest() {
         assertEquals(1, started(OnBoardActivity::class.java).getIntExtra("auto_logout_flag", 0))
     }
 
-    @Test
-    fun anEditedNameIsSavedOnTheProfile() {
-        val dashboard = accountTab("7911123483")
+    /** The profile screen opened from the account tab, once it shows the user's first name; its text fields. */
+    private fun profile(mobile: String): Pair<Activity, List<EditText>> {
+        val dashboard = accountTab(mobile)
         dashboard.findViewById<View>(R.id.editProfileCV).performClick()
         val profile = follow(dashboard)
         val edits = ArrayList<EditText>()
         fun walk(v: View) { if (v is EditText) edits.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         walk(profile.window.decorView)
         waitUntil { edits[0].text.toString() == "Grace" }
+        return profile to edits
+    }
+
+    @Test
+    fun anEditedNameIsSavedOnTheProfile() {
+        val (profile, edits) = profile("7911123483")
         edits[0].setText("Gracie")
         profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
@@ -141,13 +147,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun aNewProfilePhotoIsCroppedAndSaved() {
-        val dashboard = accountTab("7911123615")
-        dashboard.findViewById<View>(R.id.editProfileCV).performClick()
-        val profile = follow(dashboard)
-        val edits = ArrayList<EditText>()
-        fun walk(v: View) { if (v is EditText) edits.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(profile.window.decorView)
-        waitUntil { edits[0].text.toString() == "Grace" }
+        val (profile, _) = profile("7911123615")
         profile.findViewById<View>(R.id.camera_btn).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
         // The photo picker (another app) answers with a photo.
