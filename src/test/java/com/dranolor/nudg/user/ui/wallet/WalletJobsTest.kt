@@ -115,18 +115,6 @@ class WalletJobsTest : AppTest() {
         return sheet!!
     }
 
-    @Test
-    fun googlePayIsOfferedForATopUpOnlyWhenItIsReadyToPay() {
-        Wallet.setReadyToPay(true)
-        try {
-            val (dashboard, wallet) = walletTab("7911123497", 0.0)
-            val funds = amountScreen(dashboard, wallet, 2)
-            funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
-            submit(funds, "1250", null)
-            assertEquals(View.VISIBLE, paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).visibility)
-        } finally { Wallet.setReadyToPay(false) }
-    }
-
     /** Sends [json] to the backend as the signed-in user's app would (to set up what a job starts from). */
     private fun post(path: String, json: String) {
         val c = java.net.URL(backend.url() + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
@@ -215,7 +203,9 @@ class WalletJobsTest : AppTest() {
             val funds = amountScreen(dashboard, wallet, 2)
             funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
             submit(funds, "1250", null)
-            paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view).performClick()
+            val googlePay = paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view)
+            assertEquals(View.VISIBLE, googlePay.visibility)
+            googlePay.performClick()
             val paying = shadowOf(funds).nextStartedActivityForResult.intent
             val id = backend.userId("44", "7917170002")
             /** The paying screen, once the Google Pay sheet it showed has answered. */
