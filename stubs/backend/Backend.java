@@ -36,7 +36,8 @@ public final class Backend {
     /** The clock every expiry and time stamp reads; tests may move it (see {@link #advanceClock}). */
     public static volatile Clock clock = Clock.systemUTC();
 
-    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** Nulls are written, as the app's server sends them (a last page's links.next is null). */
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     /** Times are written in this machine's zone, as the app (on the same machine) reads them. */
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneId.systemDefault());
 

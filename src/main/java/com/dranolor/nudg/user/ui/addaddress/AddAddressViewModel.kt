@@ -22,6 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
 
 class AddAddressViewModel(
@@ -86,7 +87,10 @@ class AddAddressViewModel(
             ?.let { compositeDisposable.add(it) }
     }
     fun clearSavedRecentAddressData() {
-        CoroutineScope(coroutineContext).launch {
+        // The deletion runs on Dispatchers.IO, taken from coroutineContext, and is waited for, so the
+        // next read of the stored addresses (this screen's reload, or the list screen's on resume)
+        // comes after it and fetches them again.
+        runBlocking(coroutineContext) {
             deleteAllUserSavedAddressesUseCase.invoke()
         }
     }

@@ -11,7 +11,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.adapter.ServiceListAdapter
@@ -212,8 +214,9 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(), HomeFragmentNavigato
         }
 
         // The menus carry the ride service "Where to" books with. They and the cities are the
-        // user's city's, so they wait for the profile that holds it (fetched on resume after a sign-in).
-        observe(mHomeFragmentViewModel.mProfileResponse) {
+        // user's city's, so they wait for the profile that holds it (fetched on resume after a sign-in),
+        // and are asked again only when that city changes.
+        observe(mHomeFragmentViewModel.mProfileResponse.map { it.profileData?.cityId }.distinctUntilChanged()) {
             mHomeFragmentViewModel.getMenu()
             mHomeFragmentViewModel.getUserCities()
         }

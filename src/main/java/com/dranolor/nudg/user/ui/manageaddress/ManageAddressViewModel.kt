@@ -20,6 +20,7 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import kotlin.coroutines.CoroutineContext
 
@@ -78,8 +79,10 @@ class ManageAddressViewModel(private val userSavedAddressesUseCase: UserSavedAdd
     }
 
     fun clearSavedRecentAddressData(){
-        // The deletion runs on Dispatchers.IO, taken from coroutineContext.
-        CoroutineScope(coroutineContext).launch {
+        // The deletion runs on Dispatchers.IO, taken from coroutineContext, and is waited for, so the
+        // next read of the stored addresses (this screen's reload, or the list screen's on resume)
+        // comes after it and fetches them again.
+        runBlocking(coroutineContext) {
             deleteAllUserSavedAddressesUseCase()
         }
     }

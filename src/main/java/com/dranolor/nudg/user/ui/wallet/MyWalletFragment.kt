@@ -191,6 +191,8 @@ class MyWalletFragment :
                     // The list is passed as it is at click time, so it holds only the pages loaded
                     // so far.
                     intent.putParcelableArrayListExtra("transactionList", myTransactionList)
+                    // The list screen goes on from the page this list has reached.
+                    intent.putExtra("pageNumber", pageNumber).putExtra("loadMore", loadMore)
                     startActivity(intent)
                 }
             }

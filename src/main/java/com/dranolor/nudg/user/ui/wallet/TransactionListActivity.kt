@@ -57,6 +57,8 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
             // "transactionList" is then ignored and the list comes only from the server.
             if(intent.hasExtra("transactionList") && transactionType != "promotion"){
                 myTransactionList = intent.getParcelableArrayListExtra("transactionList")!!
+                pageNumber = intent.getIntExtra("pageNumber", pageNumber)
+                loadMore = intent.getBooleanExtra("loadMore", loadMore)
                 if(myTransactionList.size > 0){
                     populateTransactionList()
                 } else {
@@ -153,8 +155,8 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
     }
 
     /**
-     * This shows a list passed in the intent. loadMore starts true, so scrolling can still fetch
-     * page 2 from the server.
+     * This shows a list passed in the intent, with the page it has reached: scrolling fetches the
+     * next page from the server while there is one.
      */
     private fun populateTransactionList() {
         if(myTransactionList.size > 0){

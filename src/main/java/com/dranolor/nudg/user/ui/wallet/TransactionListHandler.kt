@@ -11,6 +11,9 @@ class TransactionListHandler(private val binding: ViewDataBinding, private val f
 {
     override fun invoke(transactions: WalletTransactionList)
     {
+        // A page answered after the list has asked for another one (the first page asked twice, on
+        // opening and by the tab, and scrolled past before the second answer) is left out.
+        if (transactions.meta?.let { it.current_page != fragment.pageNumber } == true) return
         // Null or empty data hides the list even on a later page, and returns before loadMore is
         // updated.
         if (transactions.data == null || transactions.data!!.isEmpty())

@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.dranolor.nudg.user.app.R
+import com.dranolor.nudg.user.basemodule.common.payment.model.WalletTransactionList
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
@@ -34,11 +35,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest : AppTest() {
 
-    /** Signs a new user with [balance] in the wallet in and opens the dashboard's wallet tab. */
-    private fun walletTab(mobile: String, balance: Double): Pair<UserDashboardActivity, MyWalletFragment> {
+    /** Signs a new user with [balance] in the wallet in (then runs [signedInFirst]) and opens the dashboard's wallet tab. */
+    private fun walletTab(mobile: String, balance: Double, signedInFirst: () -> Unit = {}): Pair<UserDashboardActivity, MyWalletFragment> {
         val id = backend.addUser("44", mobile, "Penny", "Purse", "secret12")
         backend.setWallet(id, balance)
         val dashboard = signedIn(mobile)
+        signedInFirst()
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
         var wallet: MyWalletFragment? = null
         waitUntil { wallet = (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as? MyWalletFragment; wallet != null }
@@ -251,23 +253,35 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
-    fun theTransactionsTabShowsEachTransactionOnceWhenOpenedAgainAfterMorePagesWereLoaded() {
-        val (_, wallet) = walletTab("7917170003", 0.0)
-        saveCard()
-        backend.approveCardPayments(true)
-        try { repeat(25) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
-        finally { backend.approveCardPayments(false) }
+    fun eachTransactionShowsOnceAsPagesLoadOnTheTabAndOnSeeAllAndTheTabStartsAgainWhenOpenedAgain() {
+        // 45 transactions before the wallet opens: three pages, the first asked on opening and again by the tab.
+        val (dashboard, wallet) = walletTab("7917170003", 0.0) {
+            saveCard()
+            backend.approveCardPayments(true)
+            try { repeat(45) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
+            finally { backend.approveCardPayments(false) }
+        }
+        fun once(list: List<WalletTransactionList.WalletTransactionModel>, n: Int) = assertEquals(n, list.map { it.id }.distinct().size.also { assertEquals(list.size, it) })
         val view = wallet.requireView()
         val rows = view.findViewById<RecyclerView>(R.id.transactionListRV)
         view.findViewById<View>(R.id.cvTransactionsV2).performClick()
         waitUntil { wallet.myTransactionList.size == 20 && rows.childCount > 0 }
         rows.scrollBy(0, 100000)
-        waitUntil { wallet.myTransactionList.size == 25 }
+        waitUntil { wallet.myTransactionList.size >= 40 }
+        once(wallet.myTransactionList, 40)
+        // See all goes on from the second page.
+        view.findViewById<View>(R.id.label_see_all_tv).performClick()
+        val list = follow(dashboard) as TransactionListActivity
+        val listRows = list.findViewById<RecyclerView>(R.id.transactionListRV)
+        waitUntil { listRows.childCount > 0 }
+        listRows.scrollBy(0, 100000)
+        waitUntil { list.myTransactionList.size >= 45 }
+        once(list.myTransactionList, 45)
         view.findViewById<View>(R.id.cvCardsV2).performClick()
         val shown = rows.adapter
         view.findViewById<View>(R.id.cvTransactionsV2).performClick()
         waitUntil { rows.adapter !== shown }
-        assertEquals(20, wallet.myTransactionList.size)
+        once(wallet.myTransactionList, 20)
     }
 
     @Test
