@@ -205,12 +205,16 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(cart, "Chana Masala") }
         tap(cart, "Chana Masala", R.id.itemcount_add_btn)
         waitUntil { shows(cart, "Items £ 14.00") }
-        cart.finish()
+        // The toolbar's back arrows close the cart, and then the menu.
+        cart.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        waitUntil { cart.isFinishing }
         // Back on the menu, its lines are the cart's: minus takes one of the two.
         InstrumentationRegistry.getInstrumentation().runOnMainSync { InstrumentationRegistry.getInstrumentation().callActivityOnResume(menu) }
         waitUntil { shows(menu, "1 in cart | £ 14.00") }
         tap(menu, "Chana Masala", R.id.itemcount_minus_btn)
         waitUntil { shows(menu, "1 in cart | £ 7.00") }
+        menu.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        waitUntil { menu.isFinishing }
     }
 
     @Test
@@ -329,7 +333,7 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(search, "Forno Nero") }
         assertFalse(shows(search, "Spice Route"))
         search.findViewById<EditText>(R.id.search_et).setText("sushi")
-        waitUntil { search.findViewById<View>(R.id.tvNoDataFound).visibility == View.VISIBLE }
+        waitUntil { shows(search, "No restaurant or dish found") }
 
         fun filter(choose: (Activity) -> Unit) {
             list.findViewById<View>(R.id.filter).performClick()

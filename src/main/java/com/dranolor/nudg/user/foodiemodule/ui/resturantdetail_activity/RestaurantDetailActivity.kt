@@ -52,6 +52,7 @@ class RestaurantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBind
         mBinding.resturantDetailViewModel = mViewModel
         restaurantId = intent.getIntExtra(EXTRA_RESTAURANT_ID, 0)
         mBinding.viewCartLayout.visibility = View.GONE
+        mBinding.toolbarLayout.ivToolbarBack.setOnClickListener { finish() }
         mBinding.resturantsListAdapterFrghomeRv.layoutManager = LinearLayoutManager(this)
         val types = resources.getStringArray(R.array.food_menu_types)
         mBinding.restaturantTypeSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, types)

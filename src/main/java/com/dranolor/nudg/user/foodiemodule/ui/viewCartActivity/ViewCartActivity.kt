@@ -54,6 +54,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         mViewModel.navigator = this
         mBinding.viewCartViewModel = mViewModel
         mBinding.resturantsListAdapterFrghomeRv.layoutManager = LinearLayoutManager(this)
+        mBinding.toolbarLayout.ivToolbarBack.setOnClickListener { finish() }
         mBinding.deliveryRb.isChecked = true
         mBinding.deliveryTypeRg.setOnCheckedChangeListener(FilterCheckedChangeListener(this, 1))
         mBinding.cbUseWalletAmount.setOnCheckedChangeListener { button, checked -> onCheckboxChanged(this, button, checked) }
