@@ -52,6 +52,7 @@ class PushTest : AppTest() {
         val dashboard = signedIn("7911123611")
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
         waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
+        shown(dashboard.findViewById(R.id.tvHeaderTitle), "Notifications")
 
         backend.notifyUser(id, "Driver", "Your driver has arrived")
         deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Your driver has arrived"))

@@ -72,7 +72,7 @@ class FoodOrderTest : AppTest() {
      * [within], the view of that id in the same row.
      */
     private fun tap(root: View, text: String, within: Int = 0) {
-        var v: View = find(root, text) ?: error("nothing shows \"$text\"")
+        var v: View = shown(root, text)
         if (within != 0) v = (v.parent as View).findViewById(within)
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()

@@ -111,6 +111,13 @@ abstract class AppTest {
         return null
     }
 
+    /** The visible view under [root] showing exactly [text], once it shows (a list may be redrawing). */
+    fun shown(root: View, text: String): View {
+        var view: View? = null
+        waitUntil { view = find(root, text); view != null }
+        return view!!
+    }
+
     /** What the screen shows: the text of its visible text views and buttons, top to bottom. */
     fun screen(activity: Activity): List<String> {
         val out = ArrayList<String>()
@@ -134,7 +141,7 @@ abstract class AppTest {
     /** Onboarding's "Get started", the phone number, then the code the stand-in sent for it; the onboarding screen. */
     fun codeEntered(mobile: String): Activity {
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Get started")!!.performClick()
+        shown(onboard.window.decorView, "Get started").performClick()
         val login = sheet(onboard, "loginFragment")
         login.findViewById<EditText>(R.id.phone_edit_text).setText("0$mobile")
         login.findViewById<View>(R.id.signin_btn).performClick()

@@ -60,7 +60,7 @@ class ServicesJobsTest : AppTest() {
     }
 
     private fun tap(activity: Activity, text: String) {
-        var view = find(activity.window.decorView, text)!!
+        var view = shown(activity.window.decorView, text)
         while (!view.isClickable) view = view.parent as View
         view.performClick()
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.notification.NotificationObserver2
@@ -18,6 +19,7 @@ import com.dranolor.nudg.user.data.repositary.remote.model.NotificationNewRespon
 import com.dranolor.nudg.user.fcm.NotificationObserver
 import com.dranolor.nudg.user.fcm.PushNotificationManager
 import com.dranolor.nudg.user.ui.notification.NotificationDetailsActivity
+import com.google.android.material.imageview.ShapeableImageView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -35,6 +37,13 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
 
     override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding, savedInstanceState: Bundle?) {
         mBinding = mViewDataBinding as FragmentNotificationBinding
+        // The dashboard's header names this tab, as the other tabs name theirs.
+        activity?.findViewById<ShapeableImageView>(R.id.ivNudg)?.visibility = View.GONE
+        activity?.findViewById<ShapeableImageView>(R.id.ivNotifications)?.visibility = View.GONE
+        activity?.findViewById<AppCompatTextView>(R.id.tvHeaderTitle)?.apply {
+            visibility = View.VISIBLE
+            text = getString(R.string.title_notification)
+        }
         notificationViewModel.navigator = this
         mBinding.notificationRv.layoutManager = LinearLayoutManager(requireContext())
         notificationViewModel.loadingProgress.observe(viewLifecycleOwner) {

@@ -76,7 +76,7 @@ class SignInJobsTest : AppTest() {
     fun aPasswordSignsInAndAWrongOneIsRefused() {
         val id = backend.addUser("44", "7911123481", "Alan", "Turing", "secret12")
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Sign in")!!.performClick()
+        shown(onboard.window.decorView, "Sign in").performClick()
         val signIn = follow(onboard)
         assertTrue(signIn is SignInActivity)
         val session = GlobalContext.get().get<UserSession>()
@@ -99,7 +99,7 @@ class SignInJobsTest : AppTest() {
     @Test
     fun aCountryPickedFromTheListSetsTheSignInCode() {
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Sign in")!!.performClick()
+        shown(onboard.window.decorView, "Sign in").performClick()
         val signIn = follow(onboard)
         val code = signIn.findViewById<TextView>(R.id.textView22)
         assertEquals("+44", code.text.toString())
@@ -116,7 +116,7 @@ class SignInJobsTest : AppTest() {
     @Test
     fun aCountryPickedAtPhoneSignInGetsTheCode() {
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Get started")!!.performClick()
+        shown(onboard.window.decorView, "Get started").performClick()
         val login = sheet(onboard, "loginFragment")
         login.findViewById<View>(R.id.code_text_view).performClick()
         var asked: IntentForResult? = null

@@ -42,7 +42,7 @@ class SignUpJobsTest : AppTest() {
     /** The password sign-in screen, reached from onboarding. */
     private fun signInScreen(): Activity {
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Sign in")!!.performClick()
+        shown(onboard.window.decorView, "Sign in").performClick()
         return follow(onboard)
     }
 

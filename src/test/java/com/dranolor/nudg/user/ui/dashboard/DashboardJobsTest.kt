@@ -87,7 +87,7 @@ class DashboardJobsTest : AppTest() {
             return next!!.getParcelableExtra("location_data")!!
         }
         fun tap(root: android.view.View, text: String) {
-            var v = find(root, text)!!
+            var v = shown(root, text)
             while (!v.isClickable) v = v.parent as android.view.View
             v.performClick()
         }

@@ -59,7 +59,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     /** Taps the row (the nearest clickable view) showing [text] under [root]. */
     private fun tap(root: View, text: String) {
-        var v = find(root, text)!!
+        var v = shown(root, text)
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
     }

@@ -57,7 +57,7 @@ class WalletJobsTest : AppTest() {
     fun theWalletTabOpensRightAfterAPasswordSignIn() {
         backend.setWallet(backend.addUser("44", "7911124241", "Percy", "Password", "secret12"), 7.25)
         val onboard = follow(launcher())
-        find(onboard.window.decorView, "Sign in")!!.performClick()
+        shown(onboard.window.decorView, "Sign in").performClick()
         val signIn = follow(onboard)
         signIn.findViewById<EditText>(R.id.textView23).setText("07911124241")
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
