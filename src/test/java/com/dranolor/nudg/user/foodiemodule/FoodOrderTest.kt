@@ -417,7 +417,10 @@ class FoodOrderTest : AppTest() {
         assertEquals("tel:02079460101", started(R.id.shop_call_layout).dataString)
         assertTrue(started(R.id.shop_mapTrack).dataString!!.startsWith("geo:51.5205,-0.0717"))
         assertEquals(id, (started(R.id.chat_tv).getSerializableExtra("chat") as ReqChatModel).requestId)
-        order.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        val back = order.findViewById<View>(R.id.iv_toolbar_back)
+        // The toolbar's back arrow shows: it has an image, so it takes room.
+        assertTrue(back.measuredHeight > 0 && back.measuredWidth > 0)
+        back.performClick()
         assertTrue(order.isFinishing)
     }
 
