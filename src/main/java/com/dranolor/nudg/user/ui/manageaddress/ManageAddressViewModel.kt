@@ -19,7 +19,6 @@ import java.util.HashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 import kotlin.coroutines.CoroutineContext

@@ -96,6 +96,16 @@ class SignInJobsTest : AppTest() {
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
         waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
     }
+    /** On the country picker [from] opened: "Pak" typed, the first country found chosen and handed back to [from]. */
+    private fun pickPakistan(from: Activity) {
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(from).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
+        val picker = start(asked!!.intent)
+        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
+        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
+        shadowOf(from).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
     @Test
     fun aCountryPickedFromTheListSetsTheSignInCode() {
         val onboard = follow(launcher())
@@ -104,12 +114,7 @@ class SignInJobsTest : AppTest() {
         val code = signIn.findViewById<TextView>(R.id.textView22)
         assertEquals("+44", code.text.toString())
         code.performClick()
-        var asked: IntentForResult? = null
-        waitUntil { asked = shadowOf(signIn).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
-        val picker = start(asked!!.intent)
-        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
-        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
-        shadowOf(signIn).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickPakistan(signIn)
         assertEquals("+92", code.text.toString())
     }
 
@@ -119,12 +124,7 @@ class SignInJobsTest : AppTest() {
         shown(onboard.window.decorView, "Get started").performClick()
         val login = sheet(onboard, "loginFragment")
         login.findViewById<View>(R.id.code_text_view).performClick()
-        var asked: IntentForResult? = null
-        waitUntil { asked = shadowOf(onboard).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
-        val picker = start(asked!!.intent)
-        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
-        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
-        shadowOf(onboard).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickPakistan(onboard)
         waitUntil { login.findViewById<TextView>(R.id.code_text_view).text.toString() == "+92" }
         login.findViewById<EditText>(R.id.phone_edit_text).setText("3001234567")
         login.findViewById<View>(R.id.signin_btn).performClick()

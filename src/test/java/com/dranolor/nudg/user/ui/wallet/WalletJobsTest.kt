@@ -261,7 +261,10 @@ class WalletJobsTest : AppTest() {
             try { repeat(45) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
             finally { backend.approveCardPayments(false) }
         }
-        fun once(list: List<WalletTransactionList.WalletTransactionModel>, n: Int) = assertEquals(n, list.map { it.id }.distinct().size.also { assertEquals(list.size, it) })
+        fun once(list: List<WalletTransactionList.WalletTransactionModel>, n: Int) {
+            assertEquals(n, list.size)
+            assertEquals(n, list.map { it.id }.distinct().size)
+        }
         val view = wallet.requireView()
         val rows = view.findViewById<RecyclerView>(R.id.transactionListRV)
         view.findViewById<View>(R.id.cvTransactionsV2).performClick()
