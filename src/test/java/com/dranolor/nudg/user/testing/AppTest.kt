@@ -5,11 +5,14 @@ import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -118,6 +121,26 @@ abstract class AppTest {
         return view!!
     }
 
+    /**
+     * Taps [view] as a finger does: once it shows with a width and a height, it is brought into view, then a touch
+     * goes down and up at its centre to its window, so that the view on top at that point takes the tap.
+     */
+    fun tap(view: View) {
+        waitUntil { view.isShown && view.width > 0 && view.height > 0 }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** What the screen shows: the text of its visible text views and buttons, top to bottom. */
     fun screen(activity: Activity): List<String> {
         val out = ArrayList<String>()
@@ -141,14 +164,14 @@ abstract class AppTest {
     /** Onboarding's "Get started", the phone number, then the code the stand-in sent for it; the onboarding screen. */
     fun codeEntered(mobile: String): Activity {
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Get started").performClick()
+        tap(shown(onboard.window.decorView, "Get started"))
         val login = sheet(onboard, "loginFragment")
         login.findViewById<EditText>(R.id.phone_edit_text).setText("0$mobile")
-        login.findViewById<View>(R.id.signin_btn).performClick()
+        tap(login.findViewById<View>(R.id.signin_btn))
         val verify = sheet(onboard, "verifyOTPFragment")
         waitUntil { backend.otp("44", mobile) != null }
         verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", mobile))
-        verify.findViewById<View>(R.id.verify_btn).performClick()
+        tap(verify.findViewById<View>(R.id.verify_btn))
         return onboard
     }
 
@@ -191,7 +214,7 @@ abstract class AppTest {
 
     /** "Where to?" on [home], then [dropOff] (and [pickup]) picked on the address pick; the booking screen. */
     fun whereTo(home: UserDashboardActivity, dropOff: String, pickup: String? = null): TaxiMainActivity {
-        home.findViewById<View>(R.id.TvWhereTo).performClick()
+        tap(home.findViewById<View>(R.id.TvWhereTo))
         val screen = follow(home) as TaxiMainActivity
         pickAddresses(screen, dropOff, pickup)
         return screen

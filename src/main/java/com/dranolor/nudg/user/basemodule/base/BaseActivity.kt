@@ -88,6 +88,8 @@ T : ViewDataBinding> : AppCompatActivity() {
         initView(mViewDataBinding, savedInstanceState)
 
         setStatusBarColor(resources.getColor(R.color.color_nudge_bg, null))
+        // That colour shows behind the bars; the content keeps a light background that its texts read on.
+        findViewById<View>(android.R.id.content).setBackgroundResource(R.color.white)
         connectionLiveData = ConnectionLiveData(this)
         mCustomLoader =
             CustomLoaderDialog(this, true)
