@@ -7,6 +7,7 @@ import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
@@ -25,11 +26,13 @@ import com.dranolor.nudg.user.xubermodule.ui.fragment.providersmapfragment.Provi
 import com.dranolor.nudg.user.xubermodule.ui.fragment.rating.XuberRatingFragment
 import com.dranolor.nudg.user.xubermodule.ui.fragment.reason.XuberReasonFragment
 import com.dranolor.nudg.user.xubermodule.ui.fragment.scheduleride.ScheduleFragment
+import com.github.clans.fab.FloatingActionButton
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
+import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,9 +63,7 @@ class ServicesJobsTest : AppTest() {
     }
 
     private fun tap(activity: Activity, text: String) {
-        var view = shown(activity.window.decorView, text)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        tap(shown(activity.window.decorView, text))
     }
 
     /** The services list of the "Home" category, reached by the home menu's services entry. */
@@ -72,7 +73,7 @@ class ServicesJobsTest : AppTest() {
         val main = follow(home) as XuberMainActivity
         waitUntil { main.mBinding.llCategoryContainer.childCount > 0 }
         assertTrue(screen(main).containsAll(listOf("Services", "Home", "3 services")))
-        main.mBinding.llCategoryContainer.getChildAt(0).performClick()
+        tap(main.mBinding.llCategoryContainer.getChildAt(0))
         val sub = follow(main) as XuberSubServiceActivity
         waitUntil { sub.mBinding.rvXuberSubservice.childCount == 3 }
         return sub
@@ -99,38 +100,38 @@ class ServicesJobsTest : AppTest() {
         pick.mBinding.etLocationPick.setText("Tower")
         waitUntil { pick.mBinding.rvAutoCompletePlaces.childCount > 0 }
         assertTrue(screen(pick).contains("Tower Bridge"))
-        pick.mBinding.rvAutoCompletePlaces.getChildAt(0).performClick()
+        tap(pick.mBinding.rvAutoCompletePlaces.getChildAt(0))
         waitUntil { pick.mBinding.rvAutoCompletePlaces.childCount == 0 }
-        pick.mBinding.btnDone.performClick()
+        tap(pick.mBinding.btnDone)
         assertTrue(pick.isFinishing)
         shadowOf(from).receiveResult(forResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
     }
 
     /** The providers of the service chosen on [sub], near Tower Bridge. */
     private fun providersAtTowerBridge(select: SelectLocationActivity): ProvidersActivity {
-        select.mBinding.locLt.performClick()
+        tap(select.mBinding.locLt)
         pickTowerBridge(select)
-        select.mBinding.goTxt.performClick()
+        tap(select.mBinding.goTxt)
         return follow(select) as ProvidersActivity
     }
 
     /** Plumbing by Priya Shah at Tower Bridge, on the confirm screen (booked now, or scheduled by [schedule]). */
     private fun confirmFromHome(schedule: ((XuberSubServiceActivity) -> Unit)? = null): ConfirmBookingActivity {
         val sub = servicesFromHome()
-        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        tap(sub.mBinding.rvXuberSubservice.getChildAt(0))
         if (schedule != null) schedule(sub) else tap(sub, "Book now")
         val providers = providersAtTowerBridge(follow(sub) as SelectLocationActivity)
         waitUntil { screen(providers).contains("Priya Shah") }
-        providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0).performClick()
+        tap(providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0))
         val detail = follow(providers) as ProviderDetailActivity
-        detail.mBinding.providerDetailNextBtn.performClick()
+        tap(detail.mBinding.providerDetailNextBtn)
         return follow(detail) as ConfirmBookingActivity
     }
 
     /** Sends the request from [confirm] and follows it until its channel is joined. */
     private fun send(confirm: ConfirmBookingActivity): Pair<ServiceFlowActivity, Int> {
-        confirm.mBinding.createReqBtn.performClick()
+        tap(confirm.mBinding.createReqBtn)
         val flow = follow(confirm) as ServiceFlowActivity
         val id = backend.latestServiceRequest(userId)
         assertEquals(id, flow.mRequestId)
@@ -151,7 +152,7 @@ class ServicesJobsTest : AppTest() {
         passStarted(sub)
         tap(sub, "Book now")
         assertEquals(null, shadowOf(sub).nextStartedActivity)
-        sub.mBinding.rvXuberSubservice.getChildAt(1).performClick()
+        tap(sub.mBinding.rvXuberSubservice.getChildAt(1))
         tap(sub, "Book now")
 
         val select = follow(sub) as SelectLocationActivity
@@ -163,12 +164,12 @@ class ServicesJobsTest : AppTest() {
     @Test
     fun pickTheServiceLocation() {
         val sub = servicesFromHome()
-        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        tap(sub.mBinding.rvXuberSubservice.getChildAt(0))
         tap(sub, "Book now")
         val select = follow(sub) as SelectLocationActivity
         // Go needs a location first.
         passStarted(select)
-        select.mBinding.goTxt.performClick()
+        tap(select.mBinding.goTxt)
         assertEquals(null, shadowOf(select).nextStartedActivity)
 
         val providers = providersAtTowerBridge(select)
@@ -180,18 +181,18 @@ class ServicesJobsTest : AppTest() {
     @Test
     fun seeProvidersOnAListAndAMapThenADetailAndItsReviews() {
         val sub = servicesFromHome()
-        sub.mBinding.rvXuberSubservice.getChildAt(0).performClick()
+        tap(sub.mBinding.rvXuberSubservice.getChildAt(0))
         tap(sub, "Book now")
         val providers = providersAtTowerBridge(follow(sub) as SelectLocationActivity)
         waitUntil { screen(providers).contains("Priya Shah") }
         assertTrue(!screen(providers).contains("Marek Nowak"))
 
-        providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0).performClick()
+        tap(providers.supportFragmentManager.fragments.first { it !is ProvidersMapFragment }.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(user.xubermodule.R.id.providersListRv).getChildAt(0))
         val detail = follow(providers) as ProviderDetailActivity
         waitUntil { detail.mBinding.rvProviderReview.childCount == 3 }
         assertTrue(screen(detail).contains("Sam rated 5: Fixed the leak in no time."))
-        detail.mBinding.seeMoreTxt.performClick()
+        tap(detail.mBinding.seeMoreTxt)
         val reviews = follow(detail) as ProviderReviewsActivity
         // All of them (ratings by this run's other users come first).
         waitUntil { screen(reviews).contains("Kim rated 5: Sorted the wiring safely.") }
@@ -215,23 +216,23 @@ class ServicesJobsTest : AppTest() {
             waitUntil { (sub.supportFragmentManager.findFragmentByTag(ScheduleFragment.TAG) as? ScheduleFragment)?.isAdded == true }
             val schedule = sub.supportFragmentManager.findFragmentByTag(ScheduleFragment.TAG) as ScheduleFragment
             // Neither date nor time yet: nothing is scheduled.
-            schedule.mBinding.btnSchedule.performClick()
+            tap(schedule.mBinding.btnSchedule)
             assertEquals("Choose a date and a time first.", ShadowToast.getTextOfLatestToast())
             // Today at the current minute is not later than now: refused.
             val now = Calendar.getInstance()
-            schedule.mBinding.tvScheduleDate.performClick()
-            latestDialog<DatePickerDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            latestDialog<TimePickerDialog>().apply { updateTime(now[Calendar.HOUR_OF_DAY], now[Calendar.MINUTE]) }
-                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(schedule.mBinding.tvScheduleDate)
+            tap(latestDialog<DatePickerDialog>().getButton(DialogInterface.BUTTON_POSITIVE))
+            tap(latestDialog<TimePickerDialog>().apply { updateTime(now[Calendar.HOUR_OF_DAY], now[Calendar.MINUTE]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE))
             assertEquals("Choose a time later than now.", ShadowToast.getTextOfLatestToast())
             assertEquals("Choose a time", schedule.mBinding.tvScheduleTime.text.toString())
             // A date, then a time.
-            schedule.mBinding.tvScheduleDate.performClick()
-            latestDialog<DatePickerDialog>().apply { updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH]) }
-                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            latestDialog<TimePickerDialog>().apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(schedule.mBinding.tvScheduleDate)
+            tap(latestDialog<DatePickerDialog>().apply { updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE))
+            tap(latestDialog<TimePickerDialog>().apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE))
             assertEquals("10:30", schedule.mBinding.tvScheduleTime.text.toString())
-            schedule.mBinding.btnSchedule.performClick()
+            tap(schedule.mBinding.btnSchedule)
         }
         val (_, id) = send(confirm)
         val day = String.format("%04d-%02d-%02d", tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH])
@@ -244,13 +245,13 @@ class ServicesJobsTest : AppTest() {
         val confirm = confirmFromHome()
         waitUntil { confirm.mBinding.walletAmount.text.toString() == "Balance £42.50" }
         assertEquals("Cash", confirm.mBinding.tvPaymentDetails.text.toString())
-        confirm.mBinding.btnChange.performClick()
+        tap(confirm.mBinding.btnChange)
         assertEquals("Wallet", confirm.mBinding.tvPaymentDetails.text.toString())
         assertTrue(confirm.mBinding.walletChkBox.isChecked)
         assertEquals(user.xubermodule.R.drawable.wallet_icon_without_bg, shadowOf(confirm.mBinding.ivPaymentType.drawable).createdFromResId)
-        confirm.mBinding.btnChange.performClick()
+        tap(confirm.mBinding.btnChange)
         assertEquals("Cash", confirm.mBinding.tvPaymentDetails.text.toString())
-        confirm.mBinding.btnChange.performClick()
+        tap(confirm.mBinding.btnChange)
         val (_, id) = send(confirm)
         assertEquals("WALLET", backend.serviceRequest(id)["payment_mode"])
     }
@@ -258,10 +259,10 @@ class ServicesJobsTest : AppTest() {
     @Test
     fun confirmWithACouponThenFollowAndCancelTheRequest() {
         val confirm = confirmFromHome()
-        confirm.mBinding.applyBtn.performClick()
+        tap(confirm.mBinding.applyBtn)
         waitUntil { (confirm.supportFragmentManager.findFragmentByTag(XuberCouponFragment.TAG) as? XuberCouponFragment)?.mBinding?.rvCoupon?.childCount == 2 }
         val coupons = confirm.supportFragmentManager.findFragmentByTag(XuberCouponFragment.TAG) as XuberCouponFragment
-        coupons.mBinding.rvCoupon.getChildAt(0).performClick()
+        tap(coupons.mBinding.rvCoupon.getChildAt(0))
         waitUntil { confirm.mBinding.applyCoupon.text == "WELCOME10" }
         confirm.mBinding.instEdt.setText("Kitchen sink")
         val (flow, id) = send(confirm)
@@ -270,13 +271,13 @@ class ServicesJobsTest : AppTest() {
         // 10% off the £35 base fare.
         assertTrue(screen(flow).containsAll(listOf("Priya Shah", "£31.50")))
 
-        flow.mBinding.btCancelRequest.performClick()
+        tap(flow.mBinding.btCancelRequest)
         waitUntil { (flow.supportFragmentManager.findFragmentByTag(XuberReasonFragment.TAG) as? XuberReasonFragment)?.mBinding?.rvReason?.childCount ?: 0 > 0 }
         val reasons = flow.supportFragmentManager.findFragmentByTag(XuberReasonFragment.TAG) as XuberReasonFragment
-        reasons.mBinding.rvReason.getChildAt(1).performClick()
+        tap(reasons.mBinding.rvReason.getChildAt(1))
         waitUntil { true }
-        reasons.mBinding.btnSubmitReason.performClick()
-        latestDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(reasons.mBinding.btnSubmitReason)
+        tap(latestDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { flow.isFinishing }
         assertEquals("CANCELLED", backend.socketMessages().last { it[0] == "service.$id" }.let { (it[2] as Map<*, *>)["status"] })
     }
@@ -290,13 +291,17 @@ class ServicesJobsTest : AppTest() {
         assertEquals(View.GONE, flow.mBinding.cmXuberServiceTime.visibility)
         assertEquals(View.GONE, flow.mBinding.fabXuberMenuVideo.visibility)
         passStarted(flow)
-        flow.mBinding.fabXuberMenuCall.performClick()
+        // The floating menu's own button opens it; its buttons come out one after another.
+        val menu = flow.mBinding.fabXuberMenu
+        tap((0 until menu.childCount).map { menu.getChildAt(it) }.first { it is FloatingActionButton && it.id == View.NO_ID })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(flow.mBinding.fabXuberMenuCall)
         val dial = shadowOf(flow).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:2079460811", dial.dataString)
 
         // The service address row picks a place, which the map then shows.
-        flow.mBinding.llLocationLayout.performClick()
+        tap(flow.mBinding.llLocationLayout)
         pickTowerBridge(flow)
         val mapFragment = flow.supportFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment
         var map: GoogleMap? = null
@@ -323,18 +328,18 @@ class ServicesJobsTest : AppTest() {
         val invoiceIntent = startedForResult(flow).intent
         val invoice = start(invoiceIntent) as InvoiceActivity
         assertTrue(screen(invoice).containsAll(listOf("Invoice", "SRV${3000 + id}", "Price £35.00", "Total £35.00", "Paid by Cash")))
-        invoice.mBinding.btnInvoiceDone.performClick()
+        tap(invoice.mBinding.btnInvoiceDone)
         shadowOf(flow).receiveResult(invoiceIntent, shadowOf(invoice).resultCode, shadowOf(invoice).resultIntent)
 
         waitUntil { (flow.supportFragmentManager.findFragmentByTag(XuberRatingFragment.TAG) as? XuberRatingFragment)?.isAdded == true }
         val rating = flow.supportFragmentManager.findFragmentByTag(XuberRatingFragment.TAG) as XuberRatingFragment
         assertEquals("Rate Priya Shah", rating.mBinding.tvRatingTitle.text.toString())
         // No stars, no rating.
-        rating.mBinding.btnSubmitRating.performClick()
+        tap(rating.mBinding.btnSubmitRating)
         assertEquals("Choose a rating from 1 to 5.", ShadowToast.getTextOfLatestToast())
         rating.mBinding.rbProvider.rating = 4f
         rating.mBinding.etRatingComment.setText("Quick and tidy")
-        rating.mBinding.btnSubmitRating.performClick()
+        tap(rating.mBinding.btnSubmitRating)
         waitUntil { flow.isFinishing }
         assertEquals(4, (backend.serviceRequest(id)["rating"] as Number).toInt())
         assertEquals("Quick and tidy", backend.serviceRequest(id)["comment"])
