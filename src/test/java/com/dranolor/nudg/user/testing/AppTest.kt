@@ -205,10 +205,10 @@ abstract class AppTest {
             field.requestFocus()
             field.setText(text)
             waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
-            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            tap(b.rvAutoCompletePlaces.getChildAt(0))
             waitUntil { b.btnDone.isEnabled }
         }
-        b.btnDone.performClick()
+        tap(b.btnDone)
         shadowOf(screen).receiveResult(asked!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
     }
 

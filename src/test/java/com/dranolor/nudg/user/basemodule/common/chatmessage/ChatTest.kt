@@ -37,25 +37,25 @@ class ChatTest : AppTest() {
             .setAddress("Praed St, London W2 1HB").setLatLng(LatLng(51.5154, -0.1755)).build())
         val ride = whereTo(signedIn("7917200801"), "Paddington")
         waitUntil { ride.findViewById<TextView>(R.id.tvTotalQuote).text.any { it.isDigit() } }
-        ride.findViewById<View>(R.id.viewBookNow).performClick()
+        tap(ride.findViewById<View>(R.id.viewBookNow))
         waitUntil { backend.latestBooking(uid) != 0 && backend.joined("booking.B" + (100000 + backend.latestBooking(uid))) }
         val id = backend.latestBooking(uid)
         backend.advanceBooking(id, "ACCEPTED")
         waitUntil { ride.findViewById<TextView>(R.id.tvCurrentDriverStatus).text == ride.getString(R.string.booking_driver_accepted) }
 
         fun openChat(): ChatMainActivity {
-            ride.findViewById<View>(R.id.cvFabTaxiMenuChat).performClick()
+            tap(ride.findViewById<View>(R.id.cvFabTaxiMenuChat))
             return follow(ride) as ChatMainActivity
         }
         /** The side of the message list a message shows on (message_right_tv: the user's own), or null. */
         fun side(chat: ChatMainActivity, text: String) = find(chat.findViewById(R.id.messageList), text)?.id
         val chat = openChat()
         chat.findViewById<EditText>(R.id.message_input).setText("I am at the main door")
-        chat.findViewById<View>(R.id.send_button).performClick()
+        tap(chat.findViewById<View>(R.id.send_button))
         waitUntil { side(chat, "I am at the main door") == R.id.message_right_tv }
 
         backend.chatReply("TRANSPORT", id, "Two minutes away")
-        chat.findViewById<View>(R.id.ivBack).performClick()
+        tap(chat.findViewById<View>(R.id.ivBack))
         val again = openChat()
         waitUntil { side(again, "Two minutes away") == R.id.message_left_tv }
         assertEquals(R.id.message_right_tv, side(again, "I am at the main door"))

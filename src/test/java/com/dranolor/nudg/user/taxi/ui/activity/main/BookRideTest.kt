@@ -77,7 +77,7 @@ class BookRideTest : AppTest() {
 
     /** Books now and waits for the booking. */
     private fun bookNow(mobile: String, screen: TaxiMainActivity = open(mobile)): TaxiMainActivity {
-        screen.findViewById<View>(R.id.viewBookNow).performClick()
+        tap(screen.findViewById<View>(R.id.viewBookNow))
         waitUntil { backend.latestBooking(uid) != 0 }
         return screen
     }
@@ -106,7 +106,7 @@ class BookRideTest : AppTest() {
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(screen.getString(R.string.no_services_message), alert.findViewById<android.widget.TextView>(android.R.id.message).text.toString())
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(alert.getButton(DialogInterface.BUTTON_POSITIVE))
         var next: ShadowActivity.IntentForResult? = null
         waitUntil { next = shadowOf(screen).nextStartedActivityForResult; next != null }
         assertEquals(0, next!!.intent.getParcelableExtra<LocationModel>("location_data")!!.mLocationMode)
@@ -145,17 +145,17 @@ class BookRideTest : AppTest() {
 
     /** Opens the promo sheet; types and applies [code], or with none removes the code applied. */
     private fun promo(screen: TaxiMainActivity, code: String?) {
-        screen.findViewById<View>(R.id.tvPromoCode).performClick()
+        tap(screen.findViewById<View>(R.id.tvPromoCode))
         val sheet = { screen.supportFragmentManager.findFragmentByTag("PromoCodeFragment") as PromoCodeFragment? }
         waitUntil { sheet()?.view != null }
         val b = sheet()!!.mPromoCodeFragmentBinding
         if (code != null) {
             b.etCouponCode.setText(code)
-            b.btCouponSubmit.performClick()
+            tap(b.btCouponSubmit)
         } else {
-            b.ivDelete.performClick()
+            tap(b.ivDelete)
             waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         }
         waitUntil { sheet() == null }
     }
@@ -180,10 +180,10 @@ class BookRideTest : AppTest() {
     fun theWalletIsChosenToPayAndTheRideIsBookedWithIt() {
         val screen = open("7917200607")
         backend.setWallet(uid, 50.0)
-        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        tap(screen.findViewById<View>(R.id.clPaymentMode))
         val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
         waitUntil { sheet()?.findViewById<android.widget.TextView>(R.id.tvWalletBalance)?.text?.startsWith("\u00a350") == true }
-        sheet()!!.findViewById<View>(R.id.wallet_pay_layout).performClick()
+        tap(sheet()!!.findViewById<View>(R.id.wallet_pay_layout))
         waitUntil { sheet() == null }
         bookNow("", screen)
         assertEquals("WALLET", backend.booking(backend.latestBooking(uid))["payment_mode"])
@@ -195,18 +195,18 @@ class BookRideTest : AppTest() {
         val card = okhttp3.FormBody.Builder().add("token", "tok-608").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
             .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
-        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        tap(screen.findViewById<View>(R.id.clPaymentMode))
         val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
         val cards = { sheet()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cardListRV) }
         waitUntil { (cards()?.childCount ?: 0) > 0 }
-        cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL).performClick()
+        tap(cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL))
         waitUntil { sheet() == null }
         fun payWithCode() {
-            screen.findViewById<View>(R.id.viewBookNow).performClick()
+            tap(screen.findViewById<View>(R.id.viewBookNow))
             val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
             waitUntil { code() != null }
             code()!!.findViewById<android.widget.EditText>(R.id.CV2EditText).setText("123")
-            code()!!.findViewById<View>(R.id.btnCV2).performClick()
+            tap(code()!!.findViewById<View>(R.id.btnCV2))
         }
         payWithCode()
         waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Card declined" }
@@ -291,16 +291,16 @@ class BookRideTest : AppTest() {
         assertTrue(texts(shown(TaxiMainActivity.INVOICE_FRAGMENT)!!).none { "null" in it })
         // The ride's log went to the server once the ride was over.
         waitUntil { backend.file(TaxiMainActivity.BOOKING_LOG_FILE)?.contains("Booking Status: COMPLETED") == true }
-        shown(TaxiMainActivity.INVOICE_FRAGMENT)!!.findViewById<View>(R.id.btConfirm).performClick()
+        tap(shown(TaxiMainActivity.INVOICE_FRAGMENT)!!.findViewById<View>(R.id.btConfirm))
         waitUntil { shown(com.dranolor.nudg.user.basemodule.data.Constant.FragmentNames.RATING_FRAGMENT) != null }
         val rating = shown(com.dranolor.nudg.user.basemodule.data.Constant.FragmentNames.RATING_FRAGMENT)!!
         // Once the driver is shown, no stars: the server refuses, and says why.
         waitUntil { rating.findViewById<android.widget.TextView>(R.id.tvUserName).text.isNotEmpty() }
         rating.findViewById<android.widget.RatingBar>(R.id.rv_user).rating = 0f
-        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
+        tap(rating.findViewById<View>(R.id.tv_rating_submit))
         waitUntil { ShadowToast.showedToast("The rating must be between 1 and 5.") }
         rating.findViewById<android.widget.RatingBar>(R.id.rv_user).rating = 5f
-        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
+        tap(rating.findViewById<View>(R.id.tv_rating_submit))
         waitUntil { (backend.booking(id)["rating"] as Number).toInt() == 5 }
     }
 
@@ -309,16 +309,16 @@ class BookRideTest : AppTest() {
         val screen = bookNow("7917200604")
         searching(screen)
         driverMoves(screen, "ACCEPTED" to R.string.booking_driver_accepted)
-        screen.findViewById<View>(R.id.btCancelRequest).performClick()
+        tap(screen.findViewById<View>(R.id.btCancelRequest))
         val list = { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.reason_list_rv) } }
         waitUntil { (list()?.childCount ?: 0) > 0 }
         val reason = list()!!.getChildAt(0).findViewById<android.widget.TextView>(R.id.reason_list_item_rb)
         assertEquals("Driver is taking too long", reason.text.toString())
-        reason.performClick()
-        list()!!.rootView.findViewById<View>(R.id.cancel_ride_btn).performClick()
+        tap(reason)
+        tap(list()!!.rootView.findViewById<View>(R.id.cancel_ride_btn))
         waitUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.AlertDialog }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog)
-            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val id = backend.latestBooking(uid)
         waitUntil { backend.booking(id)["status"] == "CANCELLED" }
         assertEquals(reason.text.toString(), backend.booking(id)["cancel_reason"])

@@ -59,39 +59,39 @@ class RideCardPaymentTest : AppTest() {
 
     /** Chooses the saved card on the payment sheet. */
     private fun chooseCard(screen: FragmentActivity) {
-        screen.findViewById<View>(R.id.clPaymentMode).performClick()
+        tap(screen.findViewById<View>(R.id.clPaymentMode))
         val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
         val cards = { sheet()?.findViewById<RecyclerView>(R.id.cardListRV) }
         waitUntil { (cards()?.childCount ?: 0) > 0 }
-        cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL).performClick()
+        tap(cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL))
         waitUntil { sheet() == null }
     }
 
     /** Types the card's security code on the sheet [book] opens, with the card gateway approving. */
     private fun payWithCode(screen: FragmentActivity, book: View) {
         JudoApiServiceFactory.setCardsApproved(true)
-        book.performClick()
+        tap(book)
         val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
         waitUntil { code() != null }
         code()!!.findViewById<EditText>(R.id.CV2EditText).setText("123")
-        code()!!.findViewById<View>(R.id.btnCV2).performClick()
+        tap(code()!!.findViewById<View>(R.id.btnCV2))
     }
 
     @Test
     fun aRideScheduledFromHomeIsPaidByTheSavedCard() {
         val dashboard = home("7917170005")
-        dashboard.findViewById<View>(R.id.imageView17).performClick()
+        tap(dashboard.findViewById<View>(R.id.imageView17))
         val screen = follow(dashboard) as ActivityScheduleRide
-        screen.findViewById<View>(R.id.destination).performClick()
+        tap(screen.findViewById<View>(R.id.destination))
         pickAddresses(screen, "Tower", "Kings")
         waitUntil { !screen.estimateCost.isNullOrEmpty() }
         chooseCard(screen)
         assertEquals("**** 4242", screen.mScheduleBinding.tvCardType.text.toString())
-        screen.findViewById<View>(R.id.cvDate).performClick()
+        tap(screen.findViewById<View>(R.id.cvDate))
         val picker = { screen.supportFragmentManager.findFragmentByTag("ScheduleDatePickerFragment")?.view }
         waitUntil { picker() != null }
         picker()!!.findViewById<NumberPicker>(R.id.datePicker).value = 1
-        picker()!!.findViewById<View>(R.id.btSelectDateAndTime).performClick()
+        tap(picker()!!.findViewById<View>(R.id.btSelectDateAndTime))
         payWithCode(screen, screen.mScheduleBinding.btnSchedule)
         waitUntil { backend.latestBooking(uid) != 0 }
         val booking = backend.booking(backend.latestBooking(uid))
