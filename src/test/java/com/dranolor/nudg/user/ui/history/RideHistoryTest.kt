@@ -56,8 +56,7 @@ class RideHistoryTest : AppTest() {
         val later = book(token, uid, "Euston Station, London", "schedule" to "1", "schedule_date" to tomorrow, "payment_mode" to payment)
         val dashboard = signedIn(mobile)
         waitUntil { shown(dashboard) is HomeFragment }
-        dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)
-            .selectedItemId = R.id.order_fragment
+        tap(dashboard.findViewById<View>(R.id.order_fragment))
         waitUntil { shown(dashboard) is AllRidesFragment }
         return Triple(dashboard, done, later)
     }
@@ -68,7 +67,7 @@ class RideHistoryTest : AppTest() {
     private fun tapRow(list: RecyclerView, text: String) {
         var row: View? = null
         waitUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { find(it, text) != null }; row != null }
-        row!!.performClick()
+        tap(row!!)
     }
 
     @Test
@@ -87,14 +86,14 @@ class RideHistoryTest : AppTest() {
 
         detail.findViewById<RatingBar>(R.id.driverRatingBar).rating = 4f
         waitUntil { (shown(detail) as? RatingFragment)?.view?.findViewById<TextView>(R.id.tvUserName)?.text?.isNotEmpty() == true }
-        shown(detail)!!.requireView().findViewById<View>(R.id.tv_rating_submit).performClick()
+        tap(shown(detail)!!.requireView().findViewById<View>(R.id.tv_rating_submit))
         waitUntil { (backend.booking(done)["rating"] as Number).toInt() == 4 }
         // Back on the details, the ride now shows its rating and can't be rated again.
         waitUntil { !detail.findViewById<RatingBar>(R.id.driverRatingBar).isEnabled }
     }
 
     private fun upcomingRide(dashboard: UserDashboardActivity): SchedulaRideDetailActivity {
-        dashboard.findViewById<View>(R.id.cvUpComingTrips).performClick()
+        tap(dashboard.findViewById<View>(R.id.cvUpComingTrips))
         waitUntil { shown(dashboard) is UpComingRidesFragment }
         tapRow(dashboard.findViewById(R.id.upComingRidesRV), "Euston Station, London")
         val detail = follow(dashboard) as SchedulaRideDetailActivity
@@ -108,15 +107,15 @@ class RideHistoryTest : AppTest() {
         val detail = upcomingRide(dashboard)
 
         val day = LocalDate.now().plusDays(2)
-        detail.findViewById<View>(R.id.tv_edit).performClick()
-        detail.findViewById<View>(R.id.cvDate).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
-            .getButton(Dialog.BUTTON_POSITIVE).performClick()
+        tap(detail.findViewById<View>(R.id.tv_edit))
+        tap(detail.findViewById<View>(R.id.cvDate))
+        tap((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+            .getButton(Dialog.BUTTON_POSITIVE))
         waitUntil { detail.findViewById<TextView>(R.id.selected_date).text.isNotEmpty() }
-        detail.findViewById<View>(R.id.cTime).performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 0) }.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        tap(detail.findViewById<View>(R.id.cTime))
+        tap((ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 0) }.getButton(Dialog.BUTTON_POSITIVE))
         waitUntil { detail.findViewById<TextView>(R.id.selected_time).text.isNotEmpty() }
-        detail.findViewById<View>(R.id.cancel_button).performClick()
+        tap(detail.findViewById<View>(R.id.cancel_button))
         waitUntil { (backend.booking(later)["schedule_at"] as String).startsWith(day.toString()) }
         assertEquals("SCHEDULE", backend.booking(later)["status"])
     }
@@ -125,11 +124,11 @@ class RideHistoryTest : AppTest() {
     fun anUpcomingWalletRideIsCancelledAfterTheConfiguredPrompt() {
         val (dashboard, _, later) = ridesTab("7918300204", "WALLET")
         val detail = upcomingRide(dashboard)
-        detail.findViewById<View>(R.id.cancel_button).performClick()
+        tap(detail.findViewById<View>(R.id.cancel_button))
         val prompt = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         assertEquals("Cancel this ride? No fee is charged before a driver is found.",
             prompt.findViewById<TextView>(android.R.id.message).text.toString())
-        prompt.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        tap(prompt.getButton(Dialog.BUTTON_POSITIVE))
         waitUntil { backend.booking(later)["status"] == "CANCELLED" }
     }
 }

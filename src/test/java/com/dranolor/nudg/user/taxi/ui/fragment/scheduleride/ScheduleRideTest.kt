@@ -28,30 +28,30 @@ class ScheduleRideTest : AppTest() {
         Places.registerPlace(Place.builder().setId("paddington").setName("Paddington Station")
             .setAddress("Praed St, London W2 1HB").setLatLng(LatLng(51.5154, -0.1755)).build())
         val home = signedIn("7911200300")
-        home.findViewById<View>(R.id.imageView17).performClick()
+        tap(home.findViewById<View>(R.id.imageView17))
         val screen = follow(home) as ActivityScheduleRide
         // The pickup is where the phone is, by the address found there.
         waitUntil { screen.mScheduleBinding.tvSource.text.toString() == "1 King Street, London" }
-        screen.findViewById<View>(R.id.destination).performClick()
+        tap(screen.findViewById<View>(R.id.destination))
         pickAddresses(screen, "Paddington")
         waitUntil { !screen.mServiceList.isNullOrEmpty() && !screen.estimateCost.isNullOrEmpty() }
         // The city's default code takes 10 per cent off the fare shown.
         waitUntil { screen.mScheduleBinding.tvTotalPrice.text.endsWith("%.2f".format(screen.estimateCost!!.toDouble() * 0.9)) }
 
         // Tomorrow, on the date picker.
-        screen.findViewById<View>(R.id.cvDate).performClick()
+        tap(screen.findViewById<View>(R.id.cvDate))
         val picker = { screen.supportFragmentManager.findFragmentByTag("ScheduleDatePickerFragment")?.view }
         waitUntil { picker() != null }
         picker()!!.findViewById<NumberPicker>(R.id.datePicker).value = 1
-        picker()!!.findViewById<View>(R.id.btSelectDateAndTime).performClick()
+        tap(picker()!!.findViewById<View>(R.id.btSelectDateAndTime))
         // A note for the driver, typed on the notes sheet.
-        screen.findViewById<View>(R.id.notesLl).performClick()
+        tap(screen.findViewById<View>(R.id.notesLl))
         val notes = { screen.supportFragmentManager.findFragmentByTag("AddRideNotesFragment") as AddRideNotesFragment? }
         waitUntil { notes()?.view != null }
         notes()!!.mAddNotesFragmentBinding.etNotes.setText("Gate  code\n 42")
-        notes()!!.mAddNotesFragmentBinding.btNotesSubmit.performClick()
+        tap(notes()!!.mAddNotesFragmentBinding.btNotesSubmit)
         waitUntil { notes() == null }
-        screen.mScheduleBinding.btnSchedule.performClick()
+        tap(screen.mScheduleBinding.btnSchedule)
 
         waitUntil { backend.latestBooking(userId) != 0 }
         val booking = backend.booking(backend.latestBooking(userId))
