@@ -75,7 +75,7 @@ class FoodOrderTest : AppTest() {
         var v: View = shown(root, text)
         if (within != 0) v = (v.parent as View).findViewById(within)
         while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        tap(v)
         waitUntil { true }
     }
 
@@ -102,7 +102,7 @@ class FoodOrderTest : AppTest() {
 
     /** The cart screen, from the menu's cart bar. */
     private fun cartOf(menu: Activity): FragmentActivity {
-        menu.findViewById<View>(R.id.viewCartLayout).performClick()
+        tap(menu.findViewById<View>(R.id.viewCartLayout))
         val cart = follow(menu)
         assertTrue(cart is ViewCartActivity)
         return cart as FragmentActivity
@@ -140,7 +140,7 @@ class FoodOrderTest : AppTest() {
     private fun orderFromList(id: Int): FragmentActivity {
         val list = foodFromHome()
         waitUntil { shows(list, "Order ORD${2000 + id} is") }
-        list.findViewById<View>(R.id.tvShops).performClick()
+        tap(list.findViewById<View>(R.id.tvShops))
         val order = follow(list)
         assertTrue(order is OrderDetailActivity)
         waitUntil { shows(order, "Order status: ORDERED") }
@@ -176,22 +176,22 @@ class FoodOrderTest : AppTest() {
         val sheet = sheetRoot(menu as FragmentActivity, "addons")
         waitUntil { find(sheet, "Naan") is CheckBox }
         tap(sheet, "Naan")
-        sheet.findViewById<View>(R.id.apply_filter).performClick()
+        tap(sheet.findViewById<View>(R.id.apply_filter))
         waitUntil { shows(menu, "1 in cart | £ 11.50") }
         // Plus again offers to repeat the add-ons.
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_add_btn)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { shows(menu, "1 in cart | £ 23.00") }
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
         waitUntil { shows(menu, "1 in cart | £ 11.50") }
         // The last one goes once confirmed.
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
         val remove = ShadowDialog.getLatestDialog() as AlertDialog
-        remove.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        tap(remove.getButton(DialogInterface.BUTTON_NEGATIVE))
         waitUntil { true }
         assertTrue(shows(menu, "1 in cart | £ 11.50"))
         tap(menu, "Chicken Tikka Masala", R.id.itemcount_minus_btn)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { menu.findViewById<View>(R.id.viewCartLayout).visibility == View.GONE }
     }
 
@@ -206,14 +206,14 @@ class FoodOrderTest : AppTest() {
         tap(cart, "Chana Masala", R.id.itemcount_add_btn)
         waitUntil { shows(cart, "Items £ 14.00") }
         // The toolbar's back arrows close the cart, and then the menu.
-        cart.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        tap(cart.findViewById<View>(R.id.iv_toolbar_back))
         waitUntil { cart.isFinishing }
         // Back on the menu, its lines are the cart's: minus takes one of the two.
         InstrumentationRegistry.getInstrumentation().runOnMainSync { InstrumentationRegistry.getInstrumentation().callActivityOnResume(menu) }
         waitUntil { shows(menu, "1 in cart | £ 14.00") }
         tap(menu, "Chana Masala", R.id.itemcount_minus_btn)
         waitUntil { shows(menu, "1 in cart | £ 7.00") }
-        menu.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        tap(menu.findViewById<View>(R.id.iv_toolbar_back))
         waitUntil { menu.isFinishing }
     }
 
@@ -226,11 +226,11 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(first, "1 in cart | £ 7.00") }
         val second = menuOf(list, "Forno Nero", "Diavola")
         tap(second, "Diavola", R.id.itemcount_add_btn)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_cancel).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_cancel))
         waitUntil { true }
         assertTrue(shows(second, "1 in cart | £ 7.00"))
         tap(second, "Diavola", R.id.itemcount_add_btn)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_confirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.replace_cart_confirm))
         waitUntil { shows(second, "1 in cart | £ 10.00") }
     }
 
@@ -244,21 +244,21 @@ class FoodOrderTest : AppTest() {
         // 7.00 + 2.50 delivery + 5% tax (0.35)
         waitUntil { shows(cart, "Chana Masala") && shows(cart, "£ 9.85") }
 
-        cart.findViewById<View>(R.id.apply_coupon_tv).performClick()
+        tap(cart.findViewById<View>(R.id.apply_coupon_tv))
         val coupons = sheetRoot(cart, "coupon")
         waitUntil { coupons.findViewById<TextView>(R.id.tvCouponCode)?.text?.toString() == "WELCOME10" }
-        coupons.findViewById<View>(R.id.tvUseThis).performClick()
+        tap(coupons.findViewById<View>(R.id.tvUseThis))
         // 10% off 7.00; tax on 6.30
         waitUntil { shows(cart, "- £ 0.70") && shows(cart, "WELCOME10") && shows(cart, "£ 9.12") }
         screen(cart)
 
-        cart.findViewById<View>(R.id.tvAddExtras).performClick()
+        tap(cart.findViewById<View>(R.id.tvAddExtras))
         val note = sheetRoot(cart, "note")
         note.findViewById<TextView>(R.id.et_add_note).text = "No onions"
-        note.findViewById<View>(R.id.foodie_submit).performClick()
+        tap(note.findViewById<View>(R.id.foodie_submit))
 
-        cart.findViewById<View>(R.id.takeaway_rb).performClick()
-        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        tap(cart.findViewById<View>(R.id.takeaway_rb))
+        tap(cart.findViewById<View>(R.id.placeOrderBtn))
         val order = follow(cart)
         assertTrue(order is OrderDetailActivity)
         val id = backend.latestOrder(userId)
@@ -278,9 +278,9 @@ class FoodOrderTest : AppTest() {
         val cart = cartOf(menu)
         waitUntil { shows(cart, "Diavola") }
         // No address picked yet.
-        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        tap(cart.findViewById<View>(R.id.placeOrderBtn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Choose a delivery address." }
-        cart.findViewById<View>(R.id.change_address_cart_tv).performClick()
+        tap(cart.findViewById<View>(R.id.change_address_cart_tv))
         val (request, addresses) = forResult(cart)
         assertTrue(addresses is ManageAddressActivity)
         waitUntil { find(addresses.window.decorView, "Home") != null }
@@ -288,8 +288,8 @@ class FoodOrderTest : AppTest() {
         shadowOf(cart).receiveResult(request.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
         waitUntil { shows(cart, "10 Downing Street, London") }
         waitUntil { shows(cart, "£ 50.00") }
-        cart.findViewById<CheckBox>(R.id.cbUseWalletAmount).performClick()
-        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        tap(cart.findViewById<CheckBox>(R.id.cbUseWalletAmount))
+        tap(cart.findViewById<View>(R.id.placeOrderBtn))
         assertTrue(follow(cart) is OrderDetailActivity)
         val order = backend.order(backend.latestOrder(userId))
         assertEquals("DELIVERY", order["order_type"])
@@ -307,15 +307,15 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(menu, "1 in cart | £ 7.00") }
         val cart = cartOf(menu)
         waitUntil { shows(cart, "Chana Masala") }
-        cart.findViewById<View>(R.id.takeaway_rb).performClick()
-        cart.findViewById<View>(R.id.change_payment_cart_tv).performClick()
+        tap(cart.findViewById<View>(R.id.takeaway_rb))
+        tap(cart.findViewById<View>(R.id.change_payment_cart_tv))
         val (request, cards) = forResult(cart)
         assertTrue(cards is ActivityCardList)
         waitUntil { find(cards.window.decorView, "**** **** **** 1111") != null }
         tap(cards, "**** **** **** 1111", com.dranolor.nudg.user.app.R.id.drag_view)
         shadowOf(cart).receiveResult(request.intent, shadowOf(cards).resultCode, shadowOf(cards).resultIntent)
         waitUntil { shows(cart, "•••• 1111") }
-        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        tap(cart.findViewById<View>(R.id.placeOrderBtn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your card was declined." }
         assertEquals(0, backend.latestOrder(userId))
     }
@@ -325,7 +325,7 @@ class FoodOrderTest : AppTest() {
         signIn("7400000104")
         val list = foodFromHome()
         waitUntil { shows(list, "Spice Route") && shows(list, "Forno Nero") }
-        list.findViewById<View>(R.id.etSearchShop).performClick()
+        tap(list.findViewById<View>(R.id.etSearchShop))
         val search = follow(list)
         assertTrue(search is SearchRestaurantActivity)
         // A dish's name finds its restaurant.
@@ -336,18 +336,18 @@ class FoodOrderTest : AppTest() {
         waitUntil { shows(search, "No restaurant or dish found") }
 
         fun filter(choose: (Activity) -> Unit) {
-            list.findViewById<View>(R.id.filter).performClick()
+            tap(list.findViewById<View>(R.id.filter))
             val (request, filter) = forResult(list)
             assertTrue(filter is FilterActivity)
             waitUntil { shows(filter, "Indian") && shows(filter, "Italian") }
             choose(filter)
-            filter.findViewById<View>(R.id.foodie_apply_filter).performClick()
+            tap(filter.findViewById<View>(R.id.foodie_apply_filter))
             shadowOf(list).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         }
         filter { tap(it, "Indian") }
         waitUntil { shows(list, "Spice Route") && !shows(list, "Forno Nero") }
         // Both serve meat: no pure veg restaurant is listed.
-        filter { (find(it.window.decorView, "Veg") as RadioButton).performClick() }
+        filter { tap((find(it.window.decorView, "Veg") as RadioButton)) }
         waitUntil { list.findViewById<View>(R.id.id_no_res_layout).visibility == View.VISIBLE }
         assertFalse(shows(list, "Spice Route"))
     }
@@ -360,11 +360,11 @@ class FoodOrderTest : AppTest() {
         // The restaurant takes the order: the status comes on the order's channel.
         backend.advanceOrder(backend.latestOrder(userId), "RECEIVED")
         waitUntil { shows(order, "Order status: RECEIVED") }
-        order.findViewById<View>(R.id.cancel_order).performClick()
+        tap(order.findViewById<View>(R.id.cancel_order))
         val sheet = sheetRoot(order, "cancel")
         waitUntil { find(sheet, "Ordered by mistake") != null }
         tap(sheet, "Ordered by mistake")
-        sheet.findViewById<View>(R.id.reason_submit_button).performClick()
+        tap(sheet.findViewById<View>(R.id.reason_submit_button))
         waitUntil { shows(order, "Order status: CANCELLED") }
         screen(order)
     }
@@ -380,7 +380,7 @@ class FoodOrderTest : AppTest() {
         val rating = sheetRoot(order, "rating")
         (rating.findViewById<View>(R.id.rv_user) as android.widget.RatingBar).rating = 4f
         rating.findViewById<EditText>(R.id.comment_et).setText("Hot and quick")
-        rating.findViewById<View>(R.id.tv_rating_submit).performClick()
+        tap(rating.findViewById<View>(R.id.tv_rating_submit))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks for rating your order." }
         assertEquals("Hot and quick", backend.order(id)["comment"])
         assertEquals(4, backend.order(id)["rating"])
@@ -391,14 +391,14 @@ class FoodOrderTest : AppTest() {
         signIn("7400000107")
         val id = placedOrder()
         val order = orderFromList(id)
-        order.findViewById<View>(R.id.cancel_order).performClick()
+        tap(order.findViewById<View>(R.id.cancel_order))
         val sheet = sheetRoot(order, "cancel")
         waitUntil { find(sheet, "Taking too long") != null }
         tap(sheet, "Taking too long")
         joined(id)
         backend.advanceOrder(id, "RECEIVED")
         backend.advanceOrder(id, "PROCESSING")
-        sheet.findViewById<View>(R.id.reason_submit_button).performClick()
+        tap(sheet.findViewById<View>(R.id.reason_submit_button))
         waitUntil { ShadowToast.getTextOfLatestToast() == "The restaurant is already preparing your order." }
         waitUntil { shows(order, "Order status: PROCESSING") }
         assertEquals(View.GONE, order.findViewById<View>(R.id.cancel_order).visibility)
@@ -414,7 +414,7 @@ class FoodOrderTest : AppTest() {
         backend.advanceOrder(id, "PROCESSING")
         waitUntil { shows(order, "Sam Porter") }
         fun started(view: Int): Intent {
-            order.findViewById<View>(view).performClick()
+            tap(order.findViewById<View>(view))
             return shadowOf(order).nextStartedActivity
         }
         assertEquals("tel:7700900101", started(R.id.provider_number).dataString)
@@ -424,7 +424,7 @@ class FoodOrderTest : AppTest() {
         val back = order.findViewById<View>(R.id.iv_toolbar_back)
         // The toolbar's back arrow shows: it has an image, so it takes room.
         assertTrue(back.measuredHeight > 0 && back.measuredWidth > 0)
-        back.performClick()
+        tap(back)
         assertTrue(order.isFinishing)
     }
 
@@ -433,7 +433,7 @@ class FoodOrderTest : AppTest() {
         signIn("7400000112")
         val id = placedOrder()
         val order = orderFromList(id)
-        order.findViewById<View>(R.id.mapTrack).performClick()
+        tap(order.findViewById<View>(R.id.mapTrack))
         val tracking = follow(order)
         assertTrue(tracking is OrderTrackingActivity)
         waitUntil { shows(tracking, "ORD${2000 + id}") && shows(tracking, "ORDERED") }
