@@ -42,18 +42,18 @@ class PaymentMethodCardsTest : AppTest() {
 
     /** Types the card into the entry form the screen opens, page by page, and taps through it. */
     private fun addCard(screen: Activity, number: String) {
-        screen.findViewById<View>(R.id.view7).performClick()
+        tap(screen.findViewById<View>(R.id.view7))
         val asked = shadowOf(screen).nextStartedActivityForResult
         val form = start(asked.intent) as AppCompatActivity
         // The form checks each page before it moves on.
-        form.findViewById<View>(CardR.id.next).performClick()
+        tap(form.findViewById<View>(CardR.id.next))
         assertEquals("\u2716 Enter Card Number", ShadowToast.getTextOfLatestToast())
         for (value in listOf(number, "11/27", "123", "Wally Wallet")) {
             // The page shown is the one the pager resumes.
             var field: EditText? = null
             waitUntil { field = form.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view as EditText?; field != null }
             field!!.setText(value)
-            form.findViewById<View>(CardR.id.next).performClick()
+            tap(form.findViewById<View>(CardR.id.next))
         }
         assertTrue(form.isFinishing)
         shadowOf(screen).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
@@ -75,14 +75,14 @@ class PaymentMethodCardsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Card declined" }
         assertEquals(1, cards.adapter!!.itemCount)
 
-        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.right_view).performClick()
+        tap(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.right_view))
         waitUntil { cards.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvNoSavedCard).visibility)
     }
 
     /** Opens the details sheet of the card in row [row] and returns its view. */
     private fun details(screen: ActivityCardList, cards: RecyclerView, row: Int): View {
-        cards.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivOpenCardSheet).performClick()
+        tap(cards.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.ivOpenCardSheet))
         var sheet: View? = null
         waitUntil { sheet = screen.supportFragmentManager.fragments.lastOrNull { it is CardDetailFragment && it.isAdded }?.view; sheet != null }
         return sheet!!
@@ -106,8 +106,7 @@ class PaymentMethodCardsTest : AppTest() {
         val switch = sheet.findViewById<CompoundButton>(R.id.switchSaveAsDefault)
         assertFalse(switch.isChecked)
         val shown = cards.adapter
-        switch.isPressed = true
-        switch.performClick()
+        tap(switch)
         waitUntil { cards.adapter !== shown && cards.findViewHolderForAdapterPosition(1) != null }
         assertFalse(details(screen, cards, 1).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)
         assertTrue(details(screen, cards, 0).findViewById<CompoundButton>(R.id.switchSaveAsDefault).isChecked)

@@ -3,7 +3,6 @@ package com.dranolor.nudg.user.ui.wallet
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -57,11 +56,11 @@ class WalletJobsTest : AppTest() {
     fun theWalletTabOpensRightAfterAPasswordSignIn() {
         backend.setWallet(backend.addUser("44", "7911124241", "Percy", "Password", "secret12"), 7.25)
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Sign in").performClick()
+        tap(shown(onboard.window.decorView, "Sign in"))
         val signIn = follow(onboard)
         signIn.findViewById<EditText>(R.id.textView23).setText("07911124241")
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
-        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        tap(signIn.findViewById<View>(R.id.signin_btn))
         val dashboard = follow(signIn) as UserDashboardActivity
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
         waitUntil { screen(dashboard).any { it.contains("7.25") } }
@@ -70,7 +69,8 @@ class WalletJobsTest : AppTest() {
     /** Taps the wallet's block [index] (1 transfer, 2 add funds) and starts the amount screen it opens. */
     private fun amountScreen(dashboard: UserDashboardActivity, wallet: MyWalletFragment, index: Int): AddWalletFundsActivity {
         waitUntil { wallet.mViewDataBinding.tvUserBalance.text.isNotBlank() }
-        ((wallet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index - 1).performClick()
+        val b = wallet.mViewDataBinding
+        tap((if (index == 1) b.tvTransfer else b.tvAddFunds).parent as View)
         var next: Intent? = null
         waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == AddWalletFundsActivity::class.java.name }
         return start(next!!) as AddWalletFundsActivity
@@ -78,7 +78,7 @@ class WalletJobsTest : AppTest() {
 
     private fun submit(funds: AddWalletFundsActivity, pence: String, expected: Int?) {
         funds.findViewById<EditText>(R.id.et_amount).setText(pence)
-        funds.findViewById<View>(R.id.add_funds_btn).performClick()
+        tap(funds.findViewById<View>(R.id.add_funds_btn))
         shadowOf(Looper.getMainLooper()).idle()
         if (expected != null) assertEquals(funds.getString(expected), ShadowToast.getTextOfLatestToast())
     }
@@ -137,11 +137,11 @@ class WalletJobsTest : AppTest() {
         var sheet: SelectPaymentMethodFragment? = null
         waitUntil { sheet = funds.supportFragmentManager.fragments.firstOrNull { it is SelectPaymentMethodFragment } as SelectPaymentMethodFragment?
             (sheet?.view?.findViewById<RecyclerView>(R.id.cardListRV)?.adapter?.itemCount ?: 0) == 1 }
-        sheet!!.requireView().findViewById<RecyclerView>(R.id.cardListRV).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(sheet!!.requireView().findViewById<RecyclerView>(R.id.cardListRV).findViewHolderForAdapterPosition(0)!!.itemView)
         var cvv: EnterCVV2CodeFragment? = null
         waitUntil { cvv = sheet!!.childFragmentManager.fragments.firstOrNull { it is EnterCVV2CodeFragment } as EnterCVV2CodeFragment?; cvv?.view != null }
         cvv!!.requireView().findViewById<EditText>(R.id.etCVV2Code).setText("123")
-        cvv!!.requireView().findViewById<View>(R.id.btProceed).performClick()
+        tap(cvv!!.requireView().findViewById<View>(R.id.btProceed))
         var paying: Intent? = null
         waitUntil { paying = shadowOf(funds).nextStartedActivityForResult?.intent; paying != null }
         return paying!!
@@ -207,7 +207,7 @@ class WalletJobsTest : AppTest() {
             submit(funds, "1250", null)
             val googlePay = paymentChoices(funds).findViewById<View>(R.id.google_pay_card_view)
             assertEquals(View.VISIBLE, googlePay.visibility)
-            googlePay.performClick()
+            tap(googlePay)
             val paying = shadowOf(funds).nextStartedActivityForResult.intent
             val id = backend.userId("44", "7917170002")
             /** The paying screen, once the Google Pay sheet it showed has answered. */
@@ -242,11 +242,11 @@ class WalletJobsTest : AppTest() {
         val transfer = start(shadowOf(funds).nextStartedActivity) as EnterReceiverInfoActivity
         waitUntil { transfer.findViewById<View>(R.id.next_btn) != null }
         transfer.findViewById<EditText>(R.id.phoneEditText).setText("7911123495")
-        transfer.findViewById<View>(R.id.next_btn).performClick()
+        tap(transfer.findViewById<View>(R.id.next_btn))
         val sender = backend.userId("44", "7911123494")
         waitUntil { transfer.findViewById<View>(R.id.otp_view) != null && backend.userCode(sender, "transfer") != null }
         transfer.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(sender, "transfer"))
-        transfer.findViewById<View>(R.id.verify_btn).performClick()
+        tap(transfer.findViewById<View>(R.id.verify_btn))
         waitUntil { transfer.supportFragmentManager.fragments.any { it is WalletSuccessMessageFragment } }
         assertEquals(5.0, backend.walletBalance(sender), 0.0)
         assertEquals(15.0, backend.walletBalance(receiver), 0.0)
@@ -267,22 +267,22 @@ class WalletJobsTest : AppTest() {
         }
         val view = wallet.requireView()
         val rows = view.findViewById<RecyclerView>(R.id.transactionListRV)
-        view.findViewById<View>(R.id.cvTransactionsV2).performClick()
+        tap(view.findViewById<View>(R.id.cvTransactionsV2))
         waitUntil { wallet.myTransactionList.size == 20 && rows.childCount > 0 }
         rows.scrollBy(0, 100000)
         waitUntil { wallet.myTransactionList.size >= 40 }
         once(wallet.myTransactionList, 40)
         // See all goes on from the second page.
-        view.findViewById<View>(R.id.label_see_all_tv).performClick()
+        tap(view.findViewById<View>(R.id.label_see_all_tv))
         val list = follow(dashboard) as TransactionListActivity
         val listRows = list.findViewById<RecyclerView>(R.id.transactionListRV)
         waitUntil { listRows.childCount > 0 }
         listRows.scrollBy(0, 100000)
         waitUntil { list.myTransactionList.size >= 45 }
         once(list.myTransactionList, 45)
-        view.findViewById<View>(R.id.cvCardsV2).performClick()
+        tap(view.findViewById<View>(R.id.cvCardsV2))
         val shown = rows.adapter
-        view.findViewById<View>(R.id.cvTransactionsV2).performClick()
+        tap(view.findViewById<View>(R.id.cvTransactionsV2))
         waitUntil { rows.adapter !== shown }
         once(wallet.myTransactionList, 20)
     }
@@ -294,14 +294,14 @@ class WalletJobsTest : AppTest() {
         backend.approveCardPayments(true)
         try { post("user/wallets/add", """{"amount":"20","deposit_from":"card","last_four":"4242","scheme":"VISA"}""") }
         finally { backend.approveCardPayments(false) }
-        wallet.requireView().findViewById<View>(R.id.cvTransactionsV2).performClick()
+        tap(wallet.requireView().findViewById<View>(R.id.cvTransactionsV2))
         waitUntil { wallet.myTransactionList.size == 1 }
-        wallet.requireView().findViewById<View>(R.id.label_see_all_tv).performClick()
+        tap(wallet.requireView().findViewById<View>(R.id.label_see_all_tv))
         val list = follow(dashboard)
         val rows = list.findViewById<RecyclerView>(R.id.transactionListRV)
         waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
         assertTrue(screen(list).containsAll(listOf("+\u00A320.00", "Wallet Top Up")))
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
         val details = follow(list)
         assertTrue(screen(details).containsAll(listOf("Credited", "+\u00A3 20.00", "Card", "VISA - 4242")))
     }
