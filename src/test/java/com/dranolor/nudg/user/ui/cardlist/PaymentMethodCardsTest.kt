@@ -6,6 +6,8 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cooltechworks.creditcarddesign.R as CardR
 import com.dranolor.nudg.user.app.R
@@ -34,7 +36,9 @@ class PaymentMethodCardsTest : AppTest() {
     private fun cardList(mobile: String): ActivityCardList {
         backend.addUser("44", mobile, "Wally", "Wallet", "secret12")
         val dashboard = signedIn(mobile)
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_payment_method, 0)
+        // The drawer is opened as the edge swipe opens it; its "Payment methods" row is tapped.
+        dashboard.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+        tap(shown(dashboard.findViewById<NavigationView>(R.id.navView), dashboard.getString(R.string.dashboard_nav_payment_method)))
         val screen = follow(dashboard) as ActivityCardList
         waitUntil { screen.findViewById<RecyclerView>(R.id.rv_cards).adapter != null }
         return screen

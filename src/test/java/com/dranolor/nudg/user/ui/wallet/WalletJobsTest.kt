@@ -40,7 +40,7 @@ class WalletJobsTest : AppTest() {
         backend.setWallet(id, balance)
         val dashboard = signedIn(mobile)
         signedInFirst()
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
+        tap(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.wallet_fragment))
         var wallet: MyWalletFragment? = null
         waitUntil { wallet = (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as? MyWalletFragment; wallet != null }
         return dashboard to wallet!!
@@ -62,7 +62,7 @@ class WalletJobsTest : AppTest() {
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
         tap(signIn.findViewById<View>(R.id.signin_btn))
         val dashboard = follow(signIn) as UserDashboardActivity
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
+        tap(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.wallet_fragment))
         waitUntil { screen(dashboard).any { it.contains("7.25") } }
     }
 
