@@ -39,19 +39,19 @@ class SaveAddressTest : AppTest() {
         val dashboard = signedIn("7911000001")
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
-        dashboard.findViewById<View>(R.id.manageAddressCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.manageAddressCV))
         val manage = follow(dashboard) as ManageAddressActivity
-        manage.findViewById<View>(R.id.btnDone).performClick()
+        tap(manage.findViewById<View>(R.id.btnDone))
         val add = follow(manage) as AddAddressActivity
 
-        add.findViewById<View>(R.id.addAddressTv).performClick()
+        tap(add.findViewById<View>(R.id.addAddressTv))
         var asked: IntentForResult? = null
         waitUntil { asked = shadowOf(add).nextStartedActivityForResult; asked?.intent?.component?.className == AddAddressBySearchActivity::class.java.name }
         // The search screen finds a picked place's point with the device's geocoder, which has no answer for a name
         // under Robolectric (its lookup times out): the place comes back as that screen hands it on.
         val place = ReqAddAddressModel("51.5034", "-0.1276", null, "10 Downing Street, London", true)
         shadowOf(add).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent().putExtra("SelectedLocation", place))
-        add.findViewById<View>(R.id.btnSaveAddress).performClick()
+        tap(add.findViewById<View>(R.id.btnSaveAddress))
         waitUntil { add.isFinishing }
         backTo(manage)
         waitUntil { screen(manage).contains("10 Downing Street, London") }

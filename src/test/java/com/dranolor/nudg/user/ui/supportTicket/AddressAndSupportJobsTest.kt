@@ -61,7 +61,7 @@ class AddressAndSupportJobsTest : AppTest() {
     private fun tap(root: View, text: String) {
         var v = shown(root, text)
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        tap(v)
     }
 
     /** The latest intent the app started for a result that [matches] (earlier ones are passed over). */
@@ -91,7 +91,7 @@ class AddressAndSupportJobsTest : AppTest() {
         }
         dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
-        dashboard.findViewById<View>(R.id.manageAddressCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.manageAddressCV))
         val manage = follow(dashboard) as ManageAddressActivity
         waitUntil { screen(manage).contains("1 Canada Square, London") }
         return manage
@@ -102,20 +102,20 @@ class AddressAndSupportJobsTest : AppTest() {
     @Test
     fun savedAddressesAreListedFromTheAccountTabAndOneIsDeleted() {
         val manage = savedAddresses("7911123580")
-        manage.firstRow(R.id.deleteManageaddrsTv).performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(manage.firstRow(R.id.deleteManageaddrsTv))
+        tap((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { !call("user/address").contains("Canada Square") && !screen(manage).contains("1 Canada Square, London") }
     }
 
     @Test
     fun aSavedAddressIsEditedFromTheList() {
         val manage = savedAddresses("7911123584")
-        manage.firstRow(R.id.editMangeaddressTv).performClick()
+        tap(manage.firstRow(R.id.editMangeaddressTv))
         val edit = follow(manage) as AddAddressActivity
         val title = edit.findViewById<EditText>(R.id.tvAddressType)
         waitUntil { title.text.toString() == "Work" }
         title.setText("Office")
-        edit.findViewById<View>(R.id.btnSaveAddress).performClick()
+        tap(edit.findViewById<View>(R.id.btnSaveAddress))
         waitUntil { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode) // the list reloads
         call("user/address").let { assertTrue(it, "\"title\":\"Office\"" in it && "\"favorite\":1" in it && "1 Canada Square" in it) }
@@ -130,10 +130,10 @@ class AddressAndSupportJobsTest : AppTest() {
         val help = follow(dashboard) as SupportIntermediateActivity
         val tickets = androidx.lifecycle.ViewModelProvider(help)[SupportTicketViewModel::class.java]
         waitUntil { tickets.ticketList.value != null } // the open tickets it loads first
-        help.mViewDataBinding.cvAllTickets.performClick()
+        tap(help.mViewDataBinding.cvAllTickets)
         val ticket = Regex("\"jira_key\":\"(\\w+)\"").find(call("user/tickets"))!!.groupValues[1]
         waitUntil { screen(help).contains("Ticket# $ticket") }
-        help.mViewDataBinding.viewAllTicketTv.performClick()
+        tap(help.mViewDataBinding.viewAllTicketTv)
         val all = follow(help) as SupportTicketActivity
         waitUntil { screen(all).contains("Ticket# $ticket") }
         tap(all.mViewDataBinding.openTicketTodayRV, "Ticket# $ticket")
@@ -141,7 +141,7 @@ class AddressAndSupportJobsTest : AppTest() {
         val id = Regex("\"id\":(\\d+)").find(call("user/tickets"))!!.groupValues[1]
         waitUntil { screen(details).contains("I left my umbrella in the car") }
         details.mViewDataBinding.messageEt.setText("It is blue")
-        details.mViewDataBinding.sendBtn.performClick()
+        tap(details.mViewDataBinding.sendBtn)
         waitUntil { call("user/tickets/$id/comments").contains("It is blue") && screen(details).contains("It is blue") }
     }
 
@@ -158,7 +158,7 @@ class AddressAndSupportJobsTest : AppTest() {
         waitUntil { issues.adapter?.count == 3 }
         issues.setSelection(1)
         contact.findViewById<EditText>(R.id.etDesc).setText("I was charged twice")
-        contact.findViewById<View>(R.id.submitComplaintBtn).performClick()
+        tap(contact.findViewById<View>(R.id.submitComplaintBtn))
         waitUntil { (contact as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
     }
 
@@ -172,13 +172,13 @@ class AddressAndSupportJobsTest : AppTest() {
         dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
-        help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton).performClick()
+        tap(help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton))
         // The e-mail is not verified yet: the user is sent to the profile, verifies it there by the code sent, and comes back.
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         answered(help, help.startedForResult { it.component?.className == ProfileV2Activity::class.java.name }) { profile ->
             val badge = profile.findViewById<View>(R.id.verify_badge_btn)
             waitUntil { badge.visibility == View.VISIBLE }
-            badge.performClick()
+            badge.performClick() // the profile's badge (part A's screen) has no size yet: it is tapped once that screen shows it
             answered(profile, profile.startedForResult { it.component?.className == VerifyOTPV2Activity::class.java.name }) { code ->
                 waitUntil { backend.userCode(backend.userId("44", "7911123583"), "email") != null }
                 code.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(backend.userId("44", "7911123583"), "email"))
@@ -187,18 +187,20 @@ class AddressAndSupportJobsTest : AppTest() {
         val report = follow(help) as ReportAProblemActivity
         val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
         waitUntil { reasons.childCount > 0 }
-        reasons.getChildAt(0).performClick()
+        tap(reasons.getChildAt(0))
         val details = follow(report)
-        details.findViewById<View>(R.id.register_report_btn).performClick()
+        tap(details.findViewById<View>(R.id.register_report_btn))
         val add = follow(details)
         add.findViewById<EditText>(R.id.etDetails).setText("The driver took a long detour")
         shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        add.findViewById<View>(R.id.attach_picture_button_ll).performClick()
+        tap(add.findViewById<View>(R.id.attach_picture_button_ll))
+        // The picture sheet (part A's image_picker_bottom_sheet_dialog) piles its buttons: a tap there lands on
+        // "Take a photo", so Gallery is clicked directly until that sheet lays them out.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
         val photo = File(add.cacheDir, "detour.jpg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
         shadowOf(add).receiveResult(add.startedForResult { it.action == Intent.ACTION_CHOOSER }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        add.findViewById<View>(R.id.submit_complaint_btn).performClick()
+        tap(add.findViewById<View>(R.id.submit_complaint_btn))
         waitUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
         val ticket = call("user/tickets")
         assertTrue(ticket, "The driver took a long detour" in ticket && "detour.jpg" in ticket && "\"ride_issue_id\":1" in ticket)
