@@ -50,7 +50,7 @@ class PushTest : AppTest() {
         val id = backend.addUser("44", "7911123611", "Mary", "Jackson", "secret12")
         backend.notifyUser(id, "Welcome", "Your first ride is on us")
         val dashboard = signedIn("7911123611")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
+        tap(shown(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation), "Notifications"))
         waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
         shown(dashboard.findViewById(R.id.tvHeaderTitle), "Notifications")
 

@@ -44,7 +44,7 @@ class AccountJobsTest : AppTest() {
     private fun accountTab(mobile: String): Activity {
         backend.addUser("44", mobile, "Grace", "Hopper", "secret12")
         val dashboard = signedIn(mobile)
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
+        tap(shown(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation), "Account"))
         waitUntil { dashboard.supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
         return dashboard
     }
@@ -61,7 +61,7 @@ class AccountJobsTest : AppTest() {
     fun loggingOutFromTheAccountTabEndsTheSession() {
         val dashboard = accountTab("7911123482")
         val token = session.token
-        dashboard.findViewById<View>(R.id.logoutCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.logoutCV))
         started(OnBoardActivity::class.java)
         waitUntil { session.token.isEmpty() }
         val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer $token").build()
@@ -72,10 +72,10 @@ class AccountJobsTest : AppTest() {
     fun aDeletedAccountCanNoLongerBeUsed() {
         val dashboard = accountTab("7911123602")
         val token = session.token
-        dashboard.findViewById<View>(R.id.deactiveCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.deactiveCV))
         val delete = follow(dashboard)
-        delete.findViewById<View>(R.id.delete_account_btn).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(delete.findViewById<View>(R.id.delete_account_btn))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(follow(delete) is OnBoardActivity)
         assertEquals(401, OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/profile")
             .header("Authorization", "Bearer $token").build()).execute().use { it.code })
@@ -95,7 +95,7 @@ class AccountJobsTest : AppTest() {
     /** The profile screen opened from the account tab, once it shows the user's first name; its text fields. */
     private fun profile(mobile: String): Pair<Activity, List<EditText>> {
         val dashboard = accountTab(mobile)
-        dashboard.findViewById<View>(R.id.editProfileCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.editProfileCV))
         val profile = follow(dashboard)
         val edits = ArrayList<EditText>()
         fun walk(v: View) { if (v is EditText) edits.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
@@ -108,7 +108,7 @@ class AccountJobsTest : AppTest() {
     fun anEditedNameIsSavedOnTheProfile() {
         val (profile, edits) = profile("7911123483")
         edits[0].setText("Gracie")
-        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        tap(profile.findViewById<View>(R.id.save_editprofile_btn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
         assertEquals("Gracie Hopper", session.userName)
     }
@@ -116,12 +116,12 @@ class AccountJobsTest : AppTest() {
     @Test
     fun aChangedPasswordIsTheOneThatSignsIn() {
         val dashboard = accountTab("7911123484")
-        dashboard.findViewById<View>(R.id.updatePasswordCV).performClick()
+        tap(dashboard.findViewById<View>(R.id.updatePasswordCV))
         val change = follow(dashboard)
         change.findViewById<EditText>(R.id.pvOTP).setText("secret12")
         change.findViewById<EditText>(R.id.etPassword).setText("better34")
         change.findViewById<EditText>(R.id.etConfirmPassword).setText("better34")
-        change.findViewById<View>(R.id.saveChangepasswordBtn).performClick()
+        tap(change.findViewById<View>(R.id.saveChangepasswordBtn))
         waitUntil { change.isFinishing }
         fun signIn(password: String) = OkHttpClient().newCall(Request.Builder().url(backend.url() + "api/v1/user/login")
             .post(FormBody.Builder().add("country_code", "44").add("mobile", "7911123484").add("password", password).build())
@@ -138,7 +138,7 @@ class AccountJobsTest : AppTest() {
         val last = profile.findViewById<EditText>(R.id.lastNameEt)
         waitUntil { last.text.toString() == "Johnson" }
         last.setText("Goble")
-        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        tap(profile.findViewById<View>(R.id.save_editprofile_btn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
         val get = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + session.token).build()
         val user = JSONObject(OkHttpClient().newCall(get).execute().use { it.body!!.string() }).getJSONObject("responseData")
@@ -148,8 +148,8 @@ class AccountJobsTest : AppTest() {
     @Test
     fun aNewProfilePhotoIsCroppedAndSaved() {
         val (profile, _) = profile("7911123615")
-        profile.findViewById<View>(R.id.camera_btn).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
+        tap(profile.findViewById<View>(R.id.camera_btn))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery))
         // The photo picker (another app) answers with a photo.
         val photo = java.io.File(profile.cacheDir, "gallery.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -161,7 +161,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(profile.packageManager.resolveActivity(crop!!.intent, 0) != null) // the manifest declares it
         val cropper = start(crop!!.intent)
         shadowOf(profile).receiveResult(crop!!.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-        profile.findViewById<View>(R.id.save_editprofile_btn).performClick()
+        tap(profile.findViewById<View>(R.id.save_editprofile_btn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
         val get = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + session.token).build()
         assertTrue(JSONObject(OkHttpClient().newCall(get).execute().use { it.body!!.string() }).getJSONObject("responseData").getString("picture").isNotEmpty())

@@ -51,20 +51,19 @@ class SignInJobsTest : AppTest() {
         val city = sheet(onboard, "selectCityFragment")
         val vm = DataBindingUtil.getBinding<SelectCityFragmentBinding>(city)!!.signinotpVM!!
         waitUntil { vm.countryListResponse.value != null }
-        city.findViewById<View>(R.id.cityEditText).performClick()
+        tap(city.findViewById<View>(R.id.cityEditText))
         val pick = shadowOf(onboard).nextStartedActivityForResult
         while (shadowOf(onboard).nextStartedActivity != null) Unit // the picker, started for its result here
         val picker = start(pick.intent)
         val rv = picker.findViewById<RecyclerView>(R.id.countryListRv)
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
-        generateSequence(find(rv, "Manchester")) { it.parent as? View }.first { it.parent === rv }.performClick()
+        tap(generateSequence(shown(rv, "Manchester")) { it.parent as? View }.first { it.parent === rv })
         shadowOf(onboard).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        city.findViewById<View>(R.id.continue_btn).performClick()
+        tap(city.findViewById<View>(R.id.continue_btn))
 
         val names = sheet(onboard, "FirstNLastNameFragment")
         names.findViewById<EditText>(R.id.firstEditText).setText("Mary")
         names.findViewById<EditText>(R.id.lastEditText).setText("Somerville")
-        names.findViewById<View>(R.id.signUp_btn).performClick()
+        tap(names.findViewById<View>(R.id.signUp_btn))
         assertTrue(follow(onboard) is UserDashboardActivity)
         val id = backend.userId("44", "7911123601")
         val profile = Request.Builder().url(backend.url() + "api/v1/user/profile").header("Authorization", "Bearer " + backend.tokenFor(id)).build()
@@ -76,24 +75,24 @@ class SignInJobsTest : AppTest() {
     fun aPasswordSignsInAndAWrongOneIsRefused() {
         val id = backend.addUser("44", "7911123481", "Alan", "Turing", "secret12")
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Sign in").performClick()
+        tap(shown(onboard.window.decorView, "Sign in"))
         val signIn = follow(onboard)
         assertTrue(signIn is SignInActivity)
         val session = GlobalContext.get().get<UserSession>()
         signIn.findViewById<EditText>(R.id.textView23).setText("07911123481")
         signIn.findViewById<EditText>(R.id.etPassword).setText("wrong123")
-        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        tap(signIn.findViewById<View>(R.id.signin_btn))
         waitUntil { ShadowToast.getLatestToast() != null }
         // Only requests for other apps (the permission dialog) may have been started.
         assertTrue(session.token.isEmpty() && generateSequence { shadowOf(signIn).nextStartedActivity }.all { it.component == null })
 
         signIn.findViewById<EditText>(R.id.etPassword).setText("secret12")
-        signIn.findViewById<View>(R.id.signin_btn).performClick()
+        tap(signIn.findViewById<View>(R.id.signin_btn))
         val dashboard = follow(signIn) as UserDashboardActivity
         assertEquals(id.toString(), session.userId)
         // The token this sign-in keeps serves the screens that read it as "access_token" too.
         backend.notifyUser(id, "Welcome", "Glad to have you")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notification_fragment
+        tap(shown(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation), "Notifications"))
         waitUntil { dashboard.findViewById<RecyclerView>(R.id.notification_rv)?.adapter?.itemCount == 1 }
     }
     /** On the country picker [from] opened: "Pak" typed, the first country found chosen and handed back to [from]. */
@@ -109,11 +108,11 @@ class SignInJobsTest : AppTest() {
     @Test
     fun aCountryPickedFromTheListSetsTheSignInCode() {
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Sign in").performClick()
+        tap(shown(onboard.window.decorView, "Sign in"))
         val signIn = follow(onboard)
         val code = signIn.findViewById<TextView>(R.id.textView22)
         assertEquals("+44", code.text.toString())
-        code.performClick()
+        tap(code)
         pickPakistan(signIn)
         assertEquals("+92", code.text.toString())
     }
@@ -121,13 +120,13 @@ class SignInJobsTest : AppTest() {
     @Test
     fun aCountryPickedAtPhoneSignInGetsTheCode() {
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Get started").performClick()
+        tap(shown(onboard.window.decorView, "Get started"))
         val login = sheet(onboard, "loginFragment")
-        login.findViewById<View>(R.id.code_text_view).performClick()
+        tap(login.findViewById<View>(R.id.code_text_view))
         pickPakistan(onboard)
         waitUntil { login.findViewById<TextView>(R.id.code_text_view).text.toString() == "+92" }
         login.findViewById<EditText>(R.id.phone_edit_text).setText("3001234567")
-        login.findViewById<View>(R.id.signin_btn).performClick()
+        tap(login.findViewById<View>(R.id.signin_btn))
         waitUntil { backend.otp("92", "3001234567") != null }
     }
 }

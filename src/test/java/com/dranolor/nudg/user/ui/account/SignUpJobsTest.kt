@@ -42,7 +42,7 @@ class SignUpJobsTest : AppTest() {
     /** The password sign-in screen, reached from onboarding. */
     private fun signInScreen(): Activity {
         val onboard = follow(launcher())
-        shown(onboard.window.decorView, "Sign in").performClick()
+        tap(shown(onboard.window.decorView, "Sign in"))
         return follow(onboard)
     }
 
@@ -65,34 +65,33 @@ class SignUpJobsTest : AppTest() {
 
     /** Taps [field], picks [city] in the city list it opens and hands the choice back to [from]. */
     private fun pickCity(from: Activity, field: View, city: String) {
-        field.performClick()
+        tap(field)
         val asked = askedFor(from, CityListActivity::class.java)
         val picker = start(asked.intent)
         val rv = picker.findViewById<RecyclerView>(R.id.countryListRv)
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
-        generateSequence(find(rv, city)) { it.parent as? View }.first { it.parent === rv }.performClick()
+        tap(generateSequence(shown(rv, city)) { it.parent as? View }.first { it.parent === rv })
         shadowOf(from).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     /** The sign-up form, opened from the sign-in screen. */
     private fun signUpForm(): Activity {
         val signIn = signInScreen()
-        signIn.findViewById<View>(R.id.textView18).performClick()
+        tap(signIn.findViewById<View>(R.id.textView18))
         return follow(signIn)
     }
 
     /** Fills the rest of [form] ([fields] by id), sends it and enters the code sent to [mobile]; waits until the form closes. */
     private fun signUp(form: Activity, mobile: String, fields: Map<Int, String>) {
         (fields + mapOf(R.id.textView23 to mobile)).forEach { (id, v) -> form.findViewById<EditText>(id).setText(v) }
-        form.findViewById<View>(R.id.etGender).performClick(); pickFromDialog(1)
-        form.findViewById<View>(R.id.etSignUpCountry).performClick(); pickFromDialog(0)
+        tap(form.findViewById<View>(R.id.etGender)); pickFromDialog(1)
+        tap(form.findViewById<View>(R.id.etSignUpCountry)); pickFromDialog(0)
         pickCity(form, form.findViewById(R.id.etCity), "London")
-        form.findViewById<View>(R.id.signupBtn).performClick()
+        tap(form.findViewById<View>(R.id.signupBtn))
 
         val asked = askedFor(form, VerifyOTPActivity::class.java)
         val verify = start(asked.intent)
         verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", mobile)
-        verify.findViewById<View>(R.id.signinBtn).performClick()
+        tap(verify.findViewById<View>(R.id.signinBtn))
         waitUntil { verify.isFinishing }
         shadowOf(form).receiveResult(asked.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
         waitUntil { form.isFinishing }
@@ -108,7 +107,7 @@ class SignUpJobsTest : AppTest() {
     @Test
     fun aGoogleAccountSignsUpThroughTheForm() {
         val form = signUpForm()
-        form.findViewById<View>(R.id.ivGoogle).performClick()
+        tap(form.findViewById<View>(R.id.ivGoogle))
         // The served sign-in library, with no Google account on this device, answers with none.
         var asked = askedFor(form, SignInHubActivity::class.java)
         val hub = start(asked.intent)
@@ -116,7 +115,7 @@ class SignUpJobsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Google sign-in did not give an account" }
 
         // The account a Google sign-in on the device answers with.
-        form.findViewById<View>(R.id.ivGoogle).performClick()
+        tap(form.findViewById<View>(R.id.ivGoogle))
         asked = askedFor(form, SignInHubActivity::class.java)
         val account = GoogleSignInAccount.zab("""{"id":"g-7911123616","email":"hedy@example.org","givenName":"Hedy","familyName":"Lamarr",
             "expirationTime":"4102444800","obfuscatedIdentifier":"g-7911123616","grantedScopes":[]}""")
@@ -134,15 +133,15 @@ class SignUpJobsTest : AppTest() {
     fun aForgottenPasswordIsResetWithTheCodeSent() {
         val id = backend.addUser("44", "7911123606", "Alan", "Turing", "secret12")
         val signIn = signInScreen()
-        signIn.findViewById<View>(R.id.textView25).performClick()
+        tap(signIn.findViewById<View>(R.id.textView25))
         val forgot = follow(signIn)
         forgot.findViewById<EditText>(R.id.textView23).setText("07911123606")
-        forgot.findViewById<View>(R.id.signinBtn).performClick()
+        tap(forgot.findViewById<View>(R.id.signinBtn))
         val reset = follow(forgot)
         reset.findViewById<EditText>(R.id.pvOTP).setText(backend.userCode(id, "reset"))
         reset.findViewById<EditText>(R.id.etPassword).setText("better34")
         reset.findViewById<EditText>(R.id.etConfirmPassword).setText("better34")
-        reset.findViewById<View>(R.id.resetBtn).performClick()
+        tap(reset.findViewById<View>(R.id.resetBtn))
         waitUntil { reset.isFinishing }
         assertEquals(200, signIn("7911123606", "better34"))
         assertTrue(signIn("7911123606", "secret12") != 200)
@@ -154,18 +153,18 @@ class SignUpJobsTest : AppTest() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d4a3b2c1") // every device has one
         val start = start(Intent(app, SignInOTPActivity::class.java))
         start.findViewById<EditText>(R.id.phoneEditText).setText("07911123607")
-        start.findViewById<View>(R.id.signin_btn).performClick()
+        tap(start.findViewById<View>(R.id.signin_btn))
         val verify = follow(start)
         waitUntil { backend.otp("44", "7911123607") != null }
         verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123607"))
-        verify.findViewById<View>(R.id.verify_btn).performClick()
+        tap(verify.findViewById<View>(R.id.verify_btn))
         val last = follow(verify)
         last.findViewById<EditText>(R.id.firstEditText).setText("Ada")
         last.findViewById<EditText>(R.id.lastEditText).setText("Byron")
         val vm = DataBindingUtil.getBinding<ActivityVerifyWithInfoBinding>(last.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.verifyWithInfoVM!!
         waitUntil { vm.countryListResponse.value != null }
         pickCity(last, last.findViewById(R.id.cityEditText), "Manchester")
-        last.findViewById<View>(R.id.verify_btn).performClick()
+        tap(last.findViewById<View>(R.id.verify_btn))
         assertTrue(follow(last) is UserDashboardActivity)
         assertTrue(backend.userId("44", "7911123607") > 0)
     }

@@ -43,12 +43,28 @@ class DashboardJobsTest : AppTest() {
         okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
     }
 
+    /** Opens [dashboard]'s drawer with its menu button and taps the entry [item]. */
+    private fun drawerItem(dashboard: Activity, item: Int) {
+        val nav = dashboard.findViewById<NavigationView>(R.id.navView)
+        // The drawer slides as the screen draws its frames.
+        val decor = dashboard.window.decorView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
+        fun frames() = repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); decor.draw(canvas) }
+        frames() // a drawer closing from the last entry settles
+        tap(dashboard.findViewById(R.id.ivMenu))
+        frames()
+        val title = nav.menu.findItem(item).title.toString()
+        val entries = nav.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        while (find(nav, title) == null && entries.canScrollVertically(1)) entries.scrollBy(0, 200) // scrolled down to the entry
+        tap(shown(nav, title))
+    }
+
     @Test
     fun drawerEntriesOpenTheirScreensAndLogOutReturnsToOnboarding() {
         val dashboard = dashboard("7458100501")
         val menu = dashboard.findViewById<NavigationView>(R.id.navView).menu
         fun opens(item: Int): Class<*> {
-            menu.performIdentifierAction(item, 0)
+            drawerItem(dashboard, item)
             var next: android.content.Intent? = null
             waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component != null }
             return Class.forName(next!!.component!!.className)
@@ -86,12 +102,8 @@ class DashboardJobsTest : AppTest() {
             waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == TaxiMainActivity::class.java.name }
             return next!!.getParcelableExtra("location_data")!!
         }
-        fun tap(root: android.view.View, text: String) {
-            var v = shown(root, text)
-            while (!v.isClickable) v = v.parent as android.view.View
-            v.performClick()
-        }
-        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        fun tap(root: android.view.View, text: String) = tap(shown(root, text))
+        tap(dashboard.findViewById<android.view.View>(R.id.TvWhereTo))
         assertEquals(1, booking().cityId)
         tap(dashboard.window.decorView, "Ride")
         assertEquals(1, booking().cityId)
@@ -99,7 +111,7 @@ class DashboardJobsTest : AppTest() {
         tap(dashboard.findViewById(R.id.rv_address_list), "Kings Cross")
         assertEquals("51.5308" to "-0.1238", booking().let { it.destinationLat to it.destinationLng })
         // The city takes cash, so the wallet tab offers it.
-        dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.wallet_fragment
+        tap(dashboard.findViewById(R.id.bottomNavigation), "Wallet")
         waitUntil { dashboard.findViewById<android.view.View>(R.id.cash_pay_CL)?.visibility == android.view.View.VISIBLE }
     }
 
@@ -110,7 +122,7 @@ class DashboardJobsTest : AppTest() {
         }
         val uid = backend.userId("44", "7458100504")
         waitUntil { dashboard.findViewById<android.widget.TextView>(R.id.tvNoActiveRide).text == "SEARCHING" }
-        dashboard.findViewById<android.view.View>(R.id.containerActiveRide).performClick()
+        tap(dashboard.findViewById<android.view.View>(R.id.containerActiveRide))
         val taxi = follow(dashboard) as TaxiMainActivity
         waitUntil { taxi.getCheckRequestResponse?.ride != null }
         val id = backend.latestBooking(uid)
@@ -126,7 +138,7 @@ class DashboardJobsTest : AppTest() {
             sheet?.findViewById<android.widget.TextView>(R.id.tvUserName)?.text?.isNotEmpty() == true
         }
         assertEquals("Tate Modern", sheet!!.findViewById<android.widget.TextView>(R.id.tvDropOf).text.toString())
-        sheet!!.findViewById<android.view.View>(R.id.tv_rating_submit).performClick()
+        tap(sheet!!.findViewById<android.view.View>(R.id.tv_rating_submit))
         waitUntil { (backend.booking(id)["rating"] as Number).toInt() == 5 }
     }
 
@@ -138,7 +150,7 @@ class DashboardJobsTest : AppTest() {
             .setAddress("Euston Rd, London N1 9AL").setLatLng(LatLng(51.5308, -0.1238)).build())
         val dashboard = dashboard("7458100503")
         waitUntil { dashboard.findViewById<android.view.View>(R.id.TvWhereTo) != null }
-        dashboard.findViewById<android.view.View>(R.id.TvWhereTo).performClick()
+        tap(dashboard.findViewById<android.view.View>(R.id.TvWhereTo))
         val taxi = follow(dashboard) as TaxiMainActivity
         var forResult: ShadowActivity.IntentForResult? = null
         waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult?.intent?.component?.className == LocationPickActivity::class.java.name }
@@ -154,7 +166,7 @@ class DashboardJobsTest : AppTest() {
         }
         choose(b.tvSource, "Kings")
         choose(b.etLocationPick, "Tower")
-        b.btnDone.performClick()
+        tap(b.btnDone)
         assertTrue(pick.isFinishing)
         shadowOf(taxi).receiveResult(forResult!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         waitUntil { screen(taxi).any { it.startsWith("Tower Bridge") } }

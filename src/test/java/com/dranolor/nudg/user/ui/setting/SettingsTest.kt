@@ -37,8 +37,7 @@ class SettingsTest : AppTest() {
         val first = settings(dashboard)
         val notifications = first.findViewById<CompoundButton>(R.id.switchReceiveNotifications)
         waitUntil { !notifications.isChecked && first.isLoaded() }
-        notifications.isPressed = true
-        notifications.performClick()
+        tap(notifications)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Settings saved." }
         first.finish()
 
@@ -51,14 +50,14 @@ class SettingsTest : AppTest() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         backend.addUser("44", "7911123472", "Alan", "Turing", "secret12")
         val settings = settings(signedIn("7911123472"))
-        settings.findViewById<android.view.View>(R.id.llChangeLanguage).performClick()
+        tap(settings.findViewById<android.view.View>(R.id.llChangeLanguage))
 
         val language = follow(settings)
         val rv = language.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLanguage)
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 1000)
+        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
         assertTrue((row.getChildAt(0) as CompoundButton).run { text == "English" && isChecked })
-        language.findViewById<android.view.View>(R.id.saveEditprofileBtn).performClick()
+        tap(language.findViewById<android.view.View>(R.id.saveEditprofileBtn))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(language.isFinishing)
         assertEquals("en", getValue(PreferenceHelper(context), "language", ""))
@@ -69,8 +68,24 @@ class SettingsTest : AppTest() {
 
     /** Settings, opened from [dashboard]'s drawer. */
     private fun settings(dashboard: Activity): Activity {
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_settings, 0)
+        drawerItem(dashboard, R.id.nav_settings)
         return follow(dashboard)
+    }
+
+    /** Opens [dashboard]'s drawer with its menu button and taps the entry [item]. */
+    private fun drawerItem(dashboard: Activity, item: Int) {
+        val nav = dashboard.findViewById<NavigationView>(R.id.navView)
+        // The drawer slides as the screen draws its frames.
+        val decor = dashboard.window.decorView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
+        fun frames() = repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); decor.draw(canvas) }
+        frames() // a drawer closing from the last entry settles
+        tap(dashboard.findViewById(R.id.ivMenu))
+        frames()
+        val title = nav.menu.findItem(item).title.toString()
+        val entries = nav.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        while (find(nav, title) == null && entries.canScrollVertically(1)) entries.scrollBy(0, 200) // scrolled down to the entry
+        tap(shown(nav, title))
     }
 
     /** Calls the stand-in backend as another device would. */
@@ -88,12 +103,12 @@ class SettingsTest : AppTest() {
         post("user/signup", null, "country_code" to "44", "mobile" to "7911123613", "first_name" to "Katherine", "referral_code" to code)
 
         val settings = settings(signedIn("7911123612"))
-        settings.findViewById<android.view.View>(R.id.ivForwardtvLabelInviteFriend).performClick()
+        tap(settings.findViewById<android.view.View>(R.id.ivForwardtvLabelInviteFriend))
         val invite = follow(settings)
         val binding = DataBindingUtil.getBinding<ActivityInviteFriendBinding>(invite.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         waitUntil { binding.referralCode.text.toString() == code }
         assertEquals(listOf("1", "£5.0"), listOf(binding.referralCountValueTv.text.toString(), binding.referralAmountValueTv.text.toString()))
-        binding.btnShareMyReferralcode.performClick()
+        tap(binding.btnShareMyReferralcode)
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals("Sign up with my referral code: $code", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
@@ -103,9 +118,9 @@ class SettingsTest : AppTest() {
         val id = backend.addUser("44", "7911123614", "Annie", "Easley", "secret12")
         post("user/profile", backend.tokenFor(id), "email" to "annie@example.org")
         val settings = settings(signedIn("7911123614"))
-        settings.findViewById<android.view.View>(R.id.clFaqSupport).performClick()
+        tap(settings.findViewById<android.view.View>(R.id.clFaqSupport))
         val help = follow(settings)
-        help.findViewById<android.view.View>(R.id.askForSupportBtn).performClick()
+        tap(help.findViewById<android.view.View>(R.id.askForSupportBtn))
         val ask = follow(help)
         assertTrue(ask is GeneralSupportActivity)
         assertEquals("annie@example.org", ask.findViewById<EditText>(R.id.etEmail).text.toString())

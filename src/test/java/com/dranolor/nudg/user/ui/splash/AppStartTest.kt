@@ -46,9 +46,9 @@ class AppStartTest : AppTest() {
         fun shown() = (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container)
         waitUntil { shown() is HomeFragment }
         val nav = dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)
-        nav.selectedItemId = R.id.order_fragment
+        tap(shown(nav, "Rides"))
         waitUntil { shown() is AllRidesFragment }
-        nav.selectedItemId = R.id.myaccount_fragment
+        tap(shown(nav, "Account"))
         waitUntil { shown() is MyAccountFragment }
         screen(dashboard)
     }
@@ -60,9 +60,9 @@ class AppStartTest : AppTest() {
             val splash = launcher()
             waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val first = ShadowDialog.getLatestDialog() as AlertDialog
-            first.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(first.getButton(DialogInterface.BUTTON_POSITIVE))
             waitUntil { ShadowDialog.getLatestDialog() !== first && ShadowDialog.getLatestDialog()?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
             assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(splash).nextStartedActivity.action)
         } finally {
             System.setProperty(ServerSetting.PROPERTY, backend.url())
