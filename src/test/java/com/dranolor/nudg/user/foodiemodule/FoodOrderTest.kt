@@ -73,7 +73,7 @@ class FoodOrderTest : AppTest() {
      */
     private fun tap(root: View, text: String, within: Int = 0) {
         var v: View = shown(root, text)
-        if (within != 0) v = (v.parent as View).findViewById(within)
+        if (within != 0) { while (v.findViewById<View>(within) == null) v = v.parent as View; v = v.findViewById(within) }
         while (!v.isClickable && v.parent is View) v = v.parent as View
         tap(v)
         waitUntil { true }

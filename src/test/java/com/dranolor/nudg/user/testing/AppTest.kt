@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.Address
 import android.location.Geocoder
@@ -14,17 +16,20 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
 import com.dranolor.nudg.user.taxi.ui.activity.main.TaxiMainActivity
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import java.time.Duration
 import java.util.Locale
 
 /**
@@ -138,7 +144,24 @@ abstract class AppTest {
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // A list shows its row pressed this long before it takes the tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
+    }
+
+    /** Opens the dashboard's drawer with its menu button, as the drawer slides, and taps its entry [item]. */
+    fun drawerItem(dashboard: Activity, item: Int) {
+        val nav = dashboard.findViewById<NavigationView>(R.id.navView)
+        // The drawer slides as the screen draws its frames.
+        val decor = dashboard.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        fun frames() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); decor.draw(canvas) }
+        frames() // a drawer closing from the last entry settles
+        tap(dashboard.findViewById(R.id.ivMenu))
+        frames()
+        val title = nav.menu.findItem(item).title.toString()
+        val entries = nav.getChildAt(0) as RecyclerView
+        while (find(nav, title) == null && entries.canScrollVertically(1)) entries.scrollBy(0, 200) // scrolled down to the entry
+        tap(shown(nav, title))
     }
 
     /** What the screen shows: the text of its visible text views and buttons, top to bottom. */

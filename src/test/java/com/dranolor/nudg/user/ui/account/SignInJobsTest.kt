@@ -1,7 +1,6 @@
 package com.dranolor.nudg.user.ui.account
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.dranolor.nudg.user.app.R
@@ -13,7 +12,6 @@ import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeActivity
 import android.widget.ListView
 import android.widget.TextView
 import org.robolectric.shadows.ShadowActivity.IntentForResult
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.databinding.DataBindingUtil
@@ -101,7 +99,7 @@ class SignInJobsTest : AppTest() {
         waitUntil { asked = shadowOf(from).nextStartedActivityForResult; asked?.intent?.component?.className == CountryCodeActivity::class.java.name }
         val picker = start(asked!!.intent)
         picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
-        picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
+        tap(shown(picker.findViewById<ListView>(R.id.ll_country), "Pakistan"))
         shadowOf(from).receiveResult(asked!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 

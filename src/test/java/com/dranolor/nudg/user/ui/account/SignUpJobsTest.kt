@@ -52,7 +52,7 @@ class SignUpJobsTest : AppTest() {
 
     private fun pickFromDialog(index: Int) {
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).run { listView.performItemClick(null, index, 0); dismiss() }
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(index))
     }
 
     /** Waits until [from] starts [cls] for a result (others started so are passed over). */

@@ -37,7 +37,7 @@ class SaveAddressTest : AppTest() {
     fun aPickedPlaceIsSavedAndListed() {
         backend.addUser("44", "7911000001", "Grace", "Hopper", "secret12")
         val dashboard = signedIn("7911000001")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
+        tap(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.myaccount_fragment))
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
         tap(dashboard.findViewById<View>(R.id.manageAddressCV))
         val manage = follow(dashboard) as ManageAddressActivity

@@ -6,13 +6,10 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cooltechworks.creditcarddesign.R as CardR
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.testing.AppTest
-import com.google.android.material.navigation.NavigationView
 import com.talrono.judo3ds2.service.ThreeDS2ServiceImpl
 import com.talrono.judo3ds2.transaction.ChallengeOutcome
 import com.talrono.judokit.android.api.factory.JudoApiServiceFactory
@@ -36,9 +33,7 @@ class PaymentMethodCardsTest : AppTest() {
     private fun cardList(mobile: String): ActivityCardList {
         backend.addUser("44", mobile, "Wally", "Wallet", "secret12")
         val dashboard = signedIn(mobile)
-        // The drawer is opened as the edge swipe opens it; its "Payment methods" row is tapped.
-        dashboard.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
-        tap(shown(dashboard.findViewById<NavigationView>(R.id.navView), dashboard.getString(R.string.dashboard_nav_payment_method)))
+        drawerItem(dashboard, R.id.nav_payment_method)
         val screen = follow(dashboard) as ActivityCardList
         waitUntil { screen.findViewById<RecyclerView>(R.id.rv_cards).adapter != null }
         return screen

@@ -44,21 +44,6 @@ class DashboardJobsTest : AppTest() {
     }
 
     /** Opens [dashboard]'s drawer with its menu button and taps the entry [item]. */
-    private fun drawerItem(dashboard: Activity, item: Int) {
-        val nav = dashboard.findViewById<NavigationView>(R.id.navView)
-        // The drawer slides as the screen draws its frames.
-        val decor = dashboard.window.decorView
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
-        fun frames() = repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); decor.draw(canvas) }
-        frames() // a drawer closing from the last entry settles
-        tap(dashboard.findViewById(R.id.ivMenu))
-        frames()
-        val title = nav.menu.findItem(item).title.toString()
-        val entries = nav.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
-        while (find(nav, title) == null && entries.canScrollVertically(1)) entries.scrollBy(0, 200) // scrolled down to the entry
-        tap(shown(nav, title))
-    }
-
     @Test
     fun drawerEntriesOpenTheirScreensAndLogOutReturnsToOnboarding() {
         val dashboard = dashboard("7458100501")
@@ -156,16 +141,14 @@ class DashboardJobsTest : AppTest() {
         waitUntil { forResult = shadowOf(taxi).nextStartedActivityForResult; forResult?.intent?.component?.className == LocationPickActivity::class.java.name }
         val pick = start(forResult!!.intent) as LocationPickActivity
         val b = pick.mActivityLocationPickBinding
-        fun choose(field: android.widget.EditText, text: String) {
+        fun choose(field: android.widget.EditText, text: String, place: String) {
             field.requestFocus()
             field.setText(text)
-            waitUntil { b.rvAutoCompletePlaces.childCount > 0 }
-            assertTrue(screen(pick).any { it.startsWith(text) })
-            b.rvAutoCompletePlaces.getChildAt(0).performClick()
+            tap(shown(b.rvAutoCompletePlaces, place))
             waitUntil { b.btnDone.isEnabled }
         }
-        choose(b.tvSource, "Kings")
-        choose(b.etLocationPick, "Tower")
+        choose(b.tvSource, "Kings", "Kings Cross")
+        choose(b.etLocationPick, "Tower", "Tower Bridge")
         tap(b.btnDone)
         assertTrue(pick.isFinishing)
         shadowOf(taxi).receiveResult(forResult!!.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)

@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.dranolor.nudg.user.app.databinding.ActivityInviteFriendBinding
 import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
-import com.google.android.material.navigation.NavigationView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -73,21 +72,6 @@ class SettingsTest : AppTest() {
     }
 
     /** Opens [dashboard]'s drawer with its menu button and taps the entry [item]. */
-    private fun drawerItem(dashboard: Activity, item: Int) {
-        val nav = dashboard.findViewById<NavigationView>(R.id.navView)
-        // The drawer slides as the screen draws its frames.
-        val decor = dashboard.window.decorView
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
-        fun frames() = repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); decor.draw(canvas) }
-        frames() // a drawer closing from the last entry settles
-        tap(dashboard.findViewById(R.id.ivMenu))
-        frames()
-        val title = nav.menu.findItem(item).title.toString()
-        val entries = nav.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
-        while (find(nav, title) == null && entries.canScrollVertically(1)) entries.scrollBy(0, 200) // scrolled down to the entry
-        tap(shown(nav, title))
-    }
-
     /** Calls the stand-in backend as another device would. */
     private fun post(path: String, token: String?, vararg fields: Pair<String, String>) = OkHttpClient().newCall(Request.Builder()
         .url(backend.url() + "api/v1/" + path).apply { if (token != null) header("Authorization", "Bearer $token") }

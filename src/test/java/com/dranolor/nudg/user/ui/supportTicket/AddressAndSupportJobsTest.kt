@@ -21,7 +21,6 @@ import com.dranolor.nudg.user.ui.reportAProblem.GeneralSupportActivity
 import com.dranolor.nudg.user.ui.reportAProblem.ReportAProblemActivity
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.navigation.NavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
@@ -89,7 +88,7 @@ class AddressAndSupportJobsTest : AppTest() {
         val dashboard = dashboard(mobile) {
             call("user/address/add", """{"address_type":"Work","title":"Work","map_address":"1 Canada Square, London","latitude":51.505,"longitude":-0.0195,"favorite":1}""")
         }
-        dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.myaccount_fragment
+        tap(dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById(R.id.myaccount_fragment))
         waitUntil { (dashboard as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) is MyAccountFragment }
         tap(dashboard.findViewById<View>(R.id.manageAddressCV))
         val manage = follow(dashboard) as ManageAddressActivity
@@ -126,7 +125,7 @@ class AddressAndSupportJobsTest : AppTest() {
         val dashboard = dashboard("7911123581") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
         }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
+        drawerItem(dashboard, R.id.nav_support_ticket)
         val help = follow(dashboard) as SupportIntermediateActivity
         val tickets = androidx.lifecycle.ViewModelProvider(help)[SupportTicketViewModel::class.java]
         waitUntil { tickets.ticketList.value != null } // the open tickets it loads first
@@ -152,7 +151,7 @@ class AddressAndSupportJobsTest : AppTest() {
             call("user/email/otp/send", "{}")
             call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123582"), "email")}"}""")
         }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support, 0)
+        drawerItem(dashboard, R.id.nav_support)
         val contact = follow(dashboard) as GeneralSupportActivity
         val issues = contact.findViewById<Spinner>(R.id.spIssue)
         waitUntil { issues.adapter?.count == 3 }
@@ -169,7 +168,7 @@ class AddressAndSupportJobsTest : AppTest() {
             backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123583")), "COMPLETED")
             call("user/profile", """{"email":"grace.h@example.com"}""")
         }
-        dashboard.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_support_ticket, 0)
+        drawerItem(dashboard, R.id.nav_support_ticket)
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
         tap(help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton))
@@ -178,7 +177,7 @@ class AddressAndSupportJobsTest : AppTest() {
         answered(help, help.startedForResult { it.component?.className == ProfileV2Activity::class.java.name }) { profile ->
             val badge = profile.findViewById<View>(R.id.verify_badge_btn)
             waitUntil { badge.visibility == View.VISIBLE }
-            badge.performClick() // the profile's badge (part A's screen) has no size yet: it is tapped once that screen shows it
+            tap(badge)
             answered(profile, profile.startedForResult { it.component?.className == VerifyOTPV2Activity::class.java.name }) { code ->
                 waitUntil { backend.userCode(backend.userId("44", "7911123583"), "email") != null }
                 code.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(backend.userId("44", "7911123583"), "email"))
@@ -194,9 +193,7 @@ class AddressAndSupportJobsTest : AppTest() {
         add.findViewById<EditText>(R.id.etDetails).setText("The driver took a long detour")
         shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(add.findViewById<View>(R.id.attach_picture_button_ll))
-        // The picture sheet (part A's image_picker_bottom_sheet_dialog) piles its buttons: a tap there lands on
-        // "Take a photo", so Gallery is clicked directly until that sheet lays them out.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery))
         val photo = File(add.cacheDir, "detour.jpg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
         shadowOf(add).receiveResult(add.startedForResult { it.action == Intent.ACTION_CHOOSER }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
