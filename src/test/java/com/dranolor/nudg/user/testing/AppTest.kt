@@ -148,6 +148,9 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
     }
 
+    /** Taps, as [tap] does, the view under [root] that shows [text], once it shows. */
+    fun tap(root: View, text: String) = tap(shown(root, text))
+
     /** Opens the dashboard's drawer with its menu button, as the drawer slides, and taps its entry [item]. */
     fun drawerItem(dashboard: Activity, item: Int) {
         val nav = dashboard.findViewById<NavigationView>(R.id.navView)

@@ -62,9 +62,7 @@ class ServicesJobsTest : AppTest() {
         home = signedIn("7458100$phone")
     }
 
-    private fun tap(activity: Activity, text: String) {
-        tap(shown(activity.window.decorView, text))
-    }
+    private fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
     /** The services list of the "Home" category, reached by the home menu's services entry. */
     private fun servicesFromHome(): XuberSubServiceActivity {

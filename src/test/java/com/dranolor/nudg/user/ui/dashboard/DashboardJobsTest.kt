@@ -87,7 +87,6 @@ class DashboardJobsTest : AppTest() {
             waitUntil { next = shadowOf(dashboard).nextStartedActivity; next?.component?.className == TaxiMainActivity::class.java.name }
             return next!!.getParcelableExtra("location_data")!!
         }
-        fun tap(root: android.view.View, text: String) = tap(shown(root, text))
         tap(dashboard.findViewById<android.view.View>(R.id.TvWhereTo))
         assertEquals(1, booking().cityId)
         tap(dashboard.window.decorView, "Ride")

@@ -56,13 +56,6 @@ class AddressAndSupportJobsTest : AppTest() {
         return okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() }; it.body!!.string() }
     }
 
-    /** Taps the row (the nearest clickable view) showing [text] under [root]. */
-    private fun tap(root: View, text: String) {
-        var v = shown(root, text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
-    }
-
     /** The latest intent the app started for a result that [matches] (earlier ones are passed over). */
     private fun Activity.startedForResult(matches: (Intent) -> Boolean): Intent {
         var next: Intent? = null
