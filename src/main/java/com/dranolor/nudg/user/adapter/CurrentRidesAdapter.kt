@@ -46,7 +46,10 @@ class CurrentRidesAdapter(
             differ.currentList[position]?.ride?.destination_longitude
         )
         holder.pastOderItemlistBinding.itemView.setOnClickListener {
-            onRideDetailClickListener(differ.currentList[position])
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onRideDetailClickListener(differ.currentList[currentPosition])
+            }
         }
     }
 
@@ -67,7 +70,7 @@ class CurrentRidesAdapter(
         // The date text comes first, then one space, then the time.
         holder.pastOderItemlistBinding.datePastListTv.text = "$req_month $req_time"
         holder.pastOderItemlistBinding.modelTv.text = order
-        holder.pastOderItemlistBinding.totalFareTv.text = AppUtils.getNumberFormat().format(cost).toString()
+        holder.pastOderItemlistBinding.totalFareTv.text = cost?.let { AppUtils.getNumberFormat().format(it).toString() }
         holder.pastOderItemlistBinding.destAddressTv.text = destinationAddress
         holder.pastOderItemlistBinding.srcAddressTv.text = pickupAddress
     }
