@@ -52,12 +52,12 @@ class FaqViewAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.
                 // A null or empty query restores the full list. Otherwise it keeps entries whose
                 // answer or question contains the query, ignoring case, so "PAY" matches
                 // "Payment".
-                faqListFilterd = if (charString.isEmpty()) faqList else {
+                val filtered = if (charString.isEmpty()) faqList else {
                     // charSeq is non-null here because charString is non-empty.
                     faqList.filter { it.answer.contains(charSeq!!,true) || it.question.contains(charSeq, true) }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = faqListFilterd
+                filterResults.values = filtered
                 return filterResults
             }
 
@@ -90,6 +90,8 @@ class FaqViewAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.
         private val viewModel: FaqViewItemViewModel
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val holderExpansionLayout: ExpansionLayout = binding.root.findViewById(R.id.expansionLayout)
+
         init {
             binding.viewModel = viewModel
             // Lets the binding observe lifecycle-aware data from the view model.
@@ -99,13 +101,13 @@ class FaqViewAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.
 
         fun bind(faqViewResponseData: FaqViewResponseModel.FaqViewResponse) {
             viewModel.bind(faqViewResponseData)
-            expansionLayout.collapse(false)
+            holderExpansionLayout.collapse(false)
             // Applies bindings at once, so a recycled row does not show the previous item's text.
             binding.executePendingBindings()
         }
 
         val expansionLayout1: ExpansionLayout
-            get() = expansionLayout
+            get() = holderExpansionLayout
 
     }
 
