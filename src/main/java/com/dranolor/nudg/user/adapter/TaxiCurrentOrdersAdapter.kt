@@ -37,10 +37,10 @@ class TaxiCurrentOrdersAdapter(val activity: FragmentActivity?,
                 "Req_time"
             ).toString()
             val rating1 = "5.0"
-            // A null row or a null bookedAtTime throws here, unlike the nullable call above.
+            // A null row or a null bookedAtTime is passed on as null, like the call above.
             val fullDate1 = taxiTransportHistory[position]?.bookedAtTime
             val reqtime1 = CommanMethods.getLocalTimeStamp(
-                fullDate1!!,
+                fullDate1,
                 "Req_Date_Month"
             ).toString()
 
