@@ -421,7 +421,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
                                 // gets null.
                                 if (CurrentOrderDetailModelDistanceTravelGetValue != null) {
                                     // read currentOrderDetailModel.distanceTravel.getValue().concat(currentOrderDetailModel.distanceInMeter.getValue())
-                                    CurrentOrderDetailModelDistanceTravelGetValueConcatCurrentOrderDetailModelDistanceInMeterGetValue = CurrentOrderDetailModelDistanceTravelGetValue.concat(CurrentOrderDetailModelDistanceInMeterGetValue);
+                                    CurrentOrderDetailModelDistanceTravelGetValueConcatCurrentOrderDetailModelDistanceInMeterGetValue = CurrentOrderDetailModelDistanceTravelGetValue.concat(CurrentOrderDetailModelDistanceInMeterGetValue != null ? CurrentOrderDetailModelDistanceInMeterGetValue : "");
                                 }
                         }
                 }
