@@ -441,7 +441,7 @@ public class RideStatusLayoutV2BindingImpl extends RideStatusLayoutV2Binding imp
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onCancelRideClick();
+                    viewModel.onMessageDriverClick();
                 }
                 break;
             }
