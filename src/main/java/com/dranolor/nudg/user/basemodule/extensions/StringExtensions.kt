@@ -127,8 +127,8 @@ fun String.isValidTimeStatusDispatched(): Boolean {
 }
 
 /**
- * diff = (stamp + 30 s - now) / 1000, so any stamp less than 1 s ahead passes, e.g. 5 s ago gives
- * 25. Every past stamp is true.
+ * diff = (stamp + 30 s - now) / 1000, so a stamp less than 1 s ahead and up to 30 s behind passes,
+ * e.g. 5 s ago gives 25 (true) and 31 s ago gives -1 (false).
  */
 fun String.isValidTimeStatusSearching(): Boolean {
     if (this.isEmpty()) {
@@ -154,7 +154,7 @@ fun String.isValidTimeStatusSearching(): Boolean {
 
     val diff: Long = (fromNowToDate.time.time - now.time) / 1000
 
-    return diff <= 30
+    return diff >= 0 && diff <= 30
 }
 
 
