@@ -27,6 +27,7 @@ fun View.visible(animate: Boolean = true) {
                 }
             }).start()
     } else {
+        alpha = 1f
         visibility = View.VISIBLE
     }
 }
