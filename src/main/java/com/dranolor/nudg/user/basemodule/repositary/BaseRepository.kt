@@ -100,12 +100,12 @@ open class BaseRepository {
 
     /**
      * Open so subclasses can change the settings. Each call returns a new builder with 120 s
-     * connect, read and write timeouts, retry on connection failure and full body logging.
+     * connect, read and write timeouts, retry on connection failure and a logging interceptor set to log nothing.
      */
     open fun getClient(): OkHttpClient.Builder {
 
         val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         val toroObj: OkHttpClient.Builder = OkHttpClient.Builder()
         toroObj!!.connectTimeout(120, TimeUnit.SECONDS)
         toroObj!!.readTimeout(120, TimeUnit.SECONDS)
