@@ -63,7 +63,7 @@ object AppUtils {
     fun isAppIsInBackground(context: Context): Boolean {
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val taskInfo = am.getRunningTasks(1)
-        val componentInfo = taskInfo[0].topActivity
+        val componentInfo = taskInfo.firstOrNull()?.topActivity
         return componentInfo?.packageName != context.packageName
     }
 
