@@ -9,6 +9,7 @@ import com.dranolor.nudg.user.repository.UserSession
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -67,7 +68,7 @@ val networkModule = module {
 private fun provideGson(): Gson {
     // Lenient parsing lets the converter accept JSON that strict mode would reject.
     return GsonBuilder()
-        .registerTypeAdapter(LocalDateTimeDeserializer::class.java, LocalDateTimeDeserializer)
+        .registerTypeAdapter(LocalDateTime::class.java, LocalDateTimeDeserializer)
         .setLenient()
         .create()
 
