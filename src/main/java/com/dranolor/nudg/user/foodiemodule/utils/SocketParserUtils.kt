@@ -24,10 +24,13 @@ object SocketParserUtils {
                     jsonObjectData.toString(),
                     ResOrderDetail.ResponseData::class.java
                 )
+                return getResOrderDetail
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return getResOrderDetail
+        // No order in the payload, or one that does not parse: an empty order, so the screen reads
+        // the order again.
+        return ResOrderDetail.ResponseData()
     }
 }
