@@ -21,8 +21,8 @@ class EventsManager(private val userSession: UserSession) {
     private var mEchoConnectionListener : EchoSocketListener.ConnectionRefreshCallBack? = null
     private var echo: Echo? = null
     /**
-     * These are built once in init, so every connection registers the same instances through
-     * echo.on.
+     * These are built once in init, so every connection state callback invokes the same
+     * instances.
      */
     private var onConnected: EchoCallback
     private var onDisconnected: EchoCallback
@@ -88,33 +88,33 @@ class EventsManager(private val userSession: UserSession) {
                 e.printStackTrace()
             }
 
-            // Each connection state callback registers the matching state listener on the socket
+            // Each connection state callback forwards to the matching state listener
             if (this.echo != null) {
-                // The state listeners are attached only when these first callbacks fire, not when
+                // The state listeners are notified each time these callbacks fire, not when
                 // connect() returns.
                 this.echo!!.connect(
                     EchoCallback { args ->
                         Log.e("SOCKET", "SOCKET_ECHO connected :, $args")
                         if (this.echo != null) {
-                            this.echo!!.on("connect", this.onConnected)
+                            this.onConnected.call(*args)
                         }
                     },
                     EchoCallback { args ->
                         Log.e("SOCKET", "SOCKET_ECHO connection error :, $args")
                         if (this.echo != null) {
-                            this.echo!!.on("connect_error", this.onConnectionError)
+                            this.onConnectionError.call(*args)
                         }
                     },
                     EchoCallback { args ->
                         Log.e("SOCKET", "SOCKET_ECHO disconnected :, $args")
                         if (this.echo != null) {
-                            this.echo!!.on("disconnect", this.onDisconnected)
+                            this.onDisconnected.call(*args)
                         }
                     },
                     EchoCallback { args ->
                         Log.e("SOCKET", "SOCKET_ECHO connection timeout :, $args")
                         if (this.echo != null) {
-                            this.echo!!.on("connect_timeout", this.onConnectionTimeOut)
+                            this.onConnectionTimeOut.call(*args)
                         }
                     }
                 )
