@@ -594,9 +594,9 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
         CoroutineScope(Dispatchers.IO).launch{
             try {
                 // This is a blocking lookup, so it runs on the IO dispatcher and asks for at most
-                // one result. A null or empty result, or a zero latitude or longitude, goes to the
-                // not-found path. On IOException the trace is printed and neither callback runs.
-                val geoResults = geocoder.getFromLocationName(address!!,1)
+                // one result. A null address, a null or empty result, or a zero latitude or longitude
+                // goes to the not-found path, as does an IOException after its trace is printed.
+                val geoResults = address?.let { geocoder.getFromLocationName(it,1) }
                 var addressLatLng:LatLng?=null
                 if (geoResults.isNullOrEmpty()){
                     addressLatLng=null
@@ -622,6 +622,9 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                 }
             }catch (e : IOException) {
                 e.printStackTrace()
+                launch(Dispatchers.Main){
+                    showAddressNotValidAfterDestinationLookup(this@LocationPickActivity)
+                }
 
             }
         }
@@ -633,7 +636,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
             try{
                 // Same flow as getDestinationLatLng, but for the source coordinates and the source
                 // callbacks.
-                val geoResults = geocoder.getFromLocationName(address!!,1)
+                val geoResults = address?.let { geocoder.getFromLocationName(it,1) }
                 var addressLatLng: LatLng? =null
                 if (geoResults.isNullOrEmpty()){
                     addressLatLng = null
@@ -656,6 +659,9 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickV2Binding>(), Loca
                 }
             }catch (e : IOException) {
                 e.printStackTrace()
+                launch(Dispatchers.Main){
+                    showAddressNotValidAfterSourceLookup(this@LocationPickActivity)
+                }
 
             }
         }
