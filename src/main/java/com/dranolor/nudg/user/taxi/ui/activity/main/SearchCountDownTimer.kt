@@ -11,7 +11,7 @@ import com.dranolor.nudg.user.taxi.util.Constants
 class SearchCountDownTimer(millis: Long , private val activity: TaxiMainActivity) : CountDownTimer(millis, 100) {
     override fun onFinish() {
 
-        if (activity.getCheckRequestResponse?.ride?.status?.equals(Constants.BOOKING_STATUS.BOOKING_SEARCHING)!!) {
+        if (activity.getCheckRequestResponse?.ride?.status?.equals(Constants.BOOKING_STATUS.BOOKING_SEARCHING) == true) {
             Log.d(activity.TAG, "calling from 2475")
             activity.navigateToWaiting()
         }
