@@ -98,7 +98,7 @@ class InvoiceFragment : BaseFragment<InvoiceFragmentBinding>(), InvoiceNavigator
 
         cityId = rideObj.city_id.orZero()
 
-        binding.tvVehicleModel.text = rideObj.vehicle?.colour ?: " " + (rideObj.vehicle?.make ?: "")
+        binding.tvVehicleModel.text = (rideObj.vehicle?.colour ?: "") + " " + (rideObj.vehicle?.make ?: "")
         binding.tvTaxiSourceLocation.text = rideObj.pickupAddress
         binding.tvTaxiDestinationLocation.text = rideObj.destinationAddress
         binding.tvCountryLeft.text= rideObj.destinationLatitude?.toDouble()?.let { latitude ->
