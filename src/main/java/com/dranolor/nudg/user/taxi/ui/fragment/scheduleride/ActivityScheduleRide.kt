@@ -86,6 +86,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
     private var cardLastFour = ""
     override var cardScheme: String? = null
     private var isGooglePayAvailable = false
+    private var cashPicked = false
 
     /** The date and time chosen, as the booking sends it ("yyyy-MM-dd HH:mm:ss"). */
     private var scheduleDate: String? = null
@@ -106,6 +107,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         mScheduleBinding.viewModelTaxi = mTaxiMainViewModel
         mScheduleViewModel.setNavigator(this)
         lifecycle.addObserver(mScheduleViewModel)
+        cashPicked = savedInstanceState?.getBoolean("cash_picked") ?: false
         currency = userSession.userCurrency
         mScheduleBinding.rvAvailableRides.layoutManager = LinearLayoutManager(this)
         paymentChosen(mTaxiMainViewModel.paymentType.get() ?: PAYMENT_TYPE.CASH)
@@ -172,7 +174,7 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
         // The user's default card is the payment until another is chosen, unless cash is their default.
         mScheduleViewModel.isDefaultCardResponse.observe(this) { cards ->
             val card = cards.firstOrNull { it.isDefault == 1 } ?: return@observe
-            if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH && !userSession.isCashPaymentMethodDefault) cardChosen(card.token, card.lastFour, card.scheme)
+            if (mTaxiMainViewModel.paymentType.get() == PAYMENT_TYPE.CASH && !cashPicked && !userSession.isCashPaymentMethodDefault) cardChosen(card.token, card.lastFour, card.scheme)
         }
         mScheduleViewModel.onClickRemovePromoCode.observe(this) { applyPromoCode("", "") }
     }
@@ -208,7 +210,10 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
 
     override fun onGooglePaySelectedDialog() = paymentChosen(PAYMENT_TYPE.GOOGLE_PAY)
 
-    override fun onCashPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.CASH)
+    override fun onCashPaySelectedDialog() {
+        cashPicked = true
+        paymentChosen(PAYMENT_TYPE.CASH)
+    }
 
     override fun onWalletPaySelectedDialog() = paymentChosen(PAYMENT_TYPE.WALLET)
 
@@ -372,6 +377,11 @@ class ActivityScheduleRide : BaseActivity<ActivityScheduleRideBinding>(), Schedu
 
         override fun runtimeError(event: RuntimeErrorEvent) =
             showRuntimeErrorPayment(JudoPaymentResult.Error(JudoError.judoInternalError(event.errorMessage)))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("cash_picked", cashPicked)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
