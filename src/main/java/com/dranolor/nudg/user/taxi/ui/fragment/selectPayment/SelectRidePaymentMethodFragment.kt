@@ -971,6 +971,12 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
     fun dispatchException(throwable: Throwable, caller: String) {
         val jError = JudoError.judoInternalError(throwable.message)
         closeTransaction(requireActivity())
+        CoroutineScope(Dispatchers.Main).launch {
+            mTaxiMainViewModel?.loadingProgress?.value = false
+            ViewUtils.showToast(
+                requireActivity(), throwable.message ?: "", false
+            )
+        }
     }
 
     /**
