@@ -124,14 +124,15 @@ class WaitingFragmentV2 : BaseFragment<FragmentWaitingV2Binding>(), OnMapReadyCa
                 mWaitingFragmentBinding.paymentMethodIV.setImageDrawable(paymentImage)
             }
 
-            // The camera moves to latLong only in onMapReady. The map centres here only if this
-            // data arrives before the map is ready. Otherwise the camera stays where it is.
+            // The camera moves to latLong in onMapReady, and here too when the map is already
+            // ready, so the map centres on the pickup whichever arrives first.
             this?.pickupLatitude.run {
                 latLong = LatLng(
                     taxiRequestCheckResponse.ride?.pickupLatitude!!.toDouble(),
                     taxiRequestCheckResponse.ride?.pickupLongitude!!.toDouble()
                 )
             }
+            updateMapLocation(latLong)
             mWaitingFragmentBinding.btsearchCancelRequest.setOnClickListener { // Show Cancel Popup
                 RideCancelFragment.newInstance(
                     taxiRequestCheckResponse.ride_request_id ?: 0,
@@ -140,7 +141,7 @@ class WaitingFragmentV2 : BaseFragment<FragmentWaitingV2Binding>(), OnMapReadyCa
                     .apply {
                         // Showing the popup through childFragmentManager ties its lifetime to this
                         // fragment.
-                        show(childFragmentManager, this.tag)
+                        show(this@WaitingFragmentV2.childFragmentManager, this.tag)
                     }
 
             }
