@@ -253,6 +253,9 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
      */
     @SuppressLint("MissingPermission")
     private fun updateLocationUI() {
+        locationCallback?.let {
+            fusedLocationProviderClient?.removeLocationUpdates(it)
+        }
         fusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(this@AddAddressBySearchActivity)
         // Asks for high-accuracy fixes every 500 ms. Each fix only refreshes countryCode. Updates
