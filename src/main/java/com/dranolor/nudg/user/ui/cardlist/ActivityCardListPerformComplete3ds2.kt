@@ -3,6 +3,7 @@ package com.dranolor.nudg.user.ui.cardlist
 import com.talrono.judokit.android.api.JudoApiService
 import com.talrono.judokit.android.api.model.request.Complete3DS2Request
 import com.talrono.judokit.android.api.model.response.toJudoPaymentResult
+import com.talrono.judokit.android.model.JudoPaymentResult
 import com.talrono.judokit.android.toJSONString
 import retrofit2.await
 
@@ -33,10 +34,15 @@ suspend fun performComplete3ds2(
 
     paymentCall.let {
         val transactionResponse = it.await()
-        transactionResponse.toJudoPaymentResult(list.resources)
+        val paymentResult = transactionResponse.toJudoPaymentResult(list.resources)
 
-        // The raw response is logged as JSON before the card is saved with the caller tag.
+        // The raw response is logged as JSON; the card is saved with the caller tag only on success,
+        // any other answer is shown.
         list.createErrorBookingLogs(transactionResponse.toJSONString())
-        list.saveCard(caller)
+        if (paymentResult is JudoPaymentResult.Success) {
+            list.saveCard(caller)
+        } else if (paymentResult is JudoPaymentResult.Error) {
+            list.runOnUiThread { showRuntimeErrorToast(list, paymentResult) }
+        }
     }
 }
