@@ -166,7 +166,7 @@ class AllRidesFragment : BaseFragment<FragmentAllRidesBinding>(),
                 if (it.meta?.to != null) {
                     binding.emptyViewLayout.visible(true)
                     binding.completeRidesRV.gone(true)
-                    taxiTransportPastHistoryData = it.responseData as ArrayList<ResponseDataItemPastOrder?>
+                    taxiTransportPastHistoryData = it.responseData as? ArrayList<ResponseDataItemPastOrder?> ?: arrayListOf()
                     pastOrderAdapter.differ.submitList(taxiTransportPastHistoryData)
                 }
             }
