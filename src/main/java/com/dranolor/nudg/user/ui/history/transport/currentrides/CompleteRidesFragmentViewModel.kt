@@ -45,8 +45,9 @@ class CompleteRidesFragmentViewModel(
             // would throw.
             if (taxiRideSubmitResponse.succeeded) {
                 _taxiSuccessResponse.value = (taxiRideSubmitResponse as NudgeResponse.Success).data
+                loadingProgress.value = false
             }
-            // Only this failure branch sets loadingProgress back to false; success leaves it true.
+            // Both the success and failure branches set loadingProgress back to false.
             if (!taxiRideSubmitResponse.succeeded) {
                 (taxiRideSubmitResponse as NudgeResponse.Error).apply {
                     errorResponse.value = message
