@@ -122,8 +122,7 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
                 if (history.meta?.to != null) {
                     binding.emptyViewLayout.visible(true)
                     binding.currentRidesRV.gone(true)
-                    taxiTransportPastHistoryData =
-                        history.responseData as ArrayList<ResponseDataItemPastOrder>
+                    taxiTransportPastHistoryData = arrayListOf()
                     completedRidesAdapter.differ.submitList(taxiTransportPastHistoryData)
                 }
             } else {
@@ -156,8 +155,12 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
 
         viewModel.errorResponse.observe(viewLifecycleOwner) {
             binding.pullToRefresh.isRefreshing = false
-            // Blank error messages are not shown.
+            // The blank starting value is no failure and is not shown. A failed request ends the
+            // shimmer and lets scrolling ask for the page again.
             if (it!!.length > 0) {
+                mFrameLayout.stopShimmer()
+                mFrameLayout.gone(true)
+                loadMore = true
                 ViewUtils.showToast(
                     requireContext(),
                     it,
@@ -178,7 +181,8 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
 
             override fun loadMoreItems() {
                 // loadMore stops repeat requests while one page is in flight. It becomes true
-                // again only when a non-empty page arrives, so an empty page ends scroll loading.
+                // again when a non-empty page arrives or the request fails, so an empty page ends
+                // scroll loading.
                 if (loadMore) {
                     viewModel.getTaxiTransportPastHistory(
                         offset.toString(),
@@ -242,8 +246,12 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // This refetches on every resume, using the current offset.
-        getTaxiRideHistory()
+        // The first page is fetched on resume only while the list has nothing to show; later
+        // pages come from scrolling.
+        if (completedRidesAdapter.itemCount == 0) {
+            offset = 1
+            getTaxiRideHistory()
+        }
     }
 
     private fun getTaxiRideHistory() {
