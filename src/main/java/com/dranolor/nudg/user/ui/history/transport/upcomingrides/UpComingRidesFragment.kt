@@ -131,6 +131,7 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
                 if (it.responseData?.isNotEmpty() == true) {
                     // A page with rows lets the next scroll ask for the following page.
                     loadMore = true
+                    binding.emptyViewLayout.gone(true)
                     binding.upComingRidesRV.visible(true)
                     // Page 1 replaces the list. Later pages are copied into a new list with the
                     // new rows appended, so the differ gets a new list instance instead of the one
@@ -159,7 +160,7 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
                         taxiTransportPastHistoryData =
                             it.responseData as ArrayList<ResponseDataItemPastOrder>
                         scheduleRidesAdapter.differ.submitList(taxiTransportPastHistoryData)
-                    } else {
+                    } else if (offset == 1) {
                         binding.emptyViewLayout.visible(true)
                         binding.upComingRidesRV.gone(true)
                     }
