@@ -106,9 +106,11 @@ class HistoryDetailViewModel(private val userSession: UserSession,private val ta
     }
 
     val country = _historyDetailResponse.map {
+        val latitude = it.responseData?.data?.destination_latitude?.toDouble() ?: return@map ""
+        val longitude = it.responseData?.data?.destination_longitude?.toDouble() ?: return@map ""
         return@map LocationUtils.getCountryName(
             BaseApplication.baseApplication, LatLng(
-                it.responseData?.data?.destination_latitude?.toDouble()!!, it.responseData?.data?.destination_longitude?.toDouble()!!
+                latitude, longitude
             )
         )
     }
@@ -117,11 +119,11 @@ class HistoryDetailViewModel(private val userSession: UserSession,private val ta
     }
 
     val cost = _historyDetailResponse.map {
-        return@map it.responseData?.data?.cost.let { AppUtils.getNumberFormat().format(it).toString() }
+        return@map it.responseData?.data?.cost?.let { AppUtils.getNumberFormat().format(it).toString() }?:""
     }
 
     val payableCost = _historyDetailResponse.map {
-        return@map it.responseData?.data?.cost.let { AppUtils.getNumberFormat().format(it).toString() }
+        return@map it.responseData?.data?.cost?.let { AppUtils.getNumberFormat().format(it).toString() }?:""
     }
 
     val distanceTravel = _historyDetailResponse.map {
