@@ -48,7 +48,8 @@ class UserCitiesPostCodeRepositoryImp(private val localDataSource: UserCitiesPos
     ): Single<List<PostCode>> {
         // The fallback Single is built on every call but only subscribed when the local read
         // fails.
-        return getDataFromLocalDataSource().onErrorResumeNext(getDataFromRemoteSource(token))
+        return (if (isFromRemote) getDataFromRemoteSource(token)
+        else getDataFromLocalDataSource().onErrorResumeNext(getDataFromRemoteSource(token)))
             .subscribeOn(Schedulers.io())
     }
 }
