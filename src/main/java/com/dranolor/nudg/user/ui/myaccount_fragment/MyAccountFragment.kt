@@ -27,6 +27,7 @@ import com.dranolor.nudg.user.ui.onboard.OnBoardActivity
 import com.dranolor.nudg.user.ui.profileV2.ProfileV2Activity
 import com.google.android.material.imageview.ShapeableImageView
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFragmentNavigator {
@@ -54,7 +55,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
         activity?.findViewById<ShapeableImageView>(R.id.ivNotifications)?.visibility = View.GONE
         activity?.findViewById<AppCompatTextView>(R.id.tvHeaderTitle)?.visibility = View.VISIBLE
         activity?.findViewById<AppCompatTextView>(R.id.tvHeaderTitle)?.text = getString(R.string.profile)
-        myAccountFragmentViewModel.successResponse.observe(this) {
+        myAccountFragmentViewModel.successResponse.observe(this.viewLifecycleOwner) {
             // Preferences are cleared before the onboarding screen opens, and finishAffinity then
             // drops the remaining activities so Back cannot return to signed-in screens.
             clearAll(preferenceHelper)
@@ -135,7 +136,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
     }
 
 
-    val dashboard: UserDashboardViewModel by viewModel()
+    val dashboard: UserDashboardViewModel by sharedViewModel()
     /**
      * Holds the picture from the last successful profile result; it stays empty until such a
      * result arrives.
