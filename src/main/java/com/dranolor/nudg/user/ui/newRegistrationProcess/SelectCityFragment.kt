@@ -179,7 +179,8 @@ class SelectCityFragment : BaseBottomDialogFragment<SelectCityFragmentBinding>()
     private fun goToCityPickerActivity() {
         // countryListResponse is set only after the list observer has fired. This re-filters so
         // the picker gets cities for the current country.
-        countryListResponse!!.responseData.forEach {
+        val response = countryListResponse ?: return
+        response.responseData.forEach {
             if (it.country_name == registrationViewmodel.country.value) {
                 cityList = it.city as ArrayList<City>
             }
