@@ -35,6 +35,7 @@ class OnBoardActivity() : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigat
         registerForActivityResult<String, Boolean>(
             ActivityResultContracts.RequestPermission()
         ) { isGranted ->
+            getDeviceToken()
         }
 
     private fun checkNotificationPermission() {
@@ -51,6 +52,7 @@ class OnBoardActivity() : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigat
             //       by them granting the POST_NOTIFICATION permission. This UI should provide the user
             //       "OK" and "No thanks" buttons. If the user selects "OK," directly request the permission.
             //       If the user selects "No thanks," allow the user to continue without notifications.
+            getDeviceToken()
         } else {
             // Directly ask for the permission.
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
