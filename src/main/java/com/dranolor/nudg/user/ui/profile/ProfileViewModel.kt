@@ -102,6 +102,7 @@ class ProfileViewModel(
             if (!response.succeeded) {
                 errorResponse.value = getErrorMessage((response as NudgeResponse.Error).exception)
             }
+            loadingProgress.value = false
         }
     }
 
