@@ -24,6 +24,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
@@ -208,16 +209,16 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
 
 
             // Collects the countries whose code equals the profile's country code. The first match
-            // supplies the flag and dial code, so at least one must exist or tempList[0] throws.
+            // supplies the flag and dial code; without a match both are left as they are.
             val tempList = ArrayList<CountryModel>()
             listCountry.forEach { country ->
-                if (country.code == it.profileData!!.countryName!!.countryCode){
+                if (country.code == it.profileData?.countryName?.countryCode){
                     tempList.add(country)
                 }
 
             }
-            Log.d("_D_countryList", "" + tempList[0].code)
-            val flag = tempList[0].flag
+            Log.d("_D_countryList", "" + tempList.firstOrNull()?.code)
+            val flag = tempList.firstOrNull()?.flag
 
 
             mProfileViewmodel.mFullName.set(
@@ -269,6 +270,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
 
 
 
+            if (flag != null) {
             (ContextCompat.getDrawable(this, flag) as BitmapDrawable).bitmap
 
             binding.countryCode.setText(tempList[0].dialCode)
@@ -284,6 +286,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             GlideApp.with(this)
                 .load(flag)
                 .into(binding.flagCiv!!)
+            }
 
             mProfileViewmodel.mCountryId.set(it.profileData?.countryName?.id.orEmpty())
             mProfileViewmodel.mCityId.set(it.profileData?.cityName?.id.orEmpty())
@@ -366,7 +369,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             }
             if (permissionGranted.isNotEmpty()) {
                 openCamera()
-            } else {
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 onRequestCameraPermission()
             }
         }
