@@ -130,6 +130,7 @@ class ProfileV2ViewModel(private val userRepository: UserRepository,private val 
                         (response as NudgeResponse.Error).message.toString()
                 }
             }
+            loadingProgress.value=false
         }
     }
     fun sendEmailOTP() {
