@@ -190,12 +190,12 @@ class AddNewReportActivity : BaseActivity<ActivityAddNewReportBinding>() {
         // finalFile is a field, so this checks the file from the latest successful createImageFile
         // call.
         if (finalFile == null || finalFile?.exists() == false) return null
-        // The visible-slot count picks the field: 0, 1 or 2 visible sets localPath, localPath2 or
-        // localPath3. With 3 visible, none is set here.
-        when(countImage()){
-            0 -> localPath = Uri.fromFile(finalFile)
-            1 -> localPath2 = Uri.fromFile(finalFile)
-            2 -> localPath3 = Uri.fromFile(finalFile)
+        // The first hidden slot picks the field: localPath, localPath2 or localPath3, matching
+        // displaySelectedImage. With 3 visible, none is set here.
+        when {
+            binding.image1Rl.isGone -> localPath = Uri.fromFile(finalFile)
+            binding.image2Rl.isGone -> localPath2 = Uri.fromFile(finalFile)
+            binding.image3Rl.isGone -> localPath3 = Uri.fromFile(finalFile)
         }
         // Removes the camera's full-size capture from the cache by its file name, once the
         // compressed copy exists.
@@ -396,7 +396,7 @@ class AddNewReportActivity : BaseActivity<ActivityAddNewReportBinding>() {
         checkStoragePermission =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()){
                 // Granting any one requested permission is enough to open the picker. If every
-                // permission is denied, the request is launched again.
+                // permission is denied, a message is shown.
                 var isContain = ""
                 it.entries.forEach{
                     Log.d(this.javaClass.simpleName, "Permission ${it.key} Granted: ${it.value}")
@@ -404,7 +404,7 @@ class AddNewReportActivity : BaseActivity<ActivityAddNewReportBinding>() {
                 }
                 if (isContain.isNotEmpty())
                     CropImage.startPickImageActivity(this)
-                else onRequestExternalStorage()
+                else ViewUtils.showToast(this, "Permission denied", false)
             }
 
         checkCameraPermission =
@@ -413,10 +413,9 @@ class AddNewReportActivity : BaseActivity<ActivityAddNewReportBinding>() {
                 it.entries.forEach{
                     if (it.value) isContain += "\n${it.key}"
                 }
-                // Same rule as the storage launcher: one grant opens the camera, and none
-                // re-requests both permissions.
-                if (isContain.isNotEmpty()) goToCameraPicker()
-                else onRequestCameraPermission()
+                // The camera grant opens the camera; without it a message is shown.
+                if (it[Manifest.permission.CAMERA] == true) goToCameraPicker()
+                else ViewUtils.showToast(this, "Permission denied", false)
             }
     }
 
