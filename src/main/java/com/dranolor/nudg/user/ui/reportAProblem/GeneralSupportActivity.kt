@@ -243,7 +243,7 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
          var issueIndex = ""
          // selectedItemPosition starts at 0 and follows the spinner, so the first issue is sent
          // unless another is picked.
-         if(selectedItemPosition!=-1){
+         if(selectedItemPosition!=-1 && selectedItemPosition < issuesList.size){
             issueIndex = issuesList[selectedItemPosition].id.toString()
          }
          // Keeps the message field non-empty in the request.
@@ -292,7 +292,7 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
 
             phone.length < 10 ||
             !TextUtils.isDigitsOnly(phone) ||
-            !isValidPhoneNumber(phone)
+            !isValidPhoneNumber(binding.etPhone.text.toString())
          }
          -> response.value = getString(R.string.error_valid_phone_number)
          msg.isBlank()
