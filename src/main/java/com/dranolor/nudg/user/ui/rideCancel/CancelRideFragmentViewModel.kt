@@ -53,6 +53,7 @@ class CancelRideFragmentViewModel(
                     errorResponse.value = result.message
                 }
             }
+            loadingProgress.value = false
         }
 
     }
@@ -80,6 +81,7 @@ class CancelRideFragmentViewModel(
                     errorResponse.value = result.message
                 }
             }
+            loadingProgress.value = false
 
         }
 
