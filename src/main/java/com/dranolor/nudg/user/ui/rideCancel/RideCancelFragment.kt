@@ -177,7 +177,7 @@ class RideCancelFragment : BaseBottomDialogFragment<FragmentRideCancelBinding>()
                 if (selectedPosition != null && selectedPosition!! == -1) return@Observer
                 // The message is rebuilt from the ride the server just returned, because its
                 // payment type or status may differ from what this dialog was opened with; with no
-                // stored message, the one chosen when the dialog opened stays.
+                // stored message, the one chosen when the dialog opened stays, else the plain text.
                 cancelMessage =
                     if (it.responseData?.ride?.paymentType.equals(
                             "wallet",
@@ -187,7 +187,7 @@ class RideCancelFragment : BaseBottomDialogFragment<FragmentRideCancelBinding>()
                         if (it.responseData?.ride?.status == Constants.BOOKING_STATUS.BOOKING_SEARCHING) _message?.wallet_message_before else _message?.wallet_message_after
                     } else {
                         if (it.responseData?.ride?.status == Constants.BOOKING_STATUS.BOOKING_SEARCHING) _message?.before else _message?.after
-                    } ?: cancelMessage
+                    } ?: cancelMessage ?: "Are you sure you want to cancel the ride?"
                 // The index is the tapped adapter position, so it is valid for reasonList as long
                 // as the list is not replaced. It is set only once.
                 var reason = reasonList!![this.selectedPosition!!].type
