@@ -156,10 +156,10 @@ class SignInViewModel(
 
             // Password validation
             TextUtils.isEmpty(password.trim())
-                    &&
+                    ||
                     ValidationUtils.isMinLength(
                         password,
-                        6
+                        5
                     )
             -> {
                 _validationResult.value =
