@@ -70,10 +70,9 @@ class SignupViewModel(internal val userRepository: UserRepository, private val u
     /*method used for checking valid Email input if matches any email pattern*/
 
     fun afterTextChangedEmail(editable: Editable) {
-        // Input that is not a valid email leaves the field unchanged, so it keeps the last valid
-        // address and no check is sent.
+        // The field always holds what was typed; only a valid email sends a check.
+        email.set(editable.toString())
         if (ValidationUtils.isValidEmail(editable.toString())) {
-            email.set(editable.toString())
             checkPhoneEmailVerify("email")
         }
     }
@@ -92,9 +91,9 @@ class SignupViewModel(internal val userRepository: UserRepository, private val u
         viewModelScope.launch {
             val PostRequestParams: HashMap<String, Any> = HashMap()
 
-            // Only an "email" check adds mobile, country code and email; for any other value,
-            // including "phone", the request carries just salt_key.
-            if (s.equals("email", true)) {
+            // An "email" or "phone" check adds mobile, country code and email; for any other value
+            // the request carries just salt_key.
+            if (s.equals("email", true) || s.equals("phone", true)) {
                 // A leading "0" is stripped from the mobile number, so "07123456" is sent as
                 // "7123456"; the country code travels separately.
                 PostRequestParams.put("mobile", phonenumber.value.toString().removePrefix("0"))
@@ -243,8 +242,7 @@ class SignupViewModel(internal val userRepository: UserRepository, private val u
             if (response.succeeded) {
                 val data = (response as NudgeResponse.Success).data
                 _signupResponse.value = data
-                // The session is stored only for sign-up with an image
-                if (file != null) {
+                // The session is stored after every successful sign-up, with or without an image
                     with(data.responseData) {
                         userSession.token = access_token
                         userSession.userId = user.id.toString()
@@ -258,7 +256,6 @@ class SignupViewModel(internal val userRepository: UserRepository, private val u
                         // holds null.
                         userSession.userPicture = user.picture ?: ""
                     }
-                }
             }
             if (!response.succeeded) {
                 errorResponse.value = getErrorMessage((response as NudgeResponse.Error).exception)
