@@ -61,10 +61,14 @@ class SignupWithOTPActivity : BaseActivity<ActivityVerifyWithInfoBinding>(), Sig
         binding.toolbarLayout.ivToolbarBack.setOnClickListener { finish() }
         binding.toolbarLayout.tvToolbarTitle.text = getString(R.string.one_last_step)
 
-        if (intent.extras != null) {
-            verifyWithInfoVM.phone.value = intent!!.extras?.getString("mobile")
-            verifyWithInfoVM.country_code.value = intent!!.extras?.getString("country_code")
-            verifyWithInfoVM.otp.value = intent!!.extras?.getString("otp")
+        // On recreation the view model already holds these values, including a picked country.
+        if (verifyWithInfoVM.country.value.isNullOrEmpty()) {
+            detectDefaultCountry()
+            if (intent.extras != null) {
+                verifyWithInfoVM.phone.value = intent!!.extras?.getString("mobile")
+                verifyWithInfoVM.country_code.value = intent!!.extras?.getString("country_code")
+                verifyWithInfoVM.otp.value = intent!!.extras?.getString("otp")
+            }
         }
 
         setTextLinks()
@@ -73,7 +77,6 @@ class SignupWithOTPActivity : BaseActivity<ActivityVerifyWithInfoBinding>(), Sig
         // The pickers are registered here in initView, before any click can launch them.
         resultLauncher()
         setOnClickListener()
-        detectDefaultCountry()
         // The view model can already hold the list, for example after a configuration change, so
         // it is fetched only when missing.
         if (verifyWithInfoVM.countryListResponse.value == null)
@@ -200,7 +203,8 @@ class SignupWithOTPActivity : BaseActivity<ActivityVerifyWithInfoBinding>(), Sig
 
     override fun goToCityPickerActivity() {
         // The city list is looked up again here, because the selected country may have changed
-        // since the country list arrived.
+        // since the country list arrived. Does nothing until the country list has loaded.
+        if (countryListResponse == null) return
         for (i in 0 until countryListResponse!!.responseData.size) {
             if (countryListResponse!!.responseData[i].country_name == verifyWithInfoVM.country.value)
                 cityList = countryListResponse!!.responseData[i].city as ArrayList<City>
