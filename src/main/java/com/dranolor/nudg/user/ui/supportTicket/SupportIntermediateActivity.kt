@@ -240,6 +240,7 @@ class SupportIntermediateActivity : BaseActivity<ActivitySupportIntermediateBind
                 mViewDataBinding.loadingViewLayoutTicket.visibility = View.GONE
                 if (it.responseData != null && !it.responseData.data.isNullOrEmpty()) {
                     mViewDataBinding.pullToRefreshTicket.visibility = View.VISIBLE
+                    mViewDataBinding.allTicketRV.visibility = View.VISIBLE
                     mViewDataBinding.emptyViewLayoutAllTicket.visibility = View.GONE
                     if(isTicketListNeedsToClear) {
                         isTicketListNeedsToClear = false
