@@ -49,7 +49,7 @@ class TicketDetailsActivity : BaseActivity<ActivityTicketDetailsBinding>(),
         supportTicketViewModel.getSupportTicketComments(ticketId, false)
 
         mViewDataBinding.messageEt.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
-            if(hasFocus)
+            if(hasFocus && ::mTicketCommentsAdapter.isInitialized)
             mViewDataBinding.supportTicketRV.scrollToPosition(mTicketCommentsAdapter.itemCount-1)
         }
         mViewDataBinding.messageEt.setOnEditorActionListener { v, actionId, event ->
