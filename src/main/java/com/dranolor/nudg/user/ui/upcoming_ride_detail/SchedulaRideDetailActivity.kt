@@ -350,12 +350,15 @@ class SchedulaRideDetailActivity :
     }
 
     override fun pickDate() {
-        // Requires rideDateAndTime, which is set only after the detail response arrives. The
-        // string is the UTC pickup time, so the picker opens on the ride's UTC date, not today.
-        val currentDate = LocalDate.parse(
-            rideDateAndTime,
-            NotificationChannels.getDateTimeFormatter()
-        )
+        // Uses rideDateAndTime, which is set only after the detail response arrives, and falls
+        // back to today until then. The string is the UTC pickup time, so the picker then opens
+        // on the ride's UTC date.
+        val currentDate = rideDateAndTime?.let {
+            LocalDate.parse(
+                it,
+                NotificationChannels.getDateTimeFormatter()
+            )
+        } ?: LocalDate.now()
 
         val mcurrentDate = Calendar.getInstance()
         val mYear = currentDate.year
