@@ -170,17 +170,22 @@ class ScheduleRideDetailViewModel constructor(
     val rideStatus =
         _historyDetailResponse.map { it.responseData?.data?.status }
     /**
-     * Both destination coordinates must be present. If either is null, the `!!` throws inside this
-     * map as soon as a detail response arrives and this value is observed.
+     * Both destination coordinates must be present for a lookup. If either is null, the country
+     * is an empty string.
      */
     val country = _historyDetailResponse.map {
-        LocationUtils.getCountryName(
-            BaseApplication.baseApplication,
-            LatLng(
-                it.responseData?.data?.destination_latitude?.toDouble()!!,
-                it.responseData?.data?.destination_longitude?.toDouble()!!
+        val latitude = it.responseData?.data?.destination_latitude?.toDouble()
+        val longitude = it.responseData?.data?.destination_longitude?.toDouble()
+        if (latitude != null && longitude != null)
+            LocationUtils.getCountryName(
+                BaseApplication.baseApplication,
+                LatLng(
+                    latitude,
+                    longitude
+                )
             )
-        )
+        else
+            ""
     }
     val timeTaken =
         _historyDetailResponse.map {
