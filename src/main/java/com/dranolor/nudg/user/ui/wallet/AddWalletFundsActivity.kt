@@ -22,6 +22,7 @@ import com.dranolor.nudg.user.basemodule.utils.ViewUtils
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import com.dranolor.nudg.user.ui.webpage_activity.WebPageActivity
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -56,7 +57,7 @@ class AddWalletFundsActivity : BaseActivity<ActivityAddWalletFundsBinding>(), Wa
             isGooglePayAvailableInDevice =
                 intent.getBooleanExtra("isGooglePayAvailableInDevice", false)
         }
-        mWalletBalance = intent.getStringExtra("wallet_balance").toString()
+        mWalletBalance = intent.getStringExtra("wallet_balance") ?: ""
         // The Google Pay request is honoured only when the device flag, read just above, is true.
         // Reversing these two reads would always leave payAsGoogle false.
         if (intent.hasExtra("pay_as_google_pay")) {
@@ -116,7 +117,7 @@ class AddWalletFundsActivity : BaseActivity<ActivityAddWalletFundsBinding>(), Wa
                     val cleanString = s.toString().replace("[,.]".toRegex(), "")
                     val parsed = cleanString.toDoubleOrNull()
                     val formatted = if (parsed != null && parsed != 0.0) {
-                        val formatter = DecimalFormat("0.00")
+                        val formatter = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
                         formatter.format(parsed / 100)
                     } else {
                         ""
