@@ -220,7 +220,7 @@ class AddingFundsAnimationActivity : BaseActivity<ActivityAddingFundsAnimationBi
      */
     fun handleApiResult(result: JudoApiCallResult<Receipt>) {
         val receipt = (result as? JudoApiCallResult.Success)?.data
-        if (receipt?.result == "ChallengeRequired") return challenge(receipt.receiptId.orEmpty())
+        if (receipt?.result == "ChallengeRequired") return runOnUiThread { challenge(receipt.receiptId.orEmpty()) }
         runOnUiThread {
             when (val paymentResult = result.toJudoPaymentResult(resources)) {
                 is JudoPaymentResult.Success -> walletViewModel.addWalletBalance(paymentResult.result, paymentType)
