@@ -314,7 +314,7 @@ class MyWalletFragment :
             }
 
             walletViewModel.observeUserCardList()
-                .observe(this@MyWalletFragment, WalletCardsObserver(viewDataBinding, this@MyWalletFragment))
+                .observe(this@MyWalletFragment.viewLifecycleOwner, WalletCardsObserver(viewDataBinding, this@MyWalletFragment))
             walletViewModel.deleteCardLivResponse.observe(this@MyWalletFragment) {
                 if (it != null) {
                     // The delete response arrives as untyped data and is read as a JsonObject. The
@@ -789,6 +789,7 @@ class MyWalletFragment :
     private fun processForJudo() {
         // The loading flag set here is cleared only in the result branches of handleApiResult.
         walletViewModel.loadingProgress.value = true
+        configureWith(getJudo())
         val card = TransactionDetails.Builder()
             .setCardNumber(mCardNumber)
             .setCardHolderName(mCardHolderName)
@@ -876,7 +877,11 @@ class MyWalletFragment :
      * cleaned up, so the next attempt starts fresh.
      */
     internal fun dispatchException(throwable: Throwable, caller: String) {
-        JudoError.judoInternalError(throwable.message)
+        val error = JudoError.judoInternalError(throwable.message)
+        CoroutineScope(Dispatchers.Main).launch {
+            walletViewModel.loadingProgress.value = false
+            ViewUtils.showToast(requireActivity(), error.message ?: "", false)
+        }
         closeTransaction(requireActivity())
     }
 }
