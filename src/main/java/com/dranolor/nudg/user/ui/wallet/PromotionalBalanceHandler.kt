@@ -37,7 +37,7 @@ class PromotionalBalanceHandler(private val binding: ViewDataBinding, private va
                 }
             }
             (binding as ActivityWalletBinding).tvPromotionalCredits.text =
-                "\u00A3 ${String.format("%.2f", promotionResponse.responseData?.amount)}"
+                "\u00A3 ${String.format("%.2f", promotionResponse.responseData?.amount ?: 0.0)}"
 
             // A missing or empty expiry is shown as "Expired".
             if (expiryDate != null && expiryDate.isNotEmpty())
@@ -56,8 +56,8 @@ class PromotionalBalanceHandler(private val binding: ViewDataBinding, private va
                 (binding as ActivityWalletBinding).tvPromotionalCreditsExpiryDate.text = "Expired"
             }
 
-            // A zero or negative amount hides the expiry line. A null amount throws here.
-            if (promotionResponse.responseData?.amount!! <= 0.0)
+            // A zero, negative or missing amount hides the expiry line.
+            if (promotionResponse.responseData?.amount?.let { it <= 0.0 } != false)
             {
                 (binding as ActivityWalletBinding).tvPromotionalCreditsExpiryDate.visibility = View.GONE
             }
