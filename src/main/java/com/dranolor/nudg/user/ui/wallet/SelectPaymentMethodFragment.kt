@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranolor.nudg.user.adapter.WalletCardsAdapter
 import com.dranolor.nudg.user.app.R
@@ -348,7 +349,11 @@ class SelectPaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectPayme
 
     private fun dispatchException(throwable: Throwable, caller: String) {
         JudoError.judoInternalError(throwable.message)
-        closeTransaction(requireActivity())
+        lifecycleScope.launch(Dispatchers.Main) {
+            walletViewModel?.loadingProgress?.value = false
+            ViewUtils.showToast(requireActivity(), throwable.message ?: "", false)
+        }
+        activity?.let { closeTransaction(it) }
     }
 
     private fun getAmount(): Amount {
@@ -536,7 +541,7 @@ class SelectPaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectPayme
                 }
             }
 
-            CoroutineScope(Dispatchers.Default + errorHandler).launch {
+            lifecycleScope.launch(Dispatchers.Default + errorHandler) {
                 try {
                     Log.d(CardTransactionManager::class.java.name, "initialize 3DS2 SDK")
                     // Repeated add-card attempts reuse the same service instance. The
