@@ -90,6 +90,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                         }
                         // The whole list gathered so far is regrouped, and a new adapter is built
                         // on every response.
+                        val savedScrollState = if (pageNumber > 1) transactionListRV.layoutManager?.onSaveInstanceState() else null
                         val dataList = groupTransactionsByDate(myTransactionList)
                         mWalletTransactionAdapter = WalletTransactionListAdapter(dataList) { position ->
                             val intent1 = Intent(this@TransactionListActivity, TransactionDetailsActivity::class.java)
@@ -102,6 +103,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                         }
                         transactionListRV.adapter = mWalletTransactionAdapter
                         transactionListRV.layoutManager = LinearLayoutManager(this@TransactionListActivity)
+                        savedScrollState?.let { transactionListRV.layoutManager?.onRestoreInstanceState(it) }
                         transactionListRV.addOnScrollListener(
                             object: PaginationScrollListener(transactionListRV.layoutManager as LinearLayoutManager) {
                             override fun isLastPage(): Boolean {
