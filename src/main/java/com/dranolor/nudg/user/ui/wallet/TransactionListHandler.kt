@@ -57,11 +57,13 @@ class TransactionListHandler(private val binding: ViewDataBinding, private val f
      */
     private fun setTransactionAdapter(transactionList: ArrayList<Any>)
     {
+        val scrollState = if (fragment.pageNumber > 1) (binding as ActivityWalletBinding).transactionListRV.layoutManager?.onSaveInstanceState() else null
         fragment.mWalletTransactionAdapter = WalletTransactionListAdapter(transactionList,
             TransactionClickHandler(fragment, transactionList))
 
         (binding as ActivityWalletBinding).transactionListRV.adapter = fragment.mWalletTransactionAdapter
         (binding as ActivityWalletBinding).transactionListRV.layoutManager = LinearLayoutManager(fragment.requireActivity())
+        scrollState?.let { (binding as ActivityWalletBinding).transactionListRV.layoutManager?.onRestoreInstanceState(it) }
         (binding as ActivityWalletBinding).transactionListRV.addOnScrollListener(TransactionScrollListener(fragment,binding.transactionListRV.layoutManager))
     }
 }
