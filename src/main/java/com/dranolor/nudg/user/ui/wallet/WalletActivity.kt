@@ -545,6 +545,14 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), WalletNavigator,
     internal fun dispatchException(exception: Throwable, caller: String?): Unit {
         val judoError = JudoError.judoInternalError(exception.message)
         closeTransaction(this)
+        CoroutineScope(Dispatchers.Main).launch {
+            walletViewModel.loadingProgress.value = false
+            ViewUtils.showToast(
+                this@WalletActivity,
+                judoError.message ?: "",
+                false
+            )
+        }
     }
 
     private fun handleApiResult(
