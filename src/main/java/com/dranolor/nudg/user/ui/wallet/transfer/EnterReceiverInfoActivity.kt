@@ -59,7 +59,9 @@ class EnterReceiverInfoActivity : BaseActivity<ActivityTransferAmountBinding>(),
         // empty string.
         mWalletBalance = "${intent.getStringExtra("wallet_balance")}"
 
-        receiverPhoneFragment()
+        if (savedInstanceState == null) {
+            receiverPhoneFragment()
+        }
 
         binding.ivToolbarBack.setOnClickListener {
             onBackPressedCustom()
