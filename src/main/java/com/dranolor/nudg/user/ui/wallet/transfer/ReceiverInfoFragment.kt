@@ -55,7 +55,7 @@ class ReceiverInfoFragment : BaseBottomDialogFragment<ReceiverInfoFragmentBindin
         fun newInstance(phone: String): ReceiverInfoFragment {
             val receiverInfoFragment = ReceiverInfoFragment()
             val args = Bundle()
-            args.putString("phoneNumber", phone)
+            args.putString("phone_number", phone)
             receiverInfoFragment.arguments = args
             return receiverInfoFragment
         }
@@ -234,7 +234,7 @@ class ReceiverInfoFragment : BaseBottomDialogFragment<ReceiverInfoFragmentBindin
         mReceiverInfoFragmentBinding.receiverNameTv.text = "${receiverInfo?.first_name} ${receiverInfo?.last_name}"
         GlideApp.with(this).load(receiverInfo?.picture).into(mReceiverInfoFragmentBinding.receiverIv)
         val balance = walletBalance.replace("\u00a3", "").toDouble()
-        val amount = transferViewmodel.transfer_amount.value!!.toDouble()
+        val amount = transferViewmodel.transfer_amount.value?.toDoubleOrNull() ?: 0.0
         val updatedBalance = balance.minus(amount)
 
         mReceiverInfoFragmentBinding.senderNameTv.text = userSession.userName
