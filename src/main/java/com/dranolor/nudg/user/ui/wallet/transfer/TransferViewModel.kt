@@ -161,7 +161,7 @@ class TransferViewModel(
         } else {
             mobileNumber
         }
-        return if (TextUtils.isDigitsOnly(mobileNumber)) mobileNumber.toLong() else 0
+        return if (mobileNumber.isNotEmpty() && TextUtils.isDigitsOnly(mobileNumber)) mobileNumber.toLong() else 0
     }
 
     private fun isValidPhoneNumber(phone: String): Boolean {
