@@ -64,7 +64,7 @@ class BottomSheetErrorFragment :
             dismiss()
         }
 
-        mBinding.btnPositive.setOnClickListener {
+        mBinding.btnNegative.setOnClickListener {
             onErrorMessageListener?.onNegativeButtonClicked()
             dismiss()
         }
