@@ -122,7 +122,7 @@ object PaymentsUtil {
     fun getPaymentDataRequest(priceCemts: Long): JSONObject? {
         return try {
             val arr = JSONArray()
-            val v = baseRequest.put("allowedPaymentMethods", arr.put(cardPaymentMethod()))
+            val v = JSONObject(baseRequest.toString()).put("allowedPaymentMethods", arr.put(cardPaymentMethod()))
             // The amount is in cents, so 1234 becomes "12.34" and 500 becomes "5.00".
             v.put("transactionInfo", getTransactionInfo(priceCemts.centsToString()))
             v.put("merchantInfo", merchantInfo)
@@ -146,7 +146,7 @@ object PaymentsUtil {
      */
     fun isReadyToPayRequest(): JSONObject? {
         return try {
-            val apb = baseRequest
+            val apb = JSONObject(baseRequest.toString())
             // Readiness only needs the accepted networks and auth methods, so no tokenization
             // specification is attached.
             apb.put("allowedPaymentMethods", JSONArray().put(baseCardPaymentMethod()))
