@@ -90,7 +90,7 @@ class ChallengeCustomView @JvmOverloads constructor(
         super.onAttachedToWindow()
 
         // move the challenge input view to the safe view
-        findViewById<View>(R.id.challengeInput).also { challengeInput ->
+        findViewById<View>(R.id.challengeInput).takeIf { it.parent != binding.challengeInputContainer }?.also { challengeInput ->
             removeView(challengeInput)
             // A view can have only one parent. The input must be removed from this layout before
             // it is added to the container, or addView throws IllegalStateException.
