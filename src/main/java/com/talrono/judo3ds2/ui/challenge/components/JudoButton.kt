@@ -37,7 +37,8 @@ import java.util.Locale
  * type is applied, tied to the view ID as mentioned above.
  */
 class JudoButton @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+    context: Context, attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.materialButtonStyle
 ) : MaterialButton(context, attrs, defStyleAttr) {
 
     /**
