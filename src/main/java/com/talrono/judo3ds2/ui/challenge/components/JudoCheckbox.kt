@@ -23,7 +23,7 @@ import java.util.Locale
  * ```
  */
 class JudoCheckbox @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = androidx.appcompat.R.attr.checkboxStyle
 ) : MaterialCheckBox(context, attrs, defStyleAttr) {
 
     /**
