@@ -25,8 +25,8 @@ public abstract class AbstractChannel {
      * Listen for a notification
      */
     public AbstractChannel notification(EchoCallback callback) {
-        // Each doubled escape in the literal puts two backslash characters between the name
+        // Each escape in the literal puts one backslash character between the name
         // segments of the string.
-        return this.listen(".Illuminate\\\\Notifications\\\\Events\\\\BroadcastNotificationCreated", callback);
+        return this.listen(".Illuminate\\Notifications\\Events\\BroadcastNotificationCreated", callback);
     }
 }
