@@ -258,7 +258,7 @@ class ActivityCardList : BaseActivity<ActivitySavedCardListBinding>(), CardListN
 
     private fun handleApiResult(result: JudoApiCallResult<Receipt>, caller: String?) {
         val receipt = (result as? JudoApiCallResult.Success)?.data
-        if (receipt?.result == "ChallengeRequired") return challenge(receipt.receiptId.orEmpty(), caller)
+        if (receipt?.result == "ChallengeRequired") return runOnUiThread { challenge(receipt.receiptId.orEmpty(), caller) }
         CoroutineScope(Dispatchers.Main).launch {
             when (val paymentResult = result.toJudoPaymentResult(resources)) {
                 is JudoPaymentResult.Success -> cardListViewModel.callAddCardApi(paymentResult.result, mCardHolderName, true)
