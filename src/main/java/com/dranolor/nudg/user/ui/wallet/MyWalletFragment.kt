@@ -315,7 +315,7 @@ class MyWalletFragment :
 
             walletViewModel.observeUserCardList()
                 .observe(this@MyWalletFragment.viewLifecycleOwner, WalletCardsObserver(viewDataBinding, this@MyWalletFragment))
-            walletViewModel.deleteCardLivResponse.observe(this@MyWalletFragment) {
+            walletViewModel.deleteCardLivResponse.observe(this@MyWalletFragment.viewLifecycleOwner) {
                 if (it != null) {
                     // The delete response arrives as untyped data and is read as a JsonObject. The
                     // status code is compared as the string "200".
@@ -358,7 +358,7 @@ class MyWalletFragment :
                     }
                 }
             }
-            walletViewModel.addCardResponse.observe(this@MyWalletFragment) {
+            walletViewModel.addCardResponse.observe(this@MyWalletFragment.viewLifecycleOwner) {
                 if (it != null && it.statusCode == "200") {
                     // A newly added card replaces Google Pay as the default.
                     userSession.isGooglePayDefault = false
@@ -367,7 +367,7 @@ class MyWalletFragment :
                 }
             }
 
-            walletViewModel.addCardListResponse.observe(this@MyWalletFragment) {
+            walletViewModel.addCardListResponse.observe(this@MyWalletFragment.viewLifecycleOwner) {
                 if (it.statusCode == "200") {
                     walletViewModel.clearUserCardsListData()
                     walletViewModel.getUserCardListV2()
@@ -375,11 +375,11 @@ class MyWalletFragment :
             }
 
             walletViewModel.mPromotionalWalletBalanceResponse.observe(
-                this@MyWalletFragment,
+                this@MyWalletFragment.viewLifecycleOwner,
                 PromotionalBalanceHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
-            walletViewModel.setDefaultCardResponse.observe(this@MyWalletFragment) {
+            walletViewModel.setDefaultCardResponse.observe(this@MyWalletFragment.viewLifecycleOwner) {
                 if (it.statusCode == "200") {
                     walletViewModel.clearUserCardsListData()
                     // Setting a card as default clears the cash default, so only one method is
@@ -390,17 +390,17 @@ class MyWalletFragment :
             }
 
             walletViewModel.mWalletBalanceResponse.observe(
-                this@MyWalletFragment,
+                this@MyWalletFragment.viewLifecycleOwner,
                 WalletBalanceHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             walletViewModel.mWalletTransactionResponse.observe(
-                this@MyWalletFragment,
+                this@MyWalletFragment.viewLifecycleOwner,
                 TransactionListHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
             walletViewModel.judoTransactionListFromLocalDB.observe(
-                this@MyWalletFragment,
+                this@MyWalletFragment.viewLifecycleOwner,
                 JudoTransitionHandler(viewDataBinding, this@MyWalletFragment)::invoke
             )
 
