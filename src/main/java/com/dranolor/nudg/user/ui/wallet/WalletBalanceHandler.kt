@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.dranolor.nudg.user.app.databinding.ActivityWalletBinding
 import com.dranolor.nudg.user.basemodule.common.payment.model.WalletBalanceModel
+import java.util.Locale
 
 class WalletBalanceHandler(private val binding: ViewDataBinding, private val fragment: MyWalletFragment) : ((WalletBalanceModel) -> Unit)
 {
@@ -19,7 +20,7 @@ class WalletBalanceHandler(private val binding: ViewDataBinding, private val fra
         {
             fragment.walletViewModel.userWalletBalance.value = userWalletBalanceResponse.responseData?.amount
             (binding as ActivityWalletBinding).tvUserBalance.text =
-                "\u00A3${String.format("%.2f", userWalletBalanceResponse.responseData?.amount)}" + " "
+                "\u00A3${String.format(Locale.ROOT, "%.2f", userWalletBalanceResponse.responseData?.amount)}" + " "
         }
         else
         {
