@@ -29,6 +29,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** The wallet tab and what starts from it: balance, top-up, transfer, transactions. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,19 @@ class WalletJobsTest : AppTest() {
         submit(funds, "2500", R.string.insufficient_balance_for_transfer)
         submit(funds, "1500", null)
         assertEquals(EnterReceiverInfoActivity::class.java.name, shadowOf(funds).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aTransferGoesOnWhereTheLocaleWritesADecimalComma() {
+        val locale = Locale.getDefault()
+        try {
+            val (dashboard, wallet) = walletTab("7917170007", 20.0) { Locale.setDefault(Locale.GERMANY) }
+            val funds = amountScreen(dashboard, wallet, 1)
+            funds.findViewById<CompoundButton>(R.id.cb_terms_conditions).isChecked = true
+            submit(funds, "1500", null)
+            assertEquals("15.00", funds.findViewById<EditText>(R.id.et_amount).text.toString())
+            assertEquals(EnterReceiverInfoActivity::class.java.name, shadowOf(funds).nextStartedActivity.component!!.className)
+        } finally { Locale.setDefault(locale) }
     }
 
     @Test
