@@ -14,6 +14,7 @@ import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dranolor.nudg.user.ui.wallet.transfer.EnterReceiverInfoActivity
 import org.junit.Test
@@ -299,6 +300,22 @@ class WalletJobsTest : AppTest() {
         tap(view.findViewById<View>(R.id.cvTransactionsV2))
         waitUntil { rows.adapter !== shown }
         once(wallet.myTransactionList, 20)
+    }
+
+    @Test
+    fun theTransactionsTabKeepsItsPlaceWhenTheNextPageLoads() {
+        val (_, wallet) = walletTab("7917170008", 0.0) {
+            saveCard()
+            backend.approveCardPayments(true)
+            try { repeat(25) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
+            finally { backend.approveCardPayments(false) }
+        }
+        val rows = wallet.requireView().findViewById<RecyclerView>(R.id.transactionListRV)
+        tap(wallet.requireView().findViewById<View>(R.id.cvTransactionsV2))
+        waitUntil { wallet.myTransactionList.size == 20 && rows.childCount > 0 }
+        rows.scrollBy(0, 100000)
+        waitUntil { wallet.myTransactionList.size == 25 && rows.childCount > 0 }
+        assertTrue((rows.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
     }
 
     @Test
