@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import com.dranolor.nudg.user.adapter.WalletCardsAdapter
 import com.dranolor.nudg.user.adapter.WalletTransactionListAdapter
 import com.dranolor.nudg.user.app.R
@@ -658,9 +659,9 @@ class MyWalletFragment :
      */
     private fun performTransaction(type: TransactionType, details: TransactionDetails, caller: String) {
         try {
-            CoroutineScope(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
+            lifecycleScope.launch(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
                 dispatchException(throwable, caller)
-            }).launch {
+            }) {
                 Log.d(CardTransactionManager::class.java.name, "initialize 3DS2 SDK")
                 // Initialisation is tried on every transaction, and an "already initialized"
                 // exception is treated as success.
