@@ -158,7 +158,7 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
                         binding.emptyViewLayout.visible(true)
                         binding.upComingRidesRV.gone(true)
                         taxiTransportPastHistoryData =
-                            it.responseData as ArrayList<ResponseDataItemPastOrder>
+                            it.responseData as? ArrayList<ResponseDataItemPastOrder> ?: arrayListOf()
                         scheduleRidesAdapter.differ.submitList(taxiTransportPastHistoryData)
                     } else if (offset == 1) {
                         binding.emptyViewLayout.visible(true)
