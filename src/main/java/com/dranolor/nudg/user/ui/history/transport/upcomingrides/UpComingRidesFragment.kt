@@ -174,9 +174,14 @@ class UpComingRidesFragment : BaseFragment<FragmentUpComingRidesBinding>() {
             }
 
             errorResponse.observe(viewLifecycleOwner) {
-                // An error also stops the refresh spinner. A blank message shows no toast.
+                // An error also stops the refresh spinner. A blank message, as the starting value
+                // is, shows no toast; a failed request also ends the shimmer and lets scrolling ask
+                // for the page again.
                 binding.pullToRefresh.isRefreshing = false
                 if (it.isNotEmpty()) {
+                    mFrameLayout.stopShimmer()
+                    mFrameLayout.gone(true)
+                    loadMore = true
                     ViewUtils.showToast(requireContext(), it, false)
                 }
             }
