@@ -181,7 +181,12 @@ class AllRidesFragment : BaseFragment<FragmentAllRidesBinding>(),
 
         val errorResponse = orderFragmentViewModel.errorResponse
         errorResponse.observe(this.getViewLifecycleOwner()) { message ->
+            // The blank starting value is no failure. A failed request ends the shimmer and lets
+            // scrolling ask for the page again.
             if (message!!.length > 0) {
+                mFrameLayout.stopShimmer()
+                mFrameLayout.gone(true)
+                loadMore = true
                 ViewUtils.showToast(requireContext(), message, false)
             }
         }
@@ -205,9 +210,9 @@ class AllRidesFragment : BaseFragment<FragmentAllRidesBinding>(),
                         ""
                     )
 
-                    // Blocks further page requests until a response with items sets this back to
-                    // true. An empty page leaves it false, so scrolling stops loading until a
-                    // refresh brings data again.
+                    // Blocks further page requests until a response with items or a failed
+                    // request sets this back to true. An empty page leaves it false, so scrolling
+                    // stops loading until a refresh brings data again.
                     loadMore = false
                 }
             }
