@@ -127,6 +127,7 @@ class CompletedRidesFragment : BaseFragment<FragmentCompleteRidesBinding>() {
                 }
             } else {
                 loadMore = true
+                binding.emptyViewLayout.gone(true)
                 binding.currentRidesRV.visible(true)
                 // offset is the page number to request. Page 1 replaces the list, later pages are
                 // appended, and offset then advances. For example, after the first page offset is
