@@ -133,6 +133,7 @@ class AllRidesFragment : BaseFragment<FragmentAllRidesBinding>(),
 
             if (!it.responseData.isNullOrEmpty()) {
                 loadMore = true
+                binding.emptyViewLayout.gone(true)
                 binding.completeRidesRV.visible(true)
                 // offset is a 1-based page number. Page 1 replaces the list, and later pages are
                 // appended after the current items.
