@@ -193,11 +193,11 @@ class ScheduleRideDetailViewModel constructor(
         }
 
     val cost = _historyDetailResponse.map {
-        AppUtils.numberFormat.format(it.responseData?.data?.cost).toString()
+        it.responseData?.data?.cost?.let { cost -> AppUtils.numberFormat.format(cost).toString() } ?: ""
     }
 
     val payableCost = _historyDetailResponse.map {
-        AppUtils.numberFormat.format(it.responseData?.data?.cost).toString()
+        it.responseData?.data?.cost?.let { cost -> AppUtils.numberFormat.format(cost).toString() } ?: ""
     }
     val distanceTravel = _historyDetailResponse.map {
         // A null distance shows "0.0" instead of leaving the field empty.
