@@ -407,11 +407,13 @@ class SchedulaRideDetailActivity :
 
     override fun pickTime() {
         // Parses only the time part of the stored pickup string. This seeds the picker with the
-        // ride's current time, not the current clock.
-        val currentTime = LocalTime.parse(
-            rideDateAndTime,
-            NotificationChannels.getDateTimeFormatter()
-        )
+        // ride's current time, or with the current clock until the detail response arrives.
+        val currentTime = rideDateAndTime?.let {
+            LocalTime.parse(
+                it,
+                NotificationChannels.getDateTimeFormatter()
+            )
+        } ?: LocalTime.now()
 
         var mcurrentTime = Calendar.getInstance()
 
