@@ -157,8 +157,9 @@ class SchedulaRideDetailActivity :
                     resRidesModel.responseData?.data?.card_last_four
                 )
                 viewDataBinding.totalChargeValueTv.text =
-                    AppUtils.getNumberFormat()
-                        .format(resRidesModel.responseData?.data?.cost).toString()
+                    resRidesModel.responseData?.data?.cost?.let {
+                        AppUtils.getNumberFormat().format(it).toString()
+                    }
 
                 rideDateAndTime = resRidesModel.responseData?.data?.pickup_due_time_utc
                 // Splits at the first space. A value with no space ends up whole in both fields,
