@@ -99,9 +99,13 @@ class CompletedRidesV2Adapter(
             differ.currentList[position]?.ride?.pickupAddress,
             differ.currentList[position]?.ride?.status
         )
-        // The listener captures the position at bind time.
+        // The listener reads the row's position at tap time, since rows may have moved after the
+        // bind.
         holder.pastOderItemlistBinding.itemView.setOnClickListener {
-            onRideItemClickListener(differ.currentList[position]!!)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onRideItemClickListener(differ.currentList[currentPosition]!!)
+            }
         }
 
     }
