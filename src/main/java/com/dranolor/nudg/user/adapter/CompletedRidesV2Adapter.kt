@@ -78,7 +78,7 @@ class CompletedRidesV2Adapter(
         else ""
         Log.d("makeModel", make + vehicleModel)
         // The fare is paid_amount when it is above zero, else cost. For example, paid 0 and cost
-        // 12.5 shows 12.5. If both are null, the !! below throws.
+        // 12.5 shows 12.5. If both are null, the fare is left blank.
         val totalFare = if(differ.currentList[position]?.ride?.paid_amount != null && differ.currentList[position]?.ride?.paid_amount!! > 0) {
             differ.currentList[position]?.ride?.paid_amount
         } else{
@@ -94,7 +94,7 @@ class CompletedRidesV2Adapter(
             differ.currentList[position]?.rating?.user_rating,
             CommanMethods.getLocalTimeStamp(pickupDueTimeUtc, "Req_time_24").toString(),
             CommanMethods.getLocalTimeStamp(pickupDueTimeUtc, "Req_Date_Month_FullYear").toString(),
-            totalFare!!,
+            totalFare,
             differ.currentList[position]?.ride?.destinationAddress,
             differ.currentList[position]?.ride?.pickupAddress,
             differ.currentList[position]?.ride?.status
@@ -128,7 +128,7 @@ class CompletedRidesV2Adapter(
             datePastListTv.text = "$req_month, $req_time"
 
             modelTv.text =  order
-            totalFareTv.text = AppUtils.numberFormat.format(cost).toString()
+            totalFareTv.text = cost?.let { AppUtils.numberFormat.format(it).toString() }
         destAddressTv.text =  destinationAddress
         srcAddressTv.text =  pickupAddress
         rideStatusTv.text =  status
