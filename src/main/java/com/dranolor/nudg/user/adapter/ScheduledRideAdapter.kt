@@ -47,19 +47,20 @@ class ScheduledRideAdapter(val serviceType: String,
             reqTime,
             "Req_Date_Month_FullYear"
         ).toString()
-        // Paid amount when it is positive, otherwise the ride cost
+        // Paid amount when it is positive, otherwise the ride cost; with neither the fare is left
+        // blank
         val amount = (if (differ.currentList[position]?.ride?.paid_amount != null &&
             differ.currentList[position]?.ride?.paid_amount!! > 0
         ) {
             differ.currentList[position]?.ride?.paid_amount
         } else {
             differ.currentList[position]?.ride?.cost
-        })!!
+        })
         holder.pastOderItemlistBinding.datePastListTv.text = "$date, $DateStr"
         holder.pastOderItemlistBinding.modelTv.text =
             differ.currentList[position]?.ride?.vehicle?.model
         holder.pastOderItemlistBinding.totalFareTv.text =
-            AppUtils.getNumberFormat().format(amount).toString()
+            amount?.let { AppUtils.getNumberFormat().format(it).toString() }
         holder.pastOderItemlistBinding.destAddressTv.text =
             differ.currentList[position]?.ride?.destinationAddress
         holder.pastOderItemlistBinding.srcAddressTv.text =
