@@ -34,8 +34,8 @@ private var rideListItem:List<ResponseDataItemPastOrder> = itemList
             ?: ride?.cost
         // A null paid_amount counts as 0, so paid_amount 0.0 with cost 12.5 shows 12.5, while
         // paid_amount 10.0 shows 10.0 whatever the cost. If the ride, or both paid_amount and
-        // cost, are null, this throws, so every item needs one of them.
-        val total = totalFareAmount!!
+        // cost, are null, the fare is left blank.
+        val total = totalFareAmount
         // With both parts empty this is a single space.
         val makeModel = vehicleName + " " + vehicleModelName
         val driverRating = rating?.run { user_rating }
@@ -54,12 +54,12 @@ private var rideListItem:List<ResponseDataItemPastOrder> = itemList
 
     }
 
-        private fun updateHistoryUi(holder: MyViewHolder, vehicleName: String, rating: Double?, travelDate: String?, reqTime: String?, totalFare: Double, destinationAddress: String?,
+        private fun updateHistoryUi(holder: MyViewHolder, vehicleName: String, rating: Double?, travelDate: String?, reqTime: String?, totalFare: Double?, destinationAddress: String?,
                                     sourceAddress: String?,rideStatus: String?) {
 
             holder.pastOderItemlistBinding.datePastListTv.setText("$travelDate, $reqTime")
             holder.pastOderItemlistBinding.modelTv.setText(vehicleName)
-            holder.pastOderItemlistBinding.totalFareTv.setText(AppUtils.numberFormat.format(totalFare).toString())
+            holder.pastOderItemlistBinding.totalFareTv.setText(totalFare?.let { AppUtils.numberFormat.format(it).toString() })
             holder.pastOderItemlistBinding.destAddressTv.setText(destinationAddress)
             holder.pastOderItemlistBinding.srcAddressTv.setText(sourceAddress)
 
