@@ -137,8 +137,11 @@ class TicketDetailsActivity : BaseActivity<ActivityTicketDetailsBinding>(),
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.getDefault())
                 val comment = TicketCommentResponseModel.TicketComment(0,mViewDataBinding.messageEt.text.toString(),0,false,sdf.format(Date()),sdf.format(Date()))
                 mViewDataBinding.messageEt.setText("")
-                mTicketCommentsAdapter.addItem(comment)
-                mViewDataBinding.supportTicketRV.scrollToPosition(mTicketCommentsAdapter.itemCount-1)
+                // Before the first comments response there is no list to add the row to yet.
+                if (::mTicketCommentsAdapter.isInitialized) {
+                    mTicketCommentsAdapter.addItem(comment)
+                    mViewDataBinding.supportTicketRV.scrollToPosition(mTicketCommentsAdapter.itemCount-1)
+                }
                 mViewDataBinding.sendProgressBar.visibility = View.GONE
                 mViewDataBinding.messageEt.isEnabled = true
             }
