@@ -13,6 +13,7 @@ import com.dranolor.nudg.user.taxi.ui.fragment.rating.RatingFragment
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.history.transport.allrides.AllRidesFragment
+import com.dranolor.nudg.user.ui.history.transport.currentrides.CompletedRidesFragment
 import com.dranolor.nudg.user.ui.history.transport.upcomingrides.UpComingRidesFragment
 import com.dranolor.nudg.user.ui.historydetailactivity.HistoryDetailActivity
 import com.dranolor.nudg.user.ui.home_fragment.HomeFragment
@@ -90,6 +91,24 @@ class RideHistoryTest : AppTest() {
         waitUntil { (backend.booking(done)["rating"] as Number).toInt() == 4 }
         // Back on the details, the ride now shows its rating and can't be rated again.
         waitUntil { !detail.findViewById<RatingBar>(R.id.driverRatingBar).isEnabled }
+    }
+
+    @Test
+    fun theCompletedTabKeepsItsRidesAfterOneIsViewed() {
+        val (dashboard, _, _) = ridesTab("7918300205")
+        tap(dashboard.findViewById<View>(R.id.cvCurrent))
+        waitUntil { shown(dashboard) is CompletedRidesFragment }
+        val list = dashboard.findViewById<RecyclerView>(R.id.currentRidesRV)
+        tapRow(list, "Paddington Station, London")
+        val detail = follow(dashboard) as HistoryDetailActivity
+        waitUntil { "Paddington Station, London" in screen(detail) }
+        tap(detail.findViewById<View>(R.id.iv_toolbar_back))
+        waitUntil { detail.isFinishing }
+        backTo(dashboard)
+        // Time for a request sent on resume to be answered.
+        val settled = System.currentTimeMillis() + 2000
+        waitUntil { System.currentTimeMillis() > settled }
+        shown(list, "Paddington Station, London")
     }
 
     private fun upcomingRide(dashboard: UserDashboardActivity): SchedulaRideDetailActivity {
