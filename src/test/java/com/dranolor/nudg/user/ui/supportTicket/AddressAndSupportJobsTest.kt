@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -29,6 +30,7 @@ import `in`.aabhasjindal.otptextview.OtpTextView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Saved addresses and support, reached from the dashboard of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -194,5 +197,35 @@ class AddressAndSupportJobsTest : AppTest() {
         waitUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
         val ticket = call("user/tickets")
         assertTrue(ticket, "The driver took a long detour" in ticket && "detour.jpg" in ticket && "\"ride_issue_id\":1" in ticket)
+    }
+
+    @Test
+    fun aPhotoWhoseAccessIsRefusedIsNotAskedForAgainAtOnce() {
+        val dashboard = dashboard("7911123585") {
+            call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
+            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123585")), "COMPLETED")
+            call("user/profile", """{"email":"grace.r@example.com"}""")
+            call("user/email/otp/send", "{}")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123585"), "email")}"}""")
+        }
+        drawerItem(dashboard, R.id.nav_support_ticket)
+        val help = follow(dashboard) as SupportIntermediateActivity
+        waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
+        tap(help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton))
+        val report = follow(help) as ReportAProblemActivity
+        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
+        waitUntil { reasons.childCount > 0 }
+        tap(reasons.getChildAt(0))
+        val details = follow(report)
+        tap(details.findViewById<View>(R.id.register_report_btn))
+        val add = follow(details)
+        tap(add.findViewById<View>(R.id.attach_picture_button_ll))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery))
+        // The user refuses the photos access the screen asks for.
+        val asked = shadowOf(add).lastRequestedPermission
+        add.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Permission denied" }
+        assertSame(asked, shadowOf(add).lastRequestedPermission)
     }
 }
