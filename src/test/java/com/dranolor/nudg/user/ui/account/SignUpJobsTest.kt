@@ -15,6 +15,9 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.dashboard.UserDashboardActivity
 import com.dranolor.nudg.user.ui.cityListActivity.CityListActivity
+import com.dranolor.nudg.user.ui.allcountrypicker.CountryCodeActivity
+import android.widget.ListView
+import android.widget.TextView
 import com.dranolor.nudg.user.ui.signinotp.SignInOTPActivity
 import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
 import com.goodiebag.pinview.Pinview
@@ -167,5 +170,35 @@ class SignUpJobsTest : AppTest() {
         tap(last.findViewById<View>(R.id.verify_btn))
         assertTrue(follow(last) is UserDashboardActivity)
         assertTrue(backend.userId("44", "7911123607") > 0)
+    }
+
+    @Test
+    fun aNumberSignedInByCodeWithAnotherCountrysCodeSignsUpWithThatCode() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d4a3b2c1")
+        val start = start(Intent(app, SignInOTPActivity::class.java))
+        val code = start.findViewById<TextView>(R.id.codeTextView)
+        tap(code)
+        val asked = askedFor(start, CountryCodeActivity::class.java)
+        val picker = start(asked.intent)
+        picker.findViewById<EditText>(R.id.sv_country).setText("Pak")
+        tap(shown(picker.findViewById<ListView>(R.id.ll_country), "Pakistan"))
+        shadowOf(start).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitUntil { code.text.toString() == "+92" }
+        start.findViewById<EditText>(R.id.phoneEditText).setText("3001234608")
+        tap(start.findViewById<View>(R.id.signin_btn))
+        val verify = follow(start)
+        waitUntil { backend.otp("92", "3001234608") != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("92", "3001234608"))
+        tap(verify.findViewById<View>(R.id.verify_btn))
+        val last = follow(verify)
+        last.findViewById<EditText>(R.id.firstEditText).setText("Abdus")
+        last.findViewById<EditText>(R.id.lastEditText).setText("Salam")
+        val vm = DataBindingUtil.getBinding<ActivityVerifyWithInfoBinding>(last.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.verifyWithInfoVM!!
+        waitUntil { vm.countryListResponse.value != null }
+        pickCity(last, last.findViewById(R.id.cityEditText), "Manchester")
+        tap(last.findViewById<View>(R.id.verify_btn))
+        assertTrue(follow(last) is UserDashboardActivity)
+        assertTrue(backend.userId("92", "3001234608") > 0)
     }
 }
