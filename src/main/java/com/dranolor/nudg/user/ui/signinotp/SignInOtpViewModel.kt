@@ -58,11 +58,12 @@ class SignInOtpViewModel(
     private fun getLast10PhoneNumber(str: String): Long {
         var str = str
         // Only the first matching prefix is removed, so "+44" is tried before the bare "44". With
-        // "+44", both "447911123456" and "07911123456" become 7911123456.
+        // "+44", both "447911123456" and "07911123456" become 7911123456. A valid national number
+        // that begins with the code's digits keeps them.
         if (str.startsWith(country_code.value!!)) {
             str =
                 str.removePrefix(country_code.value!!)
-        } else if (str.startsWith(country_code.value!!.removePrefix("+"))) {
+        } else if (str.startsWith(country_code.value!!.removePrefix("+")) && !isValidNational(str)) {
             str =
                 str.removePrefix(country_code.value!!.removePrefix("+"))
         } else if (str.startsWith("0")) {
@@ -72,6 +73,13 @@ class SignInOtpViewModel(
         }
         // Spaces, dashes or other non-digits give 0, which the phone number check rejects.
         return if (TextUtils.isDigitsOnly(str)) java.lang.Long.valueOf(str) else 0
+    }
+
+    private fun isValidNational(digits: String): Boolean {
+        val phoneNumber = Phonenumber.PhoneNumber()
+        phoneNumber.setCountryCode(country_code.value!!.removePrefix("+").toInt())
+        phoneNumber.setNationalNumber(digits.toLongOrNull() ?: return false)
+        return PhoneNumberUtil.getInstance().isValidNumber(phoneNumber)
     }
 
     private fun isValidPhoneNumber(phone: String): Boolean {
