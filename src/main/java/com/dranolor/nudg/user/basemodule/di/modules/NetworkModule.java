@@ -37,7 +37,7 @@ public class NetworkModule {
     public OkHttpClient getHttpClient() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // Cache size is 10 * 1024 * 1024 = 10,485,760 bytes. Network interceptors run in the order
         // added, so Stetho sees the added headers. The logging interceptor is an application
         // interceptor and runs once per call.
