@@ -24,7 +24,7 @@ import kotlin.math.max
 class JudoToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : MaterialToolbar(context, attrs, defStyleAttr) {
 
     private val binding = JudoToolbarBinding.inflate(LayoutInflater.from(context), this, true)
