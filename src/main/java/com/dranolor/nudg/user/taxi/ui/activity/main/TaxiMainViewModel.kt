@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -271,7 +272,8 @@ class TaxiMainViewModel(
         showTaxiQuotesLoading()
         viewModelScope.launch {
             try {
-                loadMultipleTaxiQuotes(this, ArrayList(services), ArrayList())
+                // Its own scope, so a failed quote ends here in the catch rather than failing the launch.
+                coroutineScope { loadMultipleTaxiQuotes(this, ArrayList(services), ArrayList()) }
             } catch (e: Exception) {
                 loadingProgress.value = false
                 errorMessage.value = e.message ?: ""
