@@ -188,9 +188,16 @@ class AddAddressBySearchActivity : BaseActivity<ActivityAddAddressBySearchBindin
                                                 }
                                             }
                                         } catch (e: IOException) {
-                                            // A geocoder IOException is only logged. No toast is
-                                            // shown and the screen stays open.
+                                            // A geocoder IOException shows the invalid-address
+                                            // toast too, and the screen stays open.
                                             e.printStackTrace()
+                                            launch(Dispatchers.Main.immediate) {
+                                                ViewUtils.showToast(
+                                                    this@AddAddressBySearchActivity,
+                                                    getString(com.dranolor.nudg.user.basemodule.R.string.address_not_valid),
+                                                    false
+                                                )
+                                            }
                                         }
                                     }
                                 }
