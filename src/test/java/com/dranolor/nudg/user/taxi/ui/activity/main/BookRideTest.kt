@@ -289,6 +289,10 @@ class BookRideTest : AppTest() {
         fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
         assertTrue(texts(shown(TaxiMainActivity.INVOICE_FRAGMENT)!!).none { "null" in it })
+        // The car by its colour and make.
+        val car = backend.booking(id)["vehicle"] as Map<*, *>
+        assertEquals("${car["colour"]} ${car["make"]}",
+            shown(TaxiMainActivity.INVOICE_FRAGMENT)!!.findViewById<android.widget.TextView>(R.id.tvVehicleModel).text.toString())
         // The ride's log went to the server once the ride was over.
         waitUntil { backend.file(TaxiMainActivity.BOOKING_LOG_FILE)?.contains("Booking Status: COMPLETED") == true }
         tap(shown(TaxiMainActivity.INVOICE_FRAGMENT)!!.findViewById<View>(R.id.btConfirm))
