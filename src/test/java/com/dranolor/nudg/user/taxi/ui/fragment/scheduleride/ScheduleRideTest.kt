@@ -13,6 +13,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import org.robolectric.RobolectricTestRunner
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.dranolor.nudg.user.taxi.util.Constants.PAYMENT_TYPE
 
 /**
  * Scheduling a ride for tomorrow on the schedule screen home opens, to a drop-off picked there: the quotes come in,
@@ -60,5 +63,38 @@ class ScheduleRideTest : AppTest() {
         assertNotNull(booking["schedule_at"])
         assertEquals("Gate code 42", booking["notes"])
         waitUntil { screen.supportFragmentManager.findFragmentByTag("SechduleRideConfirmFragment") != null }
+    }
+
+    @Test
+    fun cashChosenOverTheSavedCardStaysWhenTheScreenTurns() {
+        val userId = backend.addUser("44", "7911200301", "Grace", "Hopper", "secret12")
+        val card = okhttp3.FormBody.Builder().add("token", "tok-301").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
+            .header("Authorization", "Bearer " + backend.tokenFor(userId)).post(card).build()).execute().use { assertEquals(200, it.code) }
+        deviceAt(51.5079, -0.1281)
+        val home = signedIn("7911200301")
+        tap(home.findViewById<View>(R.id.imageView17))
+        val screen = follow(home) as ActivityScheduleRide
+        // The saved card, the user's default, pays until another payment is chosen: here cash.
+        waitUntil { screen.mScheduleBinding.tvCardType.text.toString() == "**** 4242" }
+        tap(screen.findViewById<View>(R.id.clPaymentMode))
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment")?.view }
+        waitUntil { (sheet()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.cardListRV)?.childCount ?: 0) > 0 }
+        // Cash is at the foot of the sheet: the sheet is pulled up to show it.
+        ((screen.supportFragmentManager.findFragmentByTag("SelectRidePaymentMethodFragment") as androidx.fragment.app.DialogFragment)
+            .dialog as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.state =
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        tap(sheet()!!.findViewById<View>(R.id.cash_pay_card_view))
+        waitUntil { sheet() == null }
+        assertEquals(PAYMENT_TYPE.CASH, screen.mScheduleBinding.tvPaymentMode.text.toString())
+        // The phone turns: the screen is made again, and the cards are read again.
+        screen.recreate()
+        var turned: ActivityScheduleRide? = null
+        waitUntil {
+            turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .filterIsInstance<ActivityScheduleRide>().firstOrNull { it !== screen }
+            turned != null
+        }
+        assertEquals(PAYMENT_TYPE.CASH, turned!!.mScheduleBinding.tvPaymentMode.text.toString())
     }
 }
