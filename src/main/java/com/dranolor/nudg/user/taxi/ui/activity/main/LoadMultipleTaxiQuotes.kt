@@ -25,7 +25,7 @@ suspend fun TaxiMainViewModel.loadMultipleTaxiQuotes(
         }
     }
 
-    // If any quote fails, awaitAll throws, so loading is never turned off.
+    // If any quote fails, awaitAll throws, and the caller's catch turns loading off.
     taxiPointQuotesResponse.value = taxiQuotesList.awaitAll()
 
     withContext(Dispatchers.Main) {
