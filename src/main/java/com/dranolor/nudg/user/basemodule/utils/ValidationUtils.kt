@@ -3,9 +3,9 @@ package com.dranolor.nudg.user.basemodule.utils
 import android.util.Patterns
 
 object ValidationUtils {
-    fun isMinLength(input: String, minLength: Int): Boolean {
-        // True only when input is no longer than minLength: ("abc", 5) is true.
-        return minLength >= input.length
+    fun isNotLongerThan(input: String, length: Int): Boolean {
+        // True only when input is no longer than length: ("abc", 5) is true.
+        return length >= input.length
     }
 
     fun isValidEmail(email: String): Boolean {

@@ -52,7 +52,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>(), Fo
 
     override fun forgotpasswordInValidation(accountType: String, accountype: String): Boolean {
         val valid = if (accountType == ForgotPasswordViewModel.EMAIL) ValidationUtils.isValidEmail(accountype)
-            else !ValidationUtils.isMinLength(accountype, 6)
+            else !ValidationUtils.isNotLongerThan(accountype, 6)
         if (!valid) ViewUtils.showToast(this, if (accountType == ForgotPasswordViewModel.EMAIL) R.string.error_email else R.string.error_phone, false)
         return valid
     }

@@ -117,7 +117,7 @@ class RegistrationProcessViewModel(
     /** Checks the number and sends it a code; loginResponse answers. */
     fun otpSignIn() {
         val number = phone.value ?: ""
-        if (number.isBlank() || ValidationUtils.isMinLength(number, 9) || !isValidPhoneNumber(number)) {
+        if (number.isBlank() || ValidationUtils.isNotLongerThan(number, 9) || !isValidPhoneNumber(number)) {
             _validationResult.value = R.string.error_invalid_phonenumber
             return
         }

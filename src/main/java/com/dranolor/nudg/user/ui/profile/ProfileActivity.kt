@@ -104,7 +104,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     override fun profileUpdateValidation(email: String, phonenumber: String, firstname: String, country: String, city: String): Boolean {
         val message = when {
             firstname.isBlank() -> R.string.error_first_name
-            ValidationUtils.isMinLength(phonenumber, 6) -> R.string.error_phone
+            ValidationUtils.isNotLongerThan(phonenumber, 6) -> R.string.error_phone
             email.isNotEmpty() && !ValidationUtils.isValidEmail(email) -> R.string.error_email
             country.isBlank() -> R.string.select_country
             city.isBlank() -> R.string.select_city

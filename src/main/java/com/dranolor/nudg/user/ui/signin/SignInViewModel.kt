@@ -157,7 +157,7 @@ class SignInViewModel(
             // Password validation
             TextUtils.isEmpty(password.trim())
                     ||
-                    ValidationUtils.isMinLength(
+                    ValidationUtils.isNotLongerThan(
                         password,
                         5
                     )

@@ -93,7 +93,7 @@ class SignInOtpViewModel(
 
     private fun performValidation(phone: String): Boolean {
         // The blank and length checks come first, so number parsing only runs when they pass.
-        if (phone.isBlank() || ValidationUtils.isMinLength(phone, 9) || !isValidPhoneNumber(phone)
+        if (phone.isBlank() || ValidationUtils.isNotLongerThan(phone, 9) || !isValidPhoneNumber(phone)
         ) {
             _validationResult.value = R.string.error_invalid_phonenumber
             return false

@@ -118,8 +118,8 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
             firstname.isBlank() -> R.string.error_first_name
             lastname.isBlank() -> R.string.error_last_name
             !ValidationUtils.isValidEmail(email) -> R.string.error_email
-            ValidationUtils.isMinLength(phonenumber, 6) -> R.string.error_phone
-            ValidationUtils.isMinLength(password, 5) -> R.string.error_invalid_password
+            ValidationUtils.isNotLongerThan(phonenumber, 6) -> R.string.error_phone
+            ValidationUtils.isNotLongerThan(password, 5) -> R.string.error_invalid_password
             gender.isBlank() -> R.string.error_gender
             country.isBlank() -> R.string.select_country
             city.isBlank() -> R.string.select_city

@@ -180,7 +180,7 @@ class TransferViewModel(
 
 
     /**
-     * Blank input fails. Only input for which isMinLength(phone, 9) is false reaches the
+     * Blank input fails. Only input for which isNotLongerThan(phone, 9) is false reaches the
      * libphonenumber check. Every other case fails with error_invalid_phonenumber.
      */
     private fun performValidation(phone: String): Boolean {
@@ -189,7 +189,7 @@ class TransferViewModel(
                 _validationResult.value = R.string.error_invalid_phonenumber
                 false
             }
-            !ValidationUtils.isMinLength(phone, 9) -> {
+            !ValidationUtils.isNotLongerThan(phone, 9) -> {
                 if (!isValidPhoneNumber(phone)) {
                     _validationResult.value = R.string.error_invalid_phonenumber
                     return false
