@@ -19,19 +19,17 @@ public final class RestaurantDetailDialogClickListener implements DialogInterfac
     /**
      * Arguments run position, quantity, variantId, note, product, which is not the field order.
      */
-    public RestaurantDetailDialogClickListener(RestaurantDetailActivity restaurantDetailActivity, int i, int i2, int i3, String str, ResturantDetailsModel.ResponseData.Product product) {
+    public RestaurantDetailDialogClickListener(RestaurantDetailActivity restaurantDetailActivity, int position, int quantity, int variantId, String note, ResturantDetailsModel.ResponseData.Product product) {
         this.activity = restaurantDetailActivity;
         this.product = product;
-        this.position = i;
-        this.quantity = i2;
-        this.variantId = i3;
-        this.note = str;
+        this.position = position;
+        this.quantity = quantity;
+        this.variantId = variantId;
+        this.note = note;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int variantId = this.variantId;
-        String note = this.note;
-        RestaurantDetailActivity.onProductDialogClick(this.activity, this.product, this.position, this.quantity, variantId, note, dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        RestaurantDetailActivity.onProductDialogClick(this.activity, this.product, this.position, this.quantity, this.variantId, this.note, dialogInterface, which);
     }
 }
