@@ -19,11 +19,11 @@ public final class RestaurantDetailSheetClickListener implements View.OnClickLis
      * The type is the last argument: 0 confirms and any other value cancels. itemId is a boxed
      * Integer and may be null.
      */
-    public RestaurantDetailSheetClickListener(RestaurantDetailActivity restaurantDetailActivity, Integer num, int i, BottomSheetDialog bottomSheetDialog, int i2) {
-        this.type = i2;
+    public RestaurantDetailSheetClickListener(RestaurantDetailActivity restaurantDetailActivity, Integer itemId, int position, BottomSheetDialog bottomSheetDialog, int type) {
+        this.type = type;
         this.activity = restaurantDetailActivity;
-        this.itemId = num;
-        this.position = i;
+        this.itemId = itemId;
+        this.position = position;
         this.dialog = bottomSheetDialog;
     }
 
@@ -32,15 +32,11 @@ public final class RestaurantDetailSheetClickListener implements View.OnClickLis
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                int position = this.position;
-                BottomSheetDialog dialog = this.dialog;
-                RestaurantDetailActivity.onSheetConfirmClick(this.activity, this.itemId, position, dialog, view);
+                RestaurantDetailActivity.onSheetConfirmClick(this.activity, this.itemId, this.position, this.dialog, view);
                 return;
             }
             default: {
-                int position = this.position;
-                BottomSheetDialog dialog = this.dialog;
-                RestaurantDetailActivity.onSheetCancelClick(this.activity, this.itemId, position, dialog, view);
+                RestaurantDetailActivity.onSheetCancelClick(this.activity, this.itemId, this.position, this.dialog, view);
                 return;
             }
         }
