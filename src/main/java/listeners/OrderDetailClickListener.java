@@ -16,8 +16,8 @@ public final class OrderDetailClickListener
     public final ResOrderDetail.ResponseData responseData;
 
     public OrderDetailClickListener(OrderDetailActivity orderDetailActivity,
-                                    ResOrderDetail.ResponseData responseData, int n) {
-        this.action = n;
+                                    ResOrderDetail.ResponseData responseData, int action) {
+        this.action = action;
         this.activity = orderDetailActivity;
         this.responseData = responseData;
     }
@@ -27,8 +27,8 @@ public final class OrderDetailClickListener
      * swapped.
      */
     public OrderDetailClickListener(ResOrderDetail.ResponseData responseData,
-                                    OrderDetailActivity orderDetailActivity, int n) {
-        this.action = n;
+                                    OrderDetailActivity orderDetailActivity, int action) {
+        this.action = action;
         this.responseData = responseData;
         this.activity = orderDetailActivity;
     }
@@ -38,30 +38,25 @@ public final class OrderDetailClickListener
     public final void onClick(View view) {
         switch (this.action) {
             default: {
-                OrderDetailActivity orderDetailActivity = this.activity;
-                OrderDetailActivity.onFifthActionClick(this.responseData, orderDetailActivity, view);
+                OrderDetailActivity.onFifthActionClick(this.responseData, this.activity, view);
                 return;
             }
             case 3: {
-                OrderDetailActivity orderDetailActivity = this.activity;
-                OrderDetailActivity.onFourthActionClick(this.responseData, orderDetailActivity, view);
+                OrderDetailActivity.onFourthActionClick(this.responseData, this.activity, view);
                 return;
             }
             case 2: {
-                OrderDetailActivity orderDetailActivity = this.activity;
-                OrderDetailActivity.onThirdActionClick(this.responseData, orderDetailActivity, view);
+                OrderDetailActivity.onThirdActionClick(this.responseData, this.activity, view);
                 return;
             }
             case 1: {
-                OrderDetailActivity orderDetailActivity = this.activity;
-                OrderDetailActivity.onSecondActionClick(this.responseData, orderDetailActivity, view);
+                OrderDetailActivity.onSecondActionClick(this.responseData, this.activity, view);
                 return;
             }
             // Case 0 leaves the switch and reaches the first-action call below, because every
             // other case returns before it.
             case 0:
         }
-        OrderDetailActivity orderDetailActivity = this.activity;
-        OrderDetailActivity.onFirstActionClick(this.responseData, orderDetailActivity, view);
+        OrderDetailActivity.onFirstActionClick(this.responseData, this.activity, view);
     }
 }
