@@ -10,8 +10,8 @@ public final class OrderTrackingRunnable
     public final int action;
     public final OrderTrackingActivity activity;
 
-    public OrderTrackingRunnable(OrderTrackingActivity orderTrackingActivity, int n) {
-        this.action = n;
+    public OrderTrackingRunnable(OrderTrackingActivity orderTrackingActivity, int action) {
+        this.action = action;
         this.activity = orderTrackingActivity;
     }
 
@@ -20,15 +20,13 @@ public final class OrderTrackingRunnable
     public final void run() {
         switch (this.action) {
             default: {
-                OrderTrackingActivity orderTrackingActivity = this.activity;
-                OrderTrackingActivity.runSecondAction(orderTrackingActivity);
+                OrderTrackingActivity.runSecondAction(this.activity);
                 return;
             }
             // Case 0 leaves the switch and reaches runFirstAction below, because the default
             // returns first.
             case 0:
         }
-        OrderTrackingActivity orderTrackingActivity = this.activity;
-        OrderTrackingActivity.runFirstAction(orderTrackingActivity);
+        OrderTrackingActivity.runFirstAction(this.activity);
     }
 }
