@@ -13,25 +13,25 @@ public final class RestaurantListObserver implements Observer {
     public final int type;
     public final RestaurantListActivity activity;
 
-    public RestaurantListObserver(RestaurantListActivity restaurantListActivity, int i) {
-        this.type = i;
+    public RestaurantListObserver(RestaurantListActivity restaurantListActivity, int type) {
+        this.type = type;
         this.activity = restaurantListActivity;
     }
 
     // Routes the observed value to the handler selected by type.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each instance must observe LiveData that carries its type's payload; a mismatch throws
         // ClassCastException.
         switch (this.type) {
             case 0:
-                RestaurantListActivity.onOrderCheckResult(this.activity, (OrderCheckRequest) obj);
+                RestaurantListActivity.onOrderCheckResult(this.activity, (OrderCheckRequest) value);
                 return;
             case 1:
-                RestaurantListActivity.onErrorMessage(this.activity, (String) obj);
+                RestaurantListActivity.onErrorMessage(this.activity, (String) value);
                 return;
             default:
-                RestaurantListActivity.onShopCategoriesLoaded(this.activity, (ShopsCategoriesResponseModel) obj);
+                RestaurantListActivity.onShopCategoriesLoaded(this.activity, (ShopsCategoriesResponseModel) value);
                 return;
         }
     }

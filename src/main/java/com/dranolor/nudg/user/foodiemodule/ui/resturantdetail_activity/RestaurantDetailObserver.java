@@ -14,27 +14,27 @@ public final class RestaurantDetailObserver implements Observer {
     public final int type;
     public final RestaurantDetailActivity activity;
 
-    public RestaurantDetailObserver(RestaurantDetailActivity restaurantDetailActivity, int i) {
-        this.type = i;
+    public RestaurantDetailObserver(RestaurantDetailActivity restaurantDetailActivity, int type) {
+        this.type = type;
         this.activity = restaurantDetailActivity;
     }
 
     // Routes the observed value to the handler selected by type.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
                 // Casting null to Boolean succeeds, so a null flag reaches the handler unchanged.
-                RestaurantDetailActivity.onLoadingChanged(this.activity, (Boolean) obj);
+                RestaurantDetailActivity.onLoadingChanged(this.activity, (Boolean) value);
                 return;
             case 1:
-                RestaurantDetailActivity.onCartAdded(this.activity, (CartAddedResponseModel) obj);
+                RestaurantDetailActivity.onCartAdded(this.activity, (CartAddedResponseModel) value);
                 return;
             case 2:
-                RestaurantDetailActivity.onCartMenuItemsLoaded(this.activity, (CartMenuItemModel) obj);
+                RestaurantDetailActivity.onCartMenuItemsLoaded(this.activity, (CartMenuItemModel) value);
                 return;
             default:
-                RestaurantDetailActivity.onRestaurantDetailsLoaded(this.activity, (ResturantDetailsModel) obj);
+                RestaurantDetailActivity.onRestaurantDetailsLoaded(this.activity, (ResturantDetailsModel) value);
                 return;
         }
     }

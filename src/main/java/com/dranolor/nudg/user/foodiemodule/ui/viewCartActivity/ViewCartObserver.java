@@ -13,23 +13,23 @@ public final class ViewCartObserver implements Observer {
     public final int type;
     public final ViewCartActivity activity;
 
-    public ViewCartObserver(ViewCartActivity viewCartActivity, int i) {
-        this.type = i;
+    public ViewCartObserver(ViewCartActivity viewCartActivity, int type) {
+        this.type = type;
         this.activity = viewCartActivity;
     }
 
     // Routes the observed value to the handler selected by type.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                ViewCartActivity.onCheckCartResult(this.activity, (ResCheckCartModel) obj);
+                ViewCartActivity.onCheckCartResult(this.activity, (ResCheckCartModel) value);
                 return;
             case 1:
-                ViewCartActivity.onErrorMessage(this.activity, (String) obj);
+                ViewCartActivity.onErrorMessage(this.activity, (String) value);
                 return;
             default:
-                ViewCartActivity.onPromocodeResult(this.activity, (PromocodeModel) obj);
+                ViewCartActivity.onPromocodeResult(this.activity, (PromocodeModel) value);
                 return;
         }
     }
