@@ -12,21 +12,21 @@ public final /* synthetic */ class ChangePasswordObserver implements Observer {
     public final /* synthetic */ int actionId;
     public final /* synthetic */ ChangePasswordActivity activity;
 
-    public /* synthetic */ ChangePasswordObserver(ChangePasswordActivity changePasswordActivity, int i) {
-        this.actionId = i;
+    public /* synthetic */ ChangePasswordObserver(ChangePasswordActivity changePasswordActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = changePasswordActivity;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.actionId) {
             case 0:
-                ChangePasswordActivity.onChangePasswordResponse(this.activity, (ResponseData) obj);
+                ChangePasswordActivity.onChangePasswordResponse(this.activity, (ResponseData) value);
                 return;
             default:
                 // Attaching a non-zero id to a stream that is not String throws ClassCastException
                 // on its first value.
-                ChangePasswordActivity.onErrorMessage(this.activity, (String) obj);
+                ChangePasswordActivity.onErrorMessage(this.activity, (String) value);
                 return;
         }
     }

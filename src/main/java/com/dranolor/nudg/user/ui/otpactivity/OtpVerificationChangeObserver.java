@@ -12,21 +12,21 @@ public final class OtpVerificationChangeObserver implements Observer {
     public final int selector;
     public final OtpVerificationActivity activity;
 
-    public OtpVerificationChangeObserver(OtpVerificationActivity otpVerificationActivity, int i) {
-        this.selector = i;
+    public OtpVerificationChangeObserver(OtpVerificationActivity otpVerificationActivity, int selector) {
+        this.selector = selector;
         this.activity = otpVerificationActivity;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 0:
-                OtpVerificationActivity.onForgotPasswordResponse(this.activity, (ForgotPasswordResponse) obj);
+                OtpVerificationActivity.onForgotPasswordResponse(this.activity, (ForgotPasswordResponse) value);
                 return;
             default:
                 // Every selector other than 0 casts to String. Attaching this to a stream of
                 // another type throws ClassCastException when a value is emitted.
-                OtpVerificationActivity.onMessageChanged(this.activity, (String) obj);
+                OtpVerificationActivity.onMessageChanged(this.activity, (String) value);
                 return;
         }
     }

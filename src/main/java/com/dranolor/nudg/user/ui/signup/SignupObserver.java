@@ -12,20 +12,20 @@ public final class SignupObserver implements Observer {
     public final int id;
     public final SignupActivity activity;
 
-    public SignupObserver(SignupActivity signupActivity, int i) {
-        this.id = i;
+    public SignupObserver(SignupActivity signupActivity, int id) {
+        this.id = id;
         this.activity = signupActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // A value of the wrong type for this id throws ClassCastException before any handler runs.
         switch (this.id) {
             case 0:
-                SignupActivity.onCountryListChanged(this.activity, (CountryListResponse) obj);
+                SignupActivity.onCountryListChanged(this.activity, (CountryListResponse) value);
                 return;
             default:
-                SignupActivity.onMessageChanged(this.activity, (String) obj);
+                SignupActivity.onMessageChanged(this.activity, (String) value);
                 return;
         }
     }
