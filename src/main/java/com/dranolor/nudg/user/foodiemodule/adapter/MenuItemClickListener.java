@@ -13,13 +13,13 @@ public final class MenuItemClickListener implements DialogInterface.OnClickListe
     /**
      * Argument order differs from field order: position comes first and product last.
      */
-    public MenuItemClickListener(int i, MenuItemListAdapter.MyViewHolder myViewHolder, MenuItemListAdapter menuItemListAdapter, ResturantDetailsModel.ResponseData.Product product) {
+    public MenuItemClickListener(int position, MenuItemListAdapter.MyViewHolder myViewHolder, MenuItemListAdapter menuItemListAdapter, ResturantDetailsModel.ResponseData.Product product) {
         this.product = product;
         this.adapter = menuItemListAdapter;
         this.holder = myViewHolder;
         // Captured when the listener is built and never re-read. A list change before the click
         // leaves it pointing at the old position.
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OrderReasonClickListener implements View.OnClickListener {
     public final int type;
     public final OrderReasonFragment fragment;
 
-    public OrderReasonClickListener(OrderReasonFragment orderReasonFragment, int i) {
-        this.type = i;
+    public OrderReasonClickListener(OrderReasonFragment orderReasonFragment, int type) {
+        this.type = type;
         this.fragment = orderReasonFragment;
     }
 

@@ -13,21 +13,21 @@ public final class FilterCheckedChangeListener implements RadioGroup.OnCheckedCh
     public final int type;
     public final BaseActivity activity;
 
-    public FilterCheckedChangeListener(BaseActivity baseActivity, int i) {
-        this.type = i;
+    public FilterCheckedChangeListener(BaseActivity baseActivity, int type) {
+        this.type = type;
         this.activity = baseActivity;
     }
 
     // Type 0 serves FilterActivity, any other type serves ViewCartActivity.
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // A type that does not match the activity's real class throws ClassCastException here.
         switch (this.type) {
             case 0:
-                FilterActivity.onOptionChanged((FilterActivity) this.activity, radioGroup, i);
+                FilterActivity.onOptionChanged((FilterActivity) this.activity, radioGroup, checkedId);
                 return;
             default:
-                ViewCartActivity.onOptionChanged((ViewCartActivity) this.activity, radioGroup, i);
+                ViewCartActivity.onOptionChanged((ViewCartActivity) this.activity, radioGroup, checkedId);
                 return;
         }
     }

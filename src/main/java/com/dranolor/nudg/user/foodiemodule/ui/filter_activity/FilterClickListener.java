@@ -9,8 +9,8 @@ public final class FilterClickListener implements View.OnClickListener {
     public final int type;
     public final FilterActivity activity;
 
-    public FilterClickListener(FilterActivity filterActivity, int i) {
-        this.type = i;
+    public FilterClickListener(FilterActivity filterActivity, int type) {
+        this.type = type;
         this.activity = filterActivity;
     }
 

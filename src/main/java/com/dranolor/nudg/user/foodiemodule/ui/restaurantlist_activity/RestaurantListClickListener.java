@@ -10,8 +10,8 @@ public final class RestaurantListClickListener implements View.OnClickListener {
     public final int type;
     public final RestaurantListActivity activity;
 
-    public RestaurantListClickListener(RestaurantListActivity restaurantListActivity, int i) {
-        this.type = i;
+    public RestaurantListClickListener(RestaurantListActivity restaurantListActivity, int type) {
+        this.type = type;
         this.activity = restaurantListActivity;
     }
 

@@ -16,8 +16,8 @@ public final class SearchRestaurantClickListener implements View.OnClickListener
     /**
      * The type is the last argument, after the binding.
      */
-    public SearchRestaurantClickListener(SearchRestaurantActivity searchRestaurantActivity, ViewDataBinding viewDataBinding, int i) {
-        this.type = i;
+    public SearchRestaurantClickListener(SearchRestaurantActivity searchRestaurantActivity, ViewDataBinding viewDataBinding, int type) {
+        this.type = type;
         this.activity = searchRestaurantActivity;
         this.binding = viewDataBinding;
     }
