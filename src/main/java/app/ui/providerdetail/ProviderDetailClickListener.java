@@ -17,8 +17,8 @@ public final class ProviderDetailClickListener implements View.OnClickListener {
      * Each click passes the activity to a static handler, so the listener keeps it referenced for
      * as long as the view holds the listener.
      */
-    public ProviderDetailClickListener(ProviderDetailActivity providerDetailActivity, int i) {
-        this.kind = i;
+    public ProviderDetailClickListener(ProviderDetailActivity providerDetailActivity, int kind) {
+        this.kind = kind;
         this.activity = providerDetailActivity;
     }
 

@@ -10,8 +10,8 @@ public final /* synthetic */ class ActivityCardListClickListener implements View
     public final /* synthetic */ int actionId;
     public final /* synthetic */ ActivityCardList activity;
 
-    public /* synthetic */ ActivityCardListClickListener(ActivityCardList activityCardList, int i) {
-        this.actionId = i;
+    public /* synthetic */ ActivityCardListClickListener(ActivityCardList activityCardList, int actionId) {
+        this.actionId = actionId;
         this.activity = activityCardList;
     }
 

@@ -6,8 +6,8 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final int selector;
     public final ProfileActivity activity;
 
-    public ProfileClickListener(ProfileActivity profileActivity, int i) {
-        this.selector = i;
+    public ProfileClickListener(ProfileActivity profileActivity, int selector) {
+        this.selector = selector;
         this.activity = profileActivity;
     }
 

@@ -10,8 +10,8 @@ public final class SplashClickListener implements View.OnClickListener {
     public final int id;
     public final SplashActivity activity;
 
-    public SplashClickListener(SplashActivity splashActivity, int i) {
-        this.id = i;
+    public SplashClickListener(SplashActivity splashActivity, int id) {
+        this.id = id;
         this.activity = splashActivity;
     }
 

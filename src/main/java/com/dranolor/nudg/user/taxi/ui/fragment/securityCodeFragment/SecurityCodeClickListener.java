@@ -10,8 +10,8 @@ public final /* synthetic */ class SecurityCodeClickListener implements View.OnC
     public final /* synthetic */ int actionId;
     public final /* synthetic */ SecurityCodeFragment fragment;
 
-    public /* synthetic */ SecurityCodeClickListener(SecurityCodeFragment securityCodeFragment, int i) {
-        this.actionId = i;
+    public /* synthetic */ SecurityCodeClickListener(SecurityCodeFragment securityCodeFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = securityCodeFragment;
     }
 
