@@ -51,16 +51,16 @@ class AddOnsFragment : BaseBottomDialogFragment<FragmentAddOnsBinding>() {
         val gson = Gson()
         // onCreate runs before onActivityCreated, so param1 has already been copied from the
         // arguments.
-        val obj = gson.fromJson(param1.toString(), ResturantDetailsModel.ResponseData.Product::class.java)
+        val product = gson.fromJson(param1.toString(), ResturantDetailsModel.ResponseData.Product::class.java)
         
-        mAdapter = AddonsListAdapter(obj.itemsaddon)
+        mAdapter = AddonsListAdapter(product.itemsaddon)
         mFragmentAddOnsBinding.disputeReasonFrghomeRv.layoutManager = LinearLayoutManager(requireContext())
         mFragmentAddOnsBinding.addonsAdapter = mAdapter
-        mFragmentAddOnsBinding.itemNameTv.text = obj.itemName
-        mFragmentAddOnsBinding.itemPriceTv.text = "£ ${obj.itemPrice}"
+        mFragmentAddOnsBinding.itemNameTv.text = product.itemName
+        mFragmentAddOnsBinding.itemPriceTv.text = "£ ${product.itemPrice}"
         // The chosen add-ons go into the cart with the product, as a line of its own.
         mFragmentAddOnsBinding.applyFilter.setOnClickListener {
-            (activity as? RestaurantDetailActivity)?.addCustomizedItem(obj.id, mAdapter.selectedAddonIds())
+            (activity as? RestaurantDetailActivity)?.addCustomizedItem(product.id, mAdapter.selectedAddonIds())
             dismiss()
         }
     }
