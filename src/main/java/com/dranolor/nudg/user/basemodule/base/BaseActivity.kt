@@ -76,8 +76,7 @@ T : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun isNetworkConnected(): Boolean {
-        val isNetworkConnected = NetworkUtils.isNetworkConnected(applicationContext)
-        return isNetworkConnected
+        return NetworkUtils.isNetworkConnected(applicationContext)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
