@@ -58,6 +58,5 @@ private fun providePlacesClient(application: Application): PlacesClient {
     // Places.initialize must run before Places.createClient, which throws otherwise; as a single
     // this pair runs once, on first injection.
     Places.initialize(application, "YOUR_PLACES_API_KEY")
-    val placesClient: PlacesClient = Places.createClient(application)
-    return placesClient
+    return Places.createClient(application)
 }
