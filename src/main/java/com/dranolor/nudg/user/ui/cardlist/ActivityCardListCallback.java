@@ -19,10 +19,10 @@ public final /* synthetic */ class ActivityCardListCallback implements ActivityR
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // The result is cast to Intent, so a launcher delivering another result type throws
         // ClassCastException here.
-        ActivityCardList.onRequestCallResult(this.activity, (Intent) obj);
+        ActivityCardList.onRequestCallResult(this.activity, (Intent) result);
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener

@@ -19,8 +19,8 @@ public final class SplashCallbacks implements OnCompleteListener, OnFailureListe
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        SplashActivity.onActivityResultReceived(this.activity, (ActivityResult) obj);
+    public final void onActivityResult(Object result) {
+        SplashActivity.onActivityResultReceived(this.activity, (ActivityResult) result);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SplashCallbacks implements OnCompleteListener, OnFailureListe
     }
 
     @Override
-    public final void onFailure(Exception exc) {
-        SplashActivity.onTaskFailure(this.activity, exc);
+    public final void onFailure(Exception exception) {
+        SplashActivity.onTaskFailure(this.activity, exception);
     }
 }
