@@ -17,18 +17,18 @@ public final class NotificationObserver2 implements androidx.lifecycle.Observer 
   }
 
     @Override
-  public final void onChanged(Object p) {
+  public final void onChanged(Object value) {
     // Only index 0 takes the response path. Any other index, not just 1, treats the payload as a
     // String. A payload of the wrong type throws ClassCastException.
     switch(caseIndex) {
     case 0: {
             // The static handlers get both the view model and the fragment, because this observer
             // holds no other state.
-            NotificationFragment.onNotificationResponseChanged(this.viewModel, this.fragment,(NotificationNewResponse) p);
+            NotificationFragment.onNotificationResponseChanged(this.viewModel, this.fragment,(NotificationNewResponse) value);
                 break;
     }
     default: {
-            NotificationFragment.onMessageChanged(this.viewModel, this.fragment,(java.lang.String) p);
+            NotificationFragment.onMessageChanged(this.viewModel, this.fragment,(java.lang.String) value);
             break;
           }
     }
