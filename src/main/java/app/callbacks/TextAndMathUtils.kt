@@ -134,10 +134,10 @@ fun concatStringInt(
 }
 
 fun concatPair(
-  matchId: String?,
-  badgeIndex: String?,
+  prefix: String?,
+  value: String?,
 ): String {
-  return "$matchId$badgeIndex"
+  return "$prefix$value"
 }
 
 fun joinWithInt(
