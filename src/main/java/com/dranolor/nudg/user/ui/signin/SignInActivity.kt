@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.ActivitySignInBinding
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.extensions.gone
 import com.dranolor.nudg.user.basemodule.extensions.invisible
 import com.dranolor.nudg.user.basemodule.extensions.orFalse
@@ -111,7 +112,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(),SignInNavigator {
     override fun goToCountryCodePickerActivity() {
         // Request code 111 must match the check in onActivityResult, or the picked country is
         // ignored.
-        startActivityForResult(Intent(this, CountryCodeActivity::class.java), 111)
+        startActivityForResult(Intent(this, CountryCodeActivity::class.java), Constant.COUNTRYCODE_PICKER_REQUEST_CODE)
     }
 
     private fun handleCountryCodePickerResult(data: Intent?){
@@ -174,7 +175,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(),SignInNavigator {
         if (resultCode != Activity.RESULT_CANCELED) {
             // Only results carrying "countryName" are applied, so a result with no country leaves
             // the current code unchanged.
-            if ( requestCode == 111 && (data?.hasExtra("countryName").orFalse())){
+            if ( requestCode == Constant.COUNTRYCODE_PICKER_REQUEST_CODE && (data?.hasExtra("countryName").orFalse())){
                 handleCountryCodePickerResult(data)
             }
         } else {
