@@ -25,6 +25,7 @@ import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.app.databinding.ActivitySignInOtpactivityBinding
 import com.dranolor.nudg.user.basemodule.BaseApplication
 import com.dranolor.nudg.user.basemodule.base.BaseActivity
+import com.dranolor.nudg.user.basemodule.data.Constant
 import com.dranolor.nudg.user.basemodule.extensions.orFalse
 import com.dranolor.nudg.user.basemodule.utils.GlideApp
 import com.dranolor.nudg.user.basemodule.utils.ViewUtils
@@ -134,7 +135,7 @@ class SignInOTPActivity : BaseActivity<ActivitySignInOtpactivityBinding>(),
     override fun goToCountryCodePickerActivity() {
         val intent = Intent(this@SignInOTPActivity, CountryCodeActivity::class.java)
         // Request code 111 must match the branch in onActivityResult.
-        startActivityForResult(intent, 111)
+        startActivityForResult(intent, Constant.COUNTRYCODE_PICKER_REQUEST_CODE)
     }
 
     override fun goToVerifyActivity() {
@@ -161,7 +162,7 @@ class SignInOTPActivity : BaseActivity<ActivitySignInOtpactivityBinding>(),
         // of applying a country.
         if (resultCode != 0) {
             when (requestCode) {
-                111 -> {
+                Constant.COUNTRYCODE_PICKER_REQUEST_CODE -> {
                     // Only results carrying countryName are applied; any other result leaves the
                     // current country in place.
                     if (data?.hasExtra("countryName").orFalse()) {
