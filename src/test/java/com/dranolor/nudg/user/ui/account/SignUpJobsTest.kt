@@ -156,20 +156,25 @@ class SignUpJobsTest : AppTest() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d4a3b2c1") // every device has one
         val start = start(Intent(app, SignInOTPActivity::class.java))
         start.findViewById<EditText>(R.id.phoneEditText).setText("07911123607")
+        signUpAfterCode(start, "44", "7911123607", "Ada", "Byron")
+    }
+
+    /** From the phone-code screen [start] with its number typed: the code the stand-in sent, the name and a city, then the dashboard; the account is registered under [code]. */
+    private fun signUpAfterCode(start: Activity, code: String, mobile: String, first: String, lastName: String) {
         tap(start.findViewById<View>(R.id.signin_btn))
         val verify = follow(start)
-        waitUntil { backend.otp("44", "7911123607") != null }
-        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("44", "7911123607"))
+        waitUntil { backend.otp(code, mobile) != null }
+        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp(code, mobile))
         tap(verify.findViewById<View>(R.id.verify_btn))
         val last = follow(verify)
-        last.findViewById<EditText>(R.id.firstEditText).setText("Ada")
-        last.findViewById<EditText>(R.id.lastEditText).setText("Byron")
+        last.findViewById<EditText>(R.id.firstEditText).setText(first)
+        last.findViewById<EditText>(R.id.lastEditText).setText(lastName)
         val vm = DataBindingUtil.getBinding<ActivityVerifyWithInfoBinding>(last.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.verifyWithInfoVM!!
         waitUntil { vm.countryListResponse.value != null }
         pickCity(last, last.findViewById(R.id.cityEditText), "Manchester")
         tap(last.findViewById<View>(R.id.verify_btn))
         assertTrue(follow(last) is UserDashboardActivity)
-        assertTrue(backend.userId("44", "7911123607") > 0)
+        assertTrue(backend.userId(code, mobile) > 0)
     }
 
     @Test
@@ -186,19 +191,6 @@ class SignUpJobsTest : AppTest() {
         shadowOf(start).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         waitUntil { code.text.toString() == "+92" }
         start.findViewById<EditText>(R.id.phoneEditText).setText("3001234608")
-        tap(start.findViewById<View>(R.id.signin_btn))
-        val verify = follow(start)
-        waitUntil { backend.otp("92", "3001234608") != null }
-        verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.otp("92", "3001234608"))
-        tap(verify.findViewById<View>(R.id.verify_btn))
-        val last = follow(verify)
-        last.findViewById<EditText>(R.id.firstEditText).setText("Abdus")
-        last.findViewById<EditText>(R.id.lastEditText).setText("Salam")
-        val vm = DataBindingUtil.getBinding<ActivityVerifyWithInfoBinding>(last.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.verifyWithInfoVM!!
-        waitUntil { vm.countryListResponse.value != null }
-        pickCity(last, last.findViewById(R.id.cityEditText), "Manchester")
-        tap(last.findViewById<View>(R.id.verify_btn))
-        assertTrue(follow(last) is UserDashboardActivity)
-        assertTrue(backend.userId("92", "3001234608") > 0)
+        signUpAfterCode(start, "92", "3001234608", "Abdus", "Salam")
     }
 }

@@ -179,13 +179,7 @@ class AddressAndSupportJobsTest : AppTest() {
                 code.findViewById<OtpTextView>(R.id.otp_view).setOTP(backend.userCode(backend.userId("44", "7911123583"), "email"))
             }
         }
-        val report = follow(help) as ReportAProblemActivity
-        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
-        waitUntil { reasons.childCount > 0 }
-        tap(reasons.getChildAt(0))
-        val details = follow(report)
-        tap(details.findViewById<View>(R.id.register_report_btn))
-        val add = follow(details)
+        val add = newReport(help)
         add.findViewById<EditText>(R.id.etDetails).setText("The driver took a long detour")
         shadowOf(add.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(add.findViewById<View>(R.id.attach_picture_button_ll))
@@ -197,6 +191,18 @@ class AddressAndSupportJobsTest : AppTest() {
         waitUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("ReportConfirmFragment") != null }
         val ticket = call("user/tickets")
         assertTrue(ticket, "The driver took a long detour" in ticket && "detour.jpg" in ticket && "\"ride_issue_id\":1" in ticket)
+    }
+
+    /** The report screen [help] opened: its first reason, then "register a report"; the new report's screen. */
+    private fun newReport(help: Activity): Activity {
+        val report = follow(help) as ReportAProblemActivity
+        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
+        waitUntil { reasons.childCount > 0 }
+        tap(reasons.getChildAt(0))
+        val details = follow(report)
+        tap(details.findViewById<View>(R.id.register_report_btn))
+        val add = follow(details)
+        return add
     }
 
     @Test
@@ -212,13 +218,7 @@ class AddressAndSupportJobsTest : AppTest() {
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
         tap(help.mViewDataBinding.openTicketRV.getChildAt(0).findViewById<View>(R.id.getHelpButton))
-        val report = follow(help) as ReportAProblemActivity
-        val reasons = report.findViewById<RecyclerView>(R.id.reportRv)
-        waitUntil { reasons.childCount > 0 }
-        tap(reasons.getChildAt(0))
-        val details = follow(report)
-        tap(details.findViewById<View>(R.id.register_report_btn))
-        val add = follow(details)
+        val add = newReport(help)
         tap(add.findViewById<View>(R.id.attach_picture_button_ll))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.idBtnGallery))
         // The user refuses the photos access the screen asks for.

@@ -267,14 +267,19 @@ class WalletJobsTest : AppTest() {
         assertEquals(15.0, backend.walletBalance(receiver), 0.0)
     }
 
+    /** [count] top-ups of 1 from a saved card, each a transaction. */
+    private fun topUps(count: Int) {
+        saveCard()
+        backend.approveCardPayments(true)
+        try { repeat(count) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
+        finally { backend.approveCardPayments(false) }
+    }
+
     @Test
     fun eachTransactionShowsOnceAsPagesLoadOnTheTabAndOnSeeAllAndTheTabStartsAgainWhenOpenedAgain() {
         // 45 transactions before the wallet opens: three pages, the first asked on opening and again by the tab.
         val (dashboard, wallet) = walletTab("7917170003", 0.0) {
-            saveCard()
-            backend.approveCardPayments(true)
-            try { repeat(45) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
-            finally { backend.approveCardPayments(false) }
+            topUps(45)
         }
         fun once(list: List<WalletTransactionList.WalletTransactionModel>, n: Int) {
             assertEquals(n, list.size)
@@ -305,10 +310,7 @@ class WalletJobsTest : AppTest() {
     @Test
     fun theTransactionsTabKeepsItsPlaceWhenTheNextPageLoads() {
         val (_, wallet) = walletTab("7917170008", 0.0) {
-            saveCard()
-            backend.approveCardPayments(true)
-            try { repeat(25) { post("user/wallets/add", """{"amount":"1","deposit_from":"card"}""") } }
-            finally { backend.approveCardPayments(false) }
+            topUps(25)
         }
         val rows = wallet.requireView().findViewById<RecyclerView>(R.id.transactionListRV)
         tap(wallet.requireView().findViewById<View>(R.id.cvTransactionsV2))
