@@ -88,7 +88,7 @@ class RegistrationProcessViewModel(
         val code = country_code.value ?: ""
         if (code.isNotEmpty() && str.startsWith(code)) {
             str = str.removePrefix(code)
-        } else if (code.isNotEmpty() && str.startsWith(code.removePrefix("+")) && !isValidNational(str)) {
+        } else if (code.isNotEmpty() && str.startsWith(code.removePrefix("+")) && !ValidationUtils.isValidNationalNumber(code, str)) {
             str = str.removePrefix(code.removePrefix("+"))
         } else if (str.startsWith("0")) {
             str = str.removePrefix("0")
@@ -96,14 +96,6 @@ class RegistrationProcessViewModel(
             str = str.removePrefix("+")
         }
         return if (str.isNotEmpty() && TextUtils.isDigitsOnly(str)) str.toLong() else 0
-    }
-
-    private fun isValidNational(digits: String): Boolean {
-        val code = country_code.value?.removePrefix("+")?.toIntOrNull() ?: return false
-        val phoneNumber = Phonenumber.PhoneNumber()
-        phoneNumber.countryCode = code
-        phoneNumber.nationalNumber = digits.toLongOrNull() ?: return false
-        return PhoneNumberUtil.getInstance().isValidNumber(phoneNumber)
     }
 
     private fun isValidPhoneNumber(number: String): Boolean {

@@ -77,7 +77,7 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
       if (phone.startsWith("+$countryCode")) {
          phone = phone.removePrefix("+$countryCode")
 
-      } else if (phone.startsWith(countryCode) && !isValidNational(phone)) {
+      } else if (phone.startsWith(countryCode) && !ValidationUtils.isValidNationalNumber(countryCode, phone)) {
          phone = phone.removePrefix(countryCode)
       }else if(phone.startsWith("0")){
          phone = phone.removePrefix("0")
@@ -149,7 +149,7 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
       var phone = phone
       if (phone.startsWith("+$countryCode")) {
          phone = phone.removePrefix("+$countryCode")
-      } else if (phone.startsWith(countryCode) && !isValidNational(phone)) {
+      } else if (phone.startsWith(countryCode) && !ValidationUtils.isValidNationalNumber(countryCode, phone)) {
          phone = phone.removePrefix(countryCode)
       }else if(phone.startsWith("0")){
          phone = phone.removePrefix("0")
@@ -160,9 +160,6 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
       return if(TextUtils.isDigitsOnly(phone)) phone.toLong() else 0
 
    }
-
-   private fun isValidNational(digits: String): Boolean = PhoneNumberUtil.getInstance().isValidNumber(
-      Phonenumber.PhoneNumber().setCountryCode(countryCode.toInt()).setNationalNumber(digits.toLongOrNull() ?: 0))
 
    private fun isValidPhoneNumber(phone: String): Boolean{
       val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
@@ -282,7 +279,7 @@ class GeneralSupportActivity : BaseActivity<ActivityGenralSupportBinding>(){
                   phone = phone.removePrefix("+$countryCode")
 
                }
-               phone.startsWith(countryCode) && !isValidNational(phone) -> {
+               phone.startsWith(countryCode) && !ValidationUtils.isValidNationalNumber(countryCode, phone) -> {
                   phone = phone.removePrefix(countryCode)
                }
                phone.startsWith("0") -> {

@@ -63,7 +63,7 @@ class SignInOtpViewModel(
         if (str.startsWith(country_code.value!!)) {
             str =
                 str.removePrefix(country_code.value!!)
-        } else if (str.startsWith(country_code.value!!.removePrefix("+")) && !isValidNational(str)) {
+        } else if (str.startsWith(country_code.value!!.removePrefix("+")) && !ValidationUtils.isValidNationalNumber(country_code.value!!, str)) {
             str =
                 str.removePrefix(country_code.value!!.removePrefix("+"))
         } else if (str.startsWith("0")) {
@@ -73,13 +73,6 @@ class SignInOtpViewModel(
         }
         // Spaces, dashes or other non-digits give 0, which the phone number check rejects.
         return if (TextUtils.isDigitsOnly(str)) java.lang.Long.valueOf(str) else 0
-    }
-
-    private fun isValidNational(digits: String): Boolean {
-        val phoneNumber = Phonenumber.PhoneNumber()
-        phoneNumber.setCountryCode(country_code.value!!.removePrefix("+").toInt())
-        phoneNumber.setNationalNumber(digits.toLongOrNull() ?: return false)
-        return PhoneNumberUtil.getInstance().isValidNumber(phoneNumber)
     }
 
     private fun isValidPhoneNumber(phone: String): Boolean {

@@ -152,7 +152,7 @@ class TransferViewModel(
         var mobileNumber = mobile
         mobileNumber = if (mobileNumber.startsWith(country_code.value!!)) {
             mobileNumber.removePrefix(country_code.value!!)
-        } else if (mobileNumber.startsWith(country_code.value!!.removePrefix("+")) && !isValidNational(mobileNumber)) {
+        } else if (mobileNumber.startsWith(country_code.value!!.removePrefix("+")) && !ValidationUtils.isValidNationalNumber(country_code.value!!, mobileNumber)) {
             mobileNumber.removePrefix(country_code.value!!.removePrefix("+"))
         } else if (mobileNumber.startsWith("0")) {
             mobileNumber.removePrefix("0")
@@ -163,9 +163,6 @@ class TransferViewModel(
         }
         return if (mobileNumber.isNotEmpty() && TextUtils.isDigitsOnly(mobileNumber)) mobileNumber.toLong() else 0
     }
-
-    private fun isValidNational(digits: String): Boolean = PhoneNumberUtil.getInstance().isValidNumber(
-        Phonenumber.PhoneNumber().setCountryCode(country_code.value!!.removePrefix("+").toInt()).setNationalNumber(digits.toLongOrNull() ?: 0))
 
     private fun isValidPhoneNumber(phone: String): Boolean {
         val phoneUtil = PhoneNumberUtil.getInstance()
