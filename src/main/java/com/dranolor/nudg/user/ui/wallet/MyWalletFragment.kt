@@ -879,7 +879,7 @@ class MyWalletFragment :
      */
     internal fun dispatchException(throwable: Throwable, caller: String) {
         val error = JudoError.judoInternalError(throwable.message)
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             walletViewModel.loadingProgress.value = false
             ViewUtils.showToast(requireActivity(), error.message ?: "", false)
         }

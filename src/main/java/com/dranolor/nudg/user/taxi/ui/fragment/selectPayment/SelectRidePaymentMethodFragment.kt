@@ -12,6 +12,7 @@ import android.widget.CompoundButton
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import com.dranolor.nudg.user.adapter.WalletCardsAdapter
 import com.dranolor.nudg.user.app.R
@@ -971,7 +972,7 @@ class SelectRidePaymentMethodFragment : BaseBottomDialogFragment<FragmentSelectR
     fun dispatchException(throwable: Throwable, caller: String) {
         val jError = JudoError.judoInternalError(throwable.message)
         closeTransaction(requireActivity())
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             mTaxiMainViewModel?.loadingProgress?.value = false
             ViewUtils.showToast(
                 requireActivity(), throwable.message ?: "", false
