@@ -159,11 +159,7 @@ class AddressAndSupportJobsTest : AppTest() {
 
     @Test
     fun aProblemWithAFinishedRideIsReportedWithAPhotoOnceTheEmailIsVerified() {
-        val dashboard = dashboard("7911123583") {
-            call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123583")), "COMPLETED")
-            call("user/profile", """{"email":"grace.h@example.com"}""")
-        }
+        val dashboard = finishedRide("7911123583", "grace.h@example.com")
         drawerItem(dashboard, R.id.nav_support_ticket)
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
@@ -201,19 +197,23 @@ class AddressAndSupportJobsTest : AppTest() {
         tap(reasons.getChildAt(0))
         val details = follow(report)
         tap(details.findViewById<View>(R.id.register_report_btn))
-        val add = follow(details)
-        return add
+        return follow(details)
+    }
+
+    /** A user with one finished ride and [email] on the profile, verified by its code when [verified]; the dashboard. */
+    private fun finishedRide(mobile: String, email: String, verified: Boolean = false) = dashboard(mobile) {
+        call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
+        backend.advanceBooking(backend.latestBooking(backend.userId("44", mobile)), "COMPLETED")
+        call("user/profile", """{"email":"$email"}""")
+        if (verified) {
+            call("user/email/otp/send", "{}")
+            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", mobile), "email")}"}""")
+        }
     }
 
     @Test
     fun aPhotoWhoseAccessIsRefusedIsNotAskedForAgainAtOnce() {
-        val dashboard = dashboard("7911123585") {
-            call("user/transport/bookings", """{"service_type":1,"pickup_address":"Kings Cross","pickup_latitude":51.5308,"pickup_longitude":-0.1238,"destination_address":"221B Baker Street","destination_latitude":51.5238,"destination_longitude":-0.1586}""")
-            backend.advanceBooking(backend.latestBooking(backend.userId("44", "7911123585")), "COMPLETED")
-            call("user/profile", """{"email":"grace.r@example.com"}""")
-            call("user/email/otp/send", "{}")
-            call("user/email/otp/validate", """{"email_otp":"${backend.userCode(backend.userId("44", "7911123585"), "email")}"}""")
-        }
+        val dashboard = finishedRide("7911123585", "grace.r@example.com", verified = true)
         drawerItem(dashboard, R.id.nav_support_ticket)
         val help = follow(dashboard) as SupportIntermediateActivity
         waitUntil { help.mViewDataBinding.openTicketRV.childCount > 0 }
