@@ -269,9 +269,8 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
                 resources.getString(R.string.valid_address_name),
                 false
             )
-        else if (reqAddAddressViewModel.addressType.equals("Other") || reqAddAddressViewModel.addressType.equals("")
-        ) {
-            // a custom address type needs a title of its own
+        else if (mAddAddressViewModel.onClickOthersAddress.value == true || mAddAddressViewModel.addressType.get().equals("")) {
+            // a custom address type (Others, or a cleared type) needs a title of its own
             if (reqAddAddressViewModel.title.equals("") || reqEditAddAddress.title.equals("")) {
                 return ViewUtils.showToast(
                     this,

@@ -117,6 +117,18 @@ class AddressAndSupportJobsTest : AppTest() {
     }
 
     @Test
+    fun aSavedAddressTurnedToOthersIsNotSavedWithoutATitle() {
+        val manage = savedAddresses("7911123641")
+        tap(manage.firstRow(R.id.editMangeaddressTv))
+        val edit = follow(manage) as AddAddressActivity
+        waitUntil { edit.findViewById<EditText>(R.id.tvAddressType).text.toString() == "Work" }
+        tap(edit.findViewById<View>(R.id.ivOthersSelected)) // clears the title
+        tap(edit.findViewById<View>(R.id.btnSaveAddress))
+        waitUntil { ShadowToast.getTextOfLatestToast() == edit.getString(R.string.valid_title) }
+        assertTrue(!edit.isFinishing && "\"title\":\"Work\"" in call("user/address"))
+    }
+
+    @Test
     fun ticketsAreListedAndChattedOn() {
         val dashboard = dashboard("7911123581") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
