@@ -72,6 +72,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
     private val mAddAddressViewModel: AddAddressViewModel by viewModel()
     private var mAddressList: List<SavedAddressItem>? = null
     private lateinit var locationPickContract: ActivityResultLauncher<ReqAddAddressModel>
+    private var mLocationPermissionDenied = false
 
     override fun getLayoutId(): Int
         = R.layout.activity_add_address
@@ -334,8 +335,9 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
 
     /**
      * EasyPermissions calls this again once the permissions are granted. It also runs on every
-     * onResume. The map is requested only after permission is held, and that is why
-     * updateLocationUI can suppress the permission lint.
+     * onResume, but once the user has denied the permission it is not asked for again. The map is
+     * requested only after permission is held, and that is why updateLocationUI can suppress the
+     * permission lint.
      */
     @AfterPermissionGranted(RC_LOCATION_PERM)
     fun locationAndContactsTask() {
@@ -344,7 +346,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
             // MapView.onResume is forwarded only here, so without permission the map view is never
             // resumed.
             mMapView.onResume()
-        } else {
+        } else if (!mLocationPermissionDenied) {
             val message = getString(R.string.turn_on_your_location)
             EasyPermissions.requestPermissions(
                     this,
@@ -525,6 +527,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Log.d(TAG, "onPermissionsDenied:" + requestCode + ":" + perms.size)
+        mLocationPermissionDenied = true
         // After "don't ask again" the system no longer shows the prompt, so the user is sent to
         // the app settings.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {

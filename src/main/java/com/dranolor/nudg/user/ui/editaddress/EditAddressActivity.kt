@@ -62,6 +62,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
     private var mGoogleMap: GoogleMap? = null
     private var mLastKnownLocation: Location? = null
     private lateinit var mMapView: MapView
+    private var mLocationPermissionDenied = false
 
     val reqAddAddressViewModel = ReqAddressModel()
 
@@ -222,7 +223,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
         if (hasLocationAndContactsPermissions()) {
             mMapView.getMapAsync(this)
             mMapView.onResume()
-        } else {
+        } else if (!mLocationPermissionDenied) {
             val permissionText = getString(com.dranolor.nudg.user.basemodule.R.string.turn_on_your_location)
             EasyPermissions.requestPermissions(
                 this, permissionText, RC_LOCATION_PERM, *LOCATION_PERMISSION
@@ -340,6 +341,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         Log.d(TAG, "onPermissionsDenied:$requestCode:${perms.size}")
+        mLocationPermissionDenied = true
         // After a permanent denial the system dialog no longer appears, so the user is sent to app
         // settings instead.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -364,7 +366,8 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
 
     override fun onResume() {
         super.onResume()
-        // Checked on every resume, so permission granted from settings is picked up on return.
+        // Checked on every resume, so permission granted from settings is picked up on return;
+        // once denied, it is not asked for again.
         locationAndContactsTask()
 
     }

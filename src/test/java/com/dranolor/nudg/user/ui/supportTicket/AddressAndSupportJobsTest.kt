@@ -129,6 +129,19 @@ class AddressAndSupportJobsTest : AppTest() {
     }
 
     @Test
+    fun aRefusedLocationIsNotAskedForAgainWhenTheAddressScreenComesBack() {
+        val manage = savedAddresses("7911123642")
+        tap(manage.findViewById<View>(R.id.btnDone))
+        val add = follow(manage) as AddAddressActivity
+        // The user refuses the location access the screen asks for; the screen comes back as the system's prompt closes.
+        val asked = shadowOf(add).lastRequestedPermission
+        add.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        backTo(add)
+        assertSame(asked, shadowOf(add).lastRequestedPermission)
+    }
+
+    @Test
     fun ticketsAreListedAndChattedOn() {
         val dashboard = dashboard("7911123581") {
             call("user/tickets", """{"subject":"Lost umbrella","description":"I left my umbrella in the car"}""")
