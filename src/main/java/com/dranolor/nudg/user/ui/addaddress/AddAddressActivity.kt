@@ -414,7 +414,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
                     try {
                         val address = geocoder.getFromLocation(
                                 latitude, longitude, 5
-                        )!!
+                        ).orEmpty()
                         if (address.isNotEmpty()) {
                             // Coordinates come from the first geocoded result, not from the camera
                             // target, so they can differ slightly from the pin.
