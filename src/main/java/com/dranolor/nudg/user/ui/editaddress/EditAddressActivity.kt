@@ -243,7 +243,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
                     val geocoder = Geocoder(this@EditAddressActivity)
                     try {
                         val addresses: List<Address> =
-                            geocoder.getFromLocation(target.latitude, target.longitude, 5)!!
+                            geocoder.getFromLocation(target.latitude, target.longitude, 5).orEmpty()
                         Log.d("Address", "Addresss" + addresses.size)
                         if (addresses.isNotEmpty()) {
                             // lat/lon come from the geocoded address, not the camera target, so
