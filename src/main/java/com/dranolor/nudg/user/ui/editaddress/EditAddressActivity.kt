@@ -251,8 +251,8 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
                             reqAddAddressViewModel.lat = addresses.get(0).latitude.toString()
                             reqAddAddressViewModel.lon = addresses.get(0).longitude.toString()
                             // View writes must happen on the main thread. This overwrites any
-                            // flat, street or landmark text the user typed whenever the camera
-                            // stops.
+                            // flat or street text the user typed whenever the camera stops; the
+                            // postal code goes into the landmark only while it is empty.
                             launch(Dispatchers.Main) {
                                 mViewDataBinding.addAddressTv.text =
                                     addresses.get(0).getAddressLine(0).toString()
@@ -287,7 +287,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
                                 if (addresses.get(0).thoroughfare != null) {
                                     mViewDataBinding.etStreetName.setText(addresses.get(0).thoroughfare.toString())
                                 }
-                                if (addresses.get(0).postalCode != null) {
+                                if (addresses.get(0).postalCode != null && mViewDataBinding.etLandmark.text.isNullOrEmpty()) {
                                     mViewDataBinding.etLandmark.setText(addresses.get(0).postalCode)
                                 }
 
