@@ -397,9 +397,8 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressActvityBinding>(), O
             this,
             object : LocationCallBack.LastKnownLocation {
                 override fun onFailure(messsage: String?) {
-                    // Without a device fix, the map shows the default location rather than the
-                    // saved address.
-                    updateMapLocation(Constant.MapConfig.DEFAULT_LOCATION);
+                    // Without a device fix, the map still shows the saved address.
+                    updateMapLocation(LatLng(mAddressModel.latitude!!, mAddressModel.longitude!!));
                 }
 
                 // The device fix is not used for centering. The camera goes to the saved address,
