@@ -46,6 +46,7 @@ import com.dranolor.nudg.user.data.repositary.remote.model.CountryResponseData
 import com.dranolor.nudg.user.data.repositary.remote.model.ProfileResponse
 import com.dranolor.nudg.user.repository.UserSession
 import com.dranolor.nudg.user.ui.cityListActivity.CityListActivity
+import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
 import com.dranolor.nudg.user.ui.verifyotpv2.VerifyOTPV2Activity
 import com.dranolor.nudg.user.utils.Country
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -531,6 +532,7 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
             // An email OTP is sent only when the field has no unsaved change. Otherwise the user
             // is told to save first.
             if(!isProfileNeedsToUpdate) {
+                mMobileNumberFlag = 0
                 binding.etEmail.clearFocus()
                 hideKeyboard()
                 mProfileViewmodel.sendEmailOTP()
@@ -693,6 +695,13 @@ class ProfileV2Activity : BaseActivity<ActivityProfileV2Binding>(), ProfileV2Nav
     }
 
     override fun goToVerifyOtpActivity() {
+        // A changed mobile number is verified by SMS; its result (99) saves the profile.
+        if (mMobileNumberFlag == 2) {
+            startActivityForResult(Intent(this, VerifyOTPActivity::class.java)
+                .putExtra("country_code", mProfileViewmodel.mCountryCode.get()?.trim())
+                .putExtra("mobile", mProfileViewmodel.mMobileNumber.get()), 99)
+            return
+        }
         val intent = Intent(this, VerifyOTPV2Activity::class.java)
         intent.putExtra("email",mProfileViewmodel.mEmail.get())
         intent.putExtra("IsEmail",true)

@@ -19,6 +19,8 @@ import com.dranolor.nudg.user.testing.AppTest
 import com.dranolor.nudg.user.ui.myaccount_fragment.MyAccountFragment
 import com.dranolor.nudg.user.ui.onboard.OnBoardActivity
 import com.dranolor.nudg.user.ui.profile.ProfileActivity
+import com.dranolor.nudg.user.ui.verifyotp.VerifyOTPActivity
+import com.goodiebag.pinview.Pinview
 import org.json.JSONObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.FormBody
@@ -109,6 +111,23 @@ class AccountJobsTest : AppTest() {
         val (profile, edits) = profile("7911123483")
         edits[0].setText("Gracie")
         tap(profile.findViewById<View>(R.id.save_editprofile_btn))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
+        assertEquals("Gracie Hopper", session.userName)
+    }
+
+    @Test
+    fun aChangedMobileIsVerifiedBySmsAndThenTheProfileIsSaved() {
+        val (profile, edits) = profile("7911123620")
+        edits[0].setText("Gracie")
+        profile.findViewById<EditText>(R.id.phoneEditText).setText("7911123621")
+        tap(profile.findViewById<View>(R.id.save_editprofile_btn))
+        var asked: IntentForResult? = null
+        waitUntil { asked = shadowOf(profile).nextStartedActivityForResult; asked?.intent?.component?.className == VerifyOTPActivity::class.java.name }
+        val verify = start(asked!!.intent)
+        verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", "7911123621")
+        tap(verify.findViewById<View>(R.id.signinBtn))
+        waitUntil { verify.isFinishing }
+        shadowOf(profile).receiveResult(asked!!.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
         assertEquals("Gracie Hopper", session.userName)
     }
