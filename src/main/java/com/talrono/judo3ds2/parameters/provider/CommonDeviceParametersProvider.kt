@@ -16,6 +16,8 @@ import androidx.ads.identifier.AdvertisingIdInfo
 
 import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.Uninterruptibles
 import com.talrono.judo3ds2.SharedPreferenceHelper
 import com.talrono.judo3ds2.parameters.DeviceChecker
 import com.talrono.judo3ds2.parameters.DeviceParameterType
@@ -25,7 +27,7 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.TimeZone
-import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * All gathering happens in init, so constructing this provider does the work. Permissions are
@@ -63,17 +65,15 @@ public class CommonDeviceParametersProvider(
         // zone id.
         setParameter(DeviceParameterType.TIMEZONE, TimeZone.getDefault().displayName)
 
-        // The result arrives later on another thread, through the callback.
-        determineAdvertisingInfo(context)
-
-        // This runs right after the async request starts, so init ends with the id marked
-        // unavailable. A later callback replaces it, but a callback that finishes before this line
-        // is overwritten.
+        // The id is marked unavailable until the request below answers and replaces it.
         setParameter(
             DeviceParameterType.ADVERTISING_ID,
             null,
             DeviceParameterUnavailabilityReason.VALUE_RETURNED_IS_NULL_OR_BLANK
         )
+
+        // The answer is waited for (a bounded wait), so it is recorded before init ends.
+        determineAdvertisingInfo(context)
 
         val windowManager =
             context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -149,6 +149,10 @@ public class CommonDeviceParametersProvider(
     private fun determineAdvertisingInfo(context: Context) {
         if (AdvertisingIdClient.isAdvertisingIdProviderAvailable(context)) {
             val advertisingInfoFuture = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            // The callback then runs on this thread, before the parameters are read; an answer
+            // later than the wait is not recorded.
+            runCatching { Uninterruptibles.getUninterruptibly(advertisingInfoFuture, 2, TimeUnit.SECONDS) }
+            if (!advertisingInfoFuture.isDone) return
             Futures.addCallback(
                 advertisingInfoFuture,
                 object : FutureCallback<AdvertisingIdInfo> {
@@ -170,7 +174,7 @@ public class CommonDeviceParametersProvider(
                         )
                     }
                 },
-                Executors.newSingleThreadExecutor()
+                MoreExecutors.directExecutor()
             )
         } else {
             setParameter(
