@@ -218,6 +218,28 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
+    fun plusOnACartRowAtZeroGoesToTheServer() {
+        signIn("7400000141")
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
+        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(menu, "1 in cart | £ 7.00") }
+        val cart = cartOf(menu)
+        waitUntil { shows(cart, "Chana Masala") }
+        // Taken out of the cart on another device: minus here finds it gone, and its row stays at 0.
+        val lines = okhttp3.Request.Builder().url(backend.url() + "api/v1/user/order/cart").header("Authorization", "Bearer ${backend.tokenFor(userId)}").build()
+        val line = okhttp3.OkHttpClient().newCall(lines).execute().use { Regex("\"carts\":\\[\\{\"id\":(\\d+)").find(it.body!!.string())!!.groupValues[1] }
+        post("user/order/cart/remove", """{"cart_item_id":$line}""")
+        val toasts = ShadowToast.shownToastCount()
+        tap(cart, "Chana Masala", R.id.itemcount_minus_btn)
+        waitUntil { ShadowToast.shownToastCount() == toasts + 1 }
+        assertEquals("Cart item not found.", ShadowToast.getTextOfLatestToast())
+        // Plus from 0 asks the server for the line again, and shows its answer.
+        tap(cart, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { ShadowToast.shownToastCount() == toasts + 2 }
+        assertEquals("Cart item not found.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aNewLineFromAnotherShopReplacesTheCartOnlyOnceConfirmed() {
         signIn("7400000113")
         val list = foodFromHome()

@@ -83,11 +83,8 @@ class ViewCartMenuItemListAdapter(val activity: FragmentActivity?, val products:
         holder.mMenuListitemBinding.itemcountAddBtn.setOnClickListener {
             itemCount++
             holder.mMenuListitemBinding.itemCountTv.text="$itemCount"
-            // Going from 0 to 1 only updates the label; the add callback fires for counts of 2 and
-            // above.
-            if(itemCount != 1) {
-                addToCartListenerEvent(products[position]?.itemId,itemCount,products[position]?.id,1,0)
-            }
+            // Every count, 1 included (from 0), goes to the add callback.
+            addToCartListenerEvent(products[position]?.itemId,itemCount,products[position]?.id,1,0)
         }
         holder.mMenuListitemBinding.itemcountMinusBtn.setOnClickListener {
             // At zero the minus button does nothing, so the count never goes negative.
