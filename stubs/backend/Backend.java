@@ -143,6 +143,9 @@ public final class Backend {
     /** Card charges are declined until a test approves them here. */
     public synchronized void approveCardPayments(boolean approve) { money.cardsApproved = approve; }
 
+    /** Receipts of card payments that made no ride (a hold for a ride not booked) are saved until a test refuses them here. */
+    public synchronized void refuseNonRideReceipts(boolean refuse) { rides.nonRideReceiptsRefused = refuse; }
+
     /** The user registered with this phone, or 0. */
     public synchronized int userId(String countryCode, String mobile) {
         Accounts.User u = accounts.byPhone(Accounts.phoneKey(countryCode, mobile));

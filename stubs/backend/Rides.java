@@ -20,6 +20,8 @@ final class Rides {
     final Map<Integer, double[]> vehiclePos = new HashMap<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
     int nextId = 1;
+    /** Set by a test: the receipts of card payments that made no ride are refused. */
+    boolean nonRideReceiptsRefused;
 
     static final class Booking {
         int id, userId, serviceId, cityId, driverId, vehicleId, rating, driverRating;
@@ -484,7 +486,10 @@ final class Rides {
             }
             throw new Http(404, "Receipt not found.");
         });
-        b.route("POST", "user/non-ride/receipts", true, r -> ok("Saved.", m("receipt_id", r.s("receipt_id"))));
+        b.route("POST", "user/non-ride/receipts", true, r -> {
+            if (nonRideReceiptsRefused) throw new Http(422, "The card payment could not be recorded.");
+            return ok("Saved.", m("receipt_id", r.s("receipt_id")));
+        });
     }
 
     /** Points in the encoded polyline format of the maps APIs (1e-5 degree steps as zig-zag varints in 5-bit chunks). */

@@ -30,12 +30,13 @@ suspend fun TaxiMainViewModel.postNonReceiptIdBody(judoResult: JudoResult){
 
     val response = taxiRepository.postNonReceiptId(nonReceiptModel)
     // Only a successful post publishes judoResult through _mBookingFailedResponse. A failed post
-    // changes no state here.
+    // publishes the server's message through errorMessage.
     if (response.succeeded){
         val list = (response as NudgeResponse.Success).data
         _mBookingFailedResponse.value = judoResult
     }
     if (!response.succeeded){
         val error = response as NudgeResponse.Error
+        errorMessage.value = error.message ?: ""
     }
 }

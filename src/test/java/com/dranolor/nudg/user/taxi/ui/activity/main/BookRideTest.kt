@@ -189,10 +189,9 @@ class BookRideTest : AppTest() {
         assertEquals("WALLET", backend.booking(backend.latestBooking(uid))["payment_mode"])
     }
 
-    @Test
-    fun aSavedCardIsPreAuthorisedWithItsSecurityCodeDeclinedThenBooked() {
-        val screen = open("7917200608")
-        val card = okhttp3.FormBody.Builder().add("token", "tok-608").add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
+    /** A card saved with [token] is chosen to pay in the payment sheet. */
+    private fun savedCardChosen(screen: TaxiMainActivity, token: String) {
+        val card = okhttp3.FormBody.Builder().add("token", token).add("last_four", "4242").add("scheme", "VISA").add("end_date", "1229").build()
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/card")
             .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(card).build()).execute().use { assertEquals(200, it.code) }
         tap(screen.findViewById<View>(R.id.clPaymentMode))
@@ -201,33 +200,62 @@ class BookRideTest : AppTest() {
         waitUntil { (cards()?.childCount ?: 0) > 0 }
         tap(cards()!!.getChildAt(0).findViewById<View>(R.id.item_CL))
         waitUntil { sheet() == null }
-        fun payWithCode() {
-            tap(screen.findViewById<View>(R.id.viewBookNow))
-            val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
-            waitUntil { code() != null }
-            code()!!.findViewById<android.widget.EditText>(R.id.CV2EditText).setText("123")
-            tap(code()!!.findViewById<View>(R.id.btnCV2))
-        }
-        payWithCode()
+    }
+
+    /** Books now with the saved card chosen, giving its security code. */
+    private fun payWithCode(screen: TaxiMainActivity) {
+        tap(screen.findViewById<View>(R.id.viewBookNow))
+        val code = { screen.supportFragmentManager.findFragmentByTag("SecurityCodeFragment")?.view }
+        waitUntil { code() != null }
+        code()!!.findViewById<android.widget.EditText>(R.id.CV2EditText).setText("123")
+        tap(code()!!.findViewById<View>(R.id.btnCV2))
+    }
+
+    /** A ride booked for the user from another device, so that a booking here fails. */
+    private fun bookedElsewhere() {
+        val other = okhttp3.FormBody.Builder().add("service_type", "2").add("pickup_latitude", "51.5").add("pickup_longitude", "-0.12")
+            .add("destination_latitude", "51.51").add("destination_longitude", "-0.13").build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/transport/bookings")
+            .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(other).build()).execute().use { assertEquals(200, it.code) }
+    }
+
+    @Test
+    fun aSavedCardIsPreAuthorisedWithItsSecurityCodeDeclinedThenBooked() {
+        val screen = open("7917200608")
+        savedCardChosen(screen, "tok-608")
+        payWithCode(screen)
         waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Card declined" }
         assertEquals(0, backend.latestBooking(uid))
         JudoApiServiceFactory.setCardsApproved(true)
         try {
             // Booked meanwhile from another device: this booking fails, and the card's hold is reported.
-            val other = okhttp3.FormBody.Builder().add("service_type", "2").add("pickup_latitude", "51.5").add("pickup_longitude", "-0.12")
-                .add("destination_latitude", "51.51").add("destination_longitude", "-0.13").build()
-            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "api/v1/user/transport/bookings")
-                .header("Authorization", "Bearer " + backend.tokenFor(uid)).post(other).build()).execute().use { assertEquals(200, it.code) }
-            payWithCode()
+            bookedElsewhere()
+            payWithCode(screen)
             waitUntil { ShadowToast.showedToast(screen.getString(R.string.booking_failed_hold_released)) }
             backend.advanceBooking(backend.latestBooking(uid), "CANCELLED")
             val first = backend.latestBooking(uid)
-            payWithCode()
+            payWithCode(screen)
             waitUntil { backend.latestBooking(uid) != first }
         } finally { JudoApiServiceFactory.setCardsApproved(false) }
         val booking = backend.booking(backend.latestBooking(uid))
         assertEquals("CARD", booking["payment_mode"])
         assertTrue((booking["receipt_id"] as String).isNotEmpty())
+    }
+
+    @Test
+    fun aCardHoldTheServerRefusesToRecordIsToldOfWhenTheBookingFails() {
+        val screen = open("7917200641")
+        savedCardChosen(screen, "tok-641")
+        JudoApiServiceFactory.setCardsApproved(true)
+        backend.refuseNonRideReceipts(true)
+        try {
+            bookedElsewhere()
+            payWithCode(screen)
+            waitUntil { ShadowToast.showedToast("The card payment could not be recorded.") }
+        } finally {
+            JudoApiServiceFactory.setCardsApproved(false)
+            backend.refuseNonRideReceipts(false)
+        }
     }
 
     private fun status(screen: TaxiMainActivity) =
