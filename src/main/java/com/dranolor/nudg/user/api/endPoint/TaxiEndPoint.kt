@@ -129,6 +129,7 @@ interface TaxiEndPoint {
     @FormUrlEncoded
     @POST("api/v1/user/transport/ride/{ride}/live-activity-token")
     suspend fun liveNotificationUpdate(
+        @Path("ride") ride: Int?,
         @FieldMap params: HashMap<String, Any>
     ): ResCommonSuccessModel?
 

@@ -141,10 +141,11 @@ class TaxiRepository(private val api: TaxiEndPoint, private val authenticationCh
     )
 
     suspend fun liveNotificationUpdate(
+        rideId: Int?,
         params: HashMap<String, Any>
     ) = isAuthorized(
         safeApiCall {
-            api.liveNotificationUpdate(params)
+            api.liveNotificationUpdate(rideId, params)
         }, authenticationChecker
     )
 
