@@ -97,9 +97,12 @@ class PlacesAutocompleteUtil(private val placesClient: PlacesClient) {
 
                 println("RRR :: mFullAddress = " + mFullAddress)
                 println("RRR :: mPlacesList = ${mPlacesList.size}")
+            }
 
-                // The listener runs once per prediction and gets the same growing list each time.
-                // It never runs when there are no predictions or the request fails.
+            // The listener runs once with the whole list, also an empty one, so that earlier
+            // suggestions are replaced. An empty text (callers then show their saved lists) with no
+            // predictions, and a failed request, leave it unrun.
+            if (mPlacesList.isNotEmpty() || placesQuery.isNotEmpty()) {
                 listener.onPlaceReceived(mPlacesList)
             }
         }.addOnFailureListener {

@@ -12,6 +12,7 @@ import android.view.View
 import com.dranolor.nudg.user.app.R
 import com.dranolor.nudg.user.socket.EventsManager
 import com.dranolor.nudg.user.taxi.data.dto.response.LocationModel
+import com.dranolor.nudg.user.taxi.ui.activity.locationpick.LocationPickActivity
 import com.dranolor.nudg.user.testing.AppTest
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -98,6 +99,22 @@ class BookRideTest : AppTest() {
         assertEquals("SEARCHING", booking["status"])
         assertEquals("1 King Street, London", booking["pickup_address"])
         assertEquals(1, (booking["city_id"] as Number).toInt())
+    }
+
+    @Test
+    fun aDropOffSearchWithNoMatchLeavesNoEarlierSuggestion() {
+        val home = home("7917200612")
+        tap(home.findViewById<View>(R.id.TvWhereTo))
+        val screen = follow(home) as TaxiMainActivity
+        var asked: ShadowActivity.IntentForResult? = null
+        waitUntil { asked = shadowOf(screen).nextStartedActivityForResult; asked?.intent?.component?.className == LocationPickActivity::class.java.name }
+        val pick = start(asked!!.intent) as LocationPickActivity
+        val b = pick.mActivityLocationPickBinding
+        b.etLocationPick.requestFocus()
+        b.etLocationPick.setText("Paddington")
+        shown(b.rvAutoCompletePlaces, "Paddington Station")
+        b.etLocationPick.setText("Nowhere Lane")
+        waitUntil { screen(pick).none { it.contains("Paddington") } }
     }
 
     @Test
