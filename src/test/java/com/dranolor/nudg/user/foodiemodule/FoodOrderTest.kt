@@ -108,6 +108,16 @@ class FoodOrderTest : AppTest() {
         return cart as FragmentActivity
     }
 
+    /** Spice Route's menu with one Chana Masala added, and the cart screen opened from it. */
+    private fun chanaMasalaInTheCart(): Pair<Activity, FragmentActivity> {
+        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
+        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
+        waitUntil { shows(menu, "1 in cart | £ 7.00") }
+        val cart = cartOf(menu)
+        waitUntil { shows(cart, "Chana Masala") }
+        return menu to cart
+    }
+
     /** The screen [from] started for a result (taken off both of its started lists), started. */
     private fun forResult(from: Activity): Pair<ShadowActivity.IntentForResult, Activity> {
         var request: ShadowActivity.IntentForResult? = null
@@ -198,11 +208,7 @@ class FoodOrderTest : AppTest() {
     @Test
     fun theMenuActsOnTheCartAsTheCartScreenLeftIt() {
         signIn("7400000108")
-        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
-        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
-        waitUntil { shows(menu, "1 in cart | £ 7.00") }
-        val cart = cartOf(menu)
-        waitUntil { shows(cart, "Chana Masala") }
+        val (menu, cart) = chanaMasalaInTheCart()
         tap(cart, "Chana Masala", R.id.itemcount_add_btn)
         waitUntil { shows(cart, "Items £ 14.00") }
         // The toolbar's back arrows close the cart, and then the menu.
@@ -220,11 +226,7 @@ class FoodOrderTest : AppTest() {
     @Test
     fun plusOnACartRowAtZeroGoesToTheServer() {
         signIn("7400000141")
-        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
-        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
-        waitUntil { shows(menu, "1 in cart | £ 7.00") }
-        val cart = cartOf(menu)
-        waitUntil { shows(cart, "Chana Masala") }
+        val cart = chanaMasalaInTheCart().second
         // Taken out of the cart on another device: minus here finds it gone, and its row stays at 0.
         val lines = okhttp3.Request.Builder().url(backend.url() + "api/v1/user/order/cart").header("Authorization", "Bearer ${backend.tokenFor(userId)}").build()
         val line = okhttp3.OkHttpClient().newCall(lines).execute().use { Regex("\"carts\":\\[\\{\"id\":(\\d+)").find(it.body!!.string())!!.groupValues[1] }
@@ -324,11 +326,7 @@ class FoodOrderTest : AppTest() {
     fun aSavedCardTheBankDeclinesPlacesNoOrder() {
         signIn("7400000110")
         post("user/card", """{"token":"tok-food-1","last_four":"1111","scheme":"Visa"}""")
-        val menu = menuOf(foodFromHome(), "Spice Route", "Chana Masala")
-        tap(menu, "Chana Masala", R.id.itemcount_add_btn)
-        waitUntil { shows(menu, "1 in cart | £ 7.00") }
-        val cart = cartOf(menu)
-        waitUntil { shows(cart, "Chana Masala") }
+        val cart = chanaMasalaInTheCart().second
         tap(cart.findViewById<View>(R.id.takeaway_rb))
         tap(cart.findViewById<View>(R.id.change_payment_cart_tv))
         val (request, cards) = forResult(cart)
