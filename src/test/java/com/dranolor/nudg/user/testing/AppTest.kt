@@ -217,6 +217,14 @@ abstract class AppTest {
         shadowOf(GlobalContext.get().get<Geocoder>()).setFromLocation(listOf(Address(Locale.UK).apply { setAddressLine(0, line); postalCode = postcode }))
     }
 
+    /** Waits until [from] starts [cls] for a result (others started so are passed over). */
+    fun askedFor(from: Activity, cls: Class<*>): ShadowActivity.IntentForResult {
+        var asked: ShadowActivity.IntentForResult? = null
+        waitUntil { asked = shadowOf(from).nextStartedActivityForResult; asked?.intent?.component?.className == cls.name }
+        while (shadowOf(from).nextStartedActivity != null) Unit // the same, from the list of all starts
+        return asked!!
+    }
+
     /**
      * On the address pick [screen] opens: types [dropOff] (and [pickup] when given, else the pickup stays), chooses
      * the first place suggested for each, and hands them back to [screen].

@@ -121,13 +121,12 @@ class AccountJobsTest : AppTest() {
         edits[0].setText("Gracie")
         profile.findViewById<EditText>(R.id.phoneEditText).setText("7911123621")
         tap(profile.findViewById<View>(R.id.save_editprofile_btn))
-        var asked: IntentForResult? = null
-        waitUntil { asked = shadowOf(profile).nextStartedActivityForResult; asked?.intent?.component?.className == VerifyOTPActivity::class.java.name }
-        val verify = start(asked!!.intent)
+        val asked = askedFor(profile, VerifyOTPActivity::class.java)
+        val verify = start(asked.intent)
         verify.findViewById<Pinview>(R.id.pvOTP).value = backend.otp("44", "7911123621")
         tap(verify.findViewById<View>(R.id.signinBtn))
         waitUntil { verify.isFinishing }
-        shadowOf(profile).receiveResult(asked!!.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        shadowOf(profile).receiveResult(asked.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your profile was updated." }
         assertEquals("Gracie Hopper", session.userName)
     }

@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
 
 /** Accounts made or mended from the sign-in screens: the full sign-up form, a forgotten password, sign-up after a phone code. */
@@ -56,14 +55,6 @@ class SignUpJobsTest : AppTest() {
     private fun pickFromDialog(index: Int) {
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(index))
-    }
-
-    /** Waits until [from] starts [cls] for a result (others started so are passed over). */
-    private fun askedFor(from: Activity, cls: Class<*>): IntentForResult {
-        var asked: IntentForResult? = null
-        waitUntil { asked = shadowOf(from).nextStartedActivityForResult; asked?.intent?.component?.className == cls.name }
-        while (shadowOf(from).nextStartedActivity != null) Unit // the same, from the list of all starts
-        return asked!!
     }
 
     /** Taps [field], picks [city] in the city list it opens and hands the choice back to [from]. */

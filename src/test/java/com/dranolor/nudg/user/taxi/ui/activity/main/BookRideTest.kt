@@ -106,9 +106,7 @@ class BookRideTest : AppTest() {
         val home = home("7917200612")
         tap(home.findViewById<View>(R.id.TvWhereTo))
         val screen = follow(home) as TaxiMainActivity
-        var asked: ShadowActivity.IntentForResult? = null
-        waitUntil { asked = shadowOf(screen).nextStartedActivityForResult; asked?.intent?.component?.className == LocationPickActivity::class.java.name }
-        val pick = start(asked!!.intent) as LocationPickActivity
+        val pick = start(askedFor(screen, LocationPickActivity::class.java).intent) as LocationPickActivity
         val b = pick.mActivityLocationPickBinding
         b.etLocationPick.requestFocus()
         b.etLocationPick.setText("Paddington")
