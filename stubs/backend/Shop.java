@@ -207,14 +207,17 @@ final class Shop {
             if (mode.equals("WALLET")) {
                 if (r.user.wallet < pay) throw new Http(422, "Your wallet balance is too low.");
                 r.user.wallet = round2(r.user.wallet - pay);
-            } else if (mode.equals("CARD")) b.money.charge(r.user, pay);
+            } else if (mode.equals("CARD")) {
+                if (r.user.cards.stream().noneMatch(x -> r.s("card_token").equals(x.get("card_token")))) throw new Http(422, "Choose a card.");
+                b.money.charge(r.user, pay);
+            }
             Map<String, Object> addr = r.user.addresses.stream().filter(a -> num(a.get("id")) == r.i("user_address_id", r.i("address_id", 0)))
                     .findFirst().orElse(null);
             if (addr == null && !r.flag("takeaway")) throw new Http(422, "Choose a delivery address.");
             int id = nextOrder++;
             Map<String, Object> o = m("id", id, "user_id", r.user.id, "store_order_invoice_id", "ORD" + (2000 + id), "store_id", c.get("store_id"),
                     "store", shopView(restaurant(num(c.get("store_id"))), 0, 0), "status", "ORDERED", "payment_mode", mode,
-                    "paid", mode.equals("CASH") ? 0 : 1, "items", new ArrayList<>(items), "invoice", c, "delivery", addr,
+                    "paid", mode.equals("CASH") ? 0 : 1, "card_token", mode.equals("CARD") ? r.s("card_token") : null, "items", new ArrayList<>(items), "invoice", c, "delivery", addr,
                     "order_type", r.flag("takeaway") ? "TAKEAWAY" : "DELIVERY", "note", r.s("description"), "rating", 0,
                     "created_at", ts(now()));
             if (mode.equals("WALLET")) b.money.tx(r.user, -pay, "ORDER", "Order " + o.get("store_order_invoice_id"));

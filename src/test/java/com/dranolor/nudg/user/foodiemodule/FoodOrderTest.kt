@@ -323,21 +323,28 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun aSavedCardTheBankDeclinesPlacesNoOrder() {
+    fun aSavedCardTheBankDeclinesPlacesNoOrderAndOnceApprovedTheCardPickedIsCharged() {
         signIn("7400000110")
         post("user/card", """{"token":"tok-food-1","last_four":"1111","scheme":"Visa"}""")
+        post("user/card", """{"token":"tok-food-2","last_four":"2222","scheme":"Visa"}""")
         val cart = chanaMasalaInTheCart().second
         tap(cart.findViewById<View>(R.id.takeaway_rb))
         tap(cart.findViewById<View>(R.id.change_payment_cart_tv))
         val (request, cards) = forResult(cart)
         assertTrue(cards is ActivityCardList)
-        waitUntil { find(cards.window.decorView, "**** **** **** 1111") != null }
-        tap(cards, "**** **** **** 1111", com.dranolor.nudg.user.app.R.id.drag_view)
+        waitUntil { find(cards.window.decorView, "**** **** **** 2222") != null }
+        tap(cards, "**** **** **** 2222", com.dranolor.nudg.user.app.R.id.drag_view)
         shadowOf(cart).receiveResult(request.intent, shadowOf(cards).resultCode, shadowOf(cards).resultIntent)
-        waitUntil { shows(cart, "•••• 1111") }
+        waitUntil { shows(cart, "•••• 2222") }
         tap(cart.findViewById<View>(R.id.placeOrderBtn))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your card was declined." }
         assertEquals(0, backend.latestOrder(userId))
+        backend.approveCardPayments(true)
+        try {
+            tap(cart.findViewById<View>(R.id.placeOrderBtn))
+            assertTrue(follow(cart) is OrderDetailActivity)
+        } finally { backend.approveCardPayments(false) }
+        assertEquals("tok-food-2", backend.order(backend.latestOrder(userId))["card_token"])
     }
 
     @Test

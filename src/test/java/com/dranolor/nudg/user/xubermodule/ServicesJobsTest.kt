@@ -35,6 +35,7 @@ import com.google.android.libraries.places.api.model.Place
 import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,8 +92,8 @@ class ServicesJobsTest : AppTest() {
         return next!!
     }
 
-    /** Picks "Tower Bridge" on the location screen that [from] has started for its result. */
-    private fun pickTowerBridge(from: Activity) {
+    /** "Tower Bridge" picked, not yet done, on the location screen that [from] has started for its result. */
+    private fun towerBridgePicked(from: Activity): Pair<ShadowActivity.IntentForResult, ServiceLocationPickActivity> {
         val forResult = startedForResult(from)
         val pick = start(forResult.intent) as ServiceLocationPickActivity
         pick.mBinding.etLocationPick.setText("Tower")
@@ -100,6 +101,12 @@ class ServicesJobsTest : AppTest() {
         assertTrue(screen(pick).contains("Tower Bridge"))
         tap(pick.mBinding.rvAutoCompletePlaces.getChildAt(0))
         waitUntil { pick.mBinding.rvAutoCompletePlaces.childCount == 0 }
+        return forResult to pick
+    }
+
+    /** Picks "Tower Bridge" on the location screen that [from] has started for its result. */
+    private fun pickTowerBridge(from: Activity) {
+        val (forResult, pick) = towerBridgePicked(from)
         tap(pick.mBinding.btnDone)
         assertTrue(pick.isFinishing)
         shadowOf(from).receiveResult(forResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
@@ -169,6 +176,15 @@ class ServicesJobsTest : AppTest() {
         passStarted(select)
         tap(select.mBinding.goTxt)
         assertEquals(null, shadowOf(select).nextStartedActivity)
+
+        // A picked place whose text is then changed is no longer the choice.
+        tap(select.mBinding.locLt)
+        val pick = towerBridgePicked(select).second
+        pick.mBinding.etLocationPick.setText("Baker Street")
+        ShadowToast.reset()
+        tap(pick.mBinding.btnDone)
+        assertFalse(pick.isFinishing)
+        assertEquals("Choose where the service is needed.", ShadowToast.getTextOfLatestToast())
 
         val providers = providersAtTowerBridge(select)
         assertEquals(51.5055, select.mBooking.latitude, 1e-6)

@@ -43,6 +43,8 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
     private val walletViewModel: WalletViewModel by viewModel()
     /** The saved address the order goes to. */
     private var addressId: Int? = null
+    /** The saved card the order is charged to, when paid by card. */
+    private var cardToken: String? = null
     private lateinit var pickAddress: ActivityResultLauncher<Intent>
     private lateinit var pickCard: ActivityResultLauncher<Intent>
 
@@ -72,7 +74,10 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         }
         pickCard = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data
-            if (result.resultCode == Activity.RESULT_OK && data?.getStringExtra("payment_type") != null) onCardPicked(this, data.getStringExtra("last_four"))
+            if (result.resultCode == Activity.RESULT_OK && data?.getStringExtra("payment_type") != null) {
+                cardToken = data.getStringExtra("card_token")
+                onCardPicked(this, data.getStringExtra("last_four"))
+            }
         }
         mBinding.changePaymentCartTv.setOnClickListener {
             pickCard.launch(Intent(this, ActivityCardList::class.java).putExtra("activity_result_flag", "1"))
@@ -92,7 +97,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
 
     /** The place-order button: checks the order out as chosen on the page. */
     override fun goToOrderPage() {
-        mViewModel.checkout(paymentMode, takeaway, addressId)
+        mViewModel.checkout(paymentMode, takeaway, addressId, if (paymentMode == Constant.PaymentMode.CARD) cardToken else null)
     }
 
     companion object {

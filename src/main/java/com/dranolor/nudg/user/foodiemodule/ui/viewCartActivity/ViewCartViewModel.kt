@@ -56,12 +56,13 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
         compositeDisposable.add(mRepository.applyPromoCode(this, orderToken(), params))
     }
 
-    /** Places the order: [paymentMode] CASH, CARD or WALLET; [takeaway] or delivery to [addressId]. */
-    fun checkout(paymentMode: String, takeaway: Boolean, addressId: Int?) {
+    /** Places the order: [paymentMode] CASH, CARD or WALLET; [takeaway] or delivery to [addressId]; a card payment is charged to the saved card [cardToken]. */
+    fun checkout(paymentMode: String, takeaway: Boolean, addressId: Int?, cardToken: String?) {
         val params = HashMap<String, Any>()
         params["payment_mode"] = paymentMode
         params["takeaway"] = if (takeaway) 1 else 0
         addressId?.let { params["user_address_id"] = it }
+        cardToken?.let { params["card_token"] = it }
         params["description"] = orderNote.value ?: ""
         loadingProgress.value = true
         compositeDisposable.add(mRepository.checkout(this, orderToken(), params))

@@ -68,8 +68,9 @@ class ServiceLocationPickActivity : BaseActivity<ActivityServiceLocationPickBind
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // The picked place's own address is shown, not searched again.
+                // The picked place's own address is shown, not searched again; other text unpicks it.
                 if (s?.toString() == picked?.first) return
+                picked = null
                 search(s?.toString().orEmpty())
             }
         })
